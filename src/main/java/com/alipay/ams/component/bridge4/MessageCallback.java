@@ -1,0 +1,8 @@
+package com.alipay.ams.component.bridge4;
+
+public interface MessageCallback {
+    /**
+     * message is the event's data object serialised as JSON, "{}" when absent.
+     */
+    void onMessage(String message);
+}

@@ -1,0 +1,8 @@
+package com.alipay.ams.component.callback;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Callback2<T> {
+    void callback(T t);
+}

@@ -1,0 +1,15 @@
+package com.alipay.ams.component.callback2;
+
+import com.alipay.ams.component.session2.LoadOptions;
+import com.alipay.ams.component.session2.NavigationRequest;
+
+/**
+ * Callback for page load-state changes and load errors.
+ */
+public interface WebPageListener {
+
+    void onLoadStateChanged(LoadOptions loadOptions);
+
+    void onLoadError(NavigationRequest request);
+
+}

@@ -1,0 +1,21 @@
+package com.alipay.ams.component.config;
+
+import com.alipay.ams.component.sdk.AMSBaseConfiguration;
+import com.alipay.ams.component.util.UrlUtils2;
+
+public class SimpleResource2 extends UrlComponent {
+
+    public String url;
+    
+    public SimpleResource2(AMSBaseConfiguration param, String url) {
+        super(param);
+        this.url = url;
+    }
+    
+    @Override
+    public String getResourceUrl() {
+        return UrlUtils2.appendQueryParams(this.url, this.params);
+    }
+
+
+}

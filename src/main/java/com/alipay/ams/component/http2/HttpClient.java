@@ -1,0 +1,14 @@
+package com.alipay.ams.component.http2;
+
+public interface HttpClient {
+    /**
+     * Implementations read the request from the chain and may throw any exception.
+     */
+    HttpResponse2 execute(Chain chain) throws Exception;
+
+    interface Chain {
+        HttpResponse2 proceed(HttpRequest request) throws Exception;
+
+        HttpRequest getRequest();
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.ams.component.http2;
+
+/**
+ * Both fields are public and may stay null, in which case toString prints "null".
+ */
+public class HttpException2 extends Exception {
+    public String errorCode;
+    public String errorMessage;
+
+    @Override
+    public String toString() {
+        return "HttpException{" +
+                "errorCode='" + errorCode + '\'' +
+                ", errorMessage='" + errorMessage + '\'' +
+                '}';
+    }
+}

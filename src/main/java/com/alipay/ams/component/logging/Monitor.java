@@ -1,0 +1,70 @@
+package com.alipay.ams.component.logging;
+
+import com.alipay.plus.webview.kit.log.AlipayLog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * <pre>
+ * 使用方式：Monitor.dispatchEvent(logEvent)
+ *
+ * 事件日志分发类，按事件分组查找已注册的处理器；
+ * 分组未注册处理器时，由默认处理器处理。
+ * </pre>
+ */
+public class Monitor {
+
+    public static Handler2 defaultHandler = new Handler2() {
+
+        @Override
+        public void logEvent(LogEvent logEvent) {
+
+            // Writes the event only at verbose level. The group and level are ignored.
+            AlipayLog.v("AlipayMonitor","logEvent#" + "behaviour: eventName = " + logEvent.eventName + ", extParams = " + logEvent.params);
+        }
+    };
+
+    public static Map<String, Monitor.Handler2> handlers = new HashMap<String, Monitor.Handler2>();
+
+    public static void setDefaultHandler(Handler2 handler) {
+        defaultHandler = handler;
+    }
+
+    /**
+     * Keys are matched against LogEvent.group. Registering the same key again replaces the earlier
+     * handler.
+     */
+    public static void registerHandler(String expId, Handler2 handler) {
+        handlers.put(expId, handler);
+    }
+
+    public static void unregisterHandler(String expId) {
+        handlers.remove(expId);
+    }
+
+    /**
+     * A group without a handler falls back to defaultHandler. If setDefaultHandler(null) was
+     * called, the event is dropped with only a warning.
+     */
+    public static void dispatchEvent(LogEvent logEvent) {
+        Monitor.Handler2 toff = handlers.get(logEvent.group);
+        if (toff == null) {
+            toff = defaultHandler;
+        }
+        if (toff == null) {
+            AlipayLog.w("AlipayMonitor","Cannot find IMonitor implementation. Please setIMonitor.");
+            return;
+        }
+        toff.logEvent(logEvent);
+    }
+
+    /**
+     * Receives dispatched log events.
+     */
+    public interface Handler2 {
+
+        void logEvent(LogEvent logEvent);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.alipay.ams.component.payment;
+
+import com.alipay.ams.component.response.JsonResponse;
+import com.alipay.ams.component.http2.HttpResponse2;
+
+import org.json.JSONObject;
+
+public class PaymentDataAction extends JsonResponse {
+
+    public PaymentDataAction(HttpResponse2 response) {
+        super(response);
+    }
+
+    /**
+     * Returns null only when actionForm is missing. A missing paymentData yields optString's
+     * default instead.
+     */
+    public String getPaymentData() {
+        JSONObject actionForm = this.getResultJson().optJSONObject("actionForm");
+        if (null != actionForm) {
+            return actionForm.optString("paymentData");
+        }
+        return null;
+    }
+
+
+}

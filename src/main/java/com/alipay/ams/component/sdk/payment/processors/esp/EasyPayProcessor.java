@@ -1,0 +1,224 @@
+package com.alipay.ams.component.sdk.payment.processors.esp;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.alipay.ams.component.bizflow.BizFlowService;
+import com.alipay.ams.component.bus2.BusManagerService;
+import com.alipay.ams.component.callback2.WebPageListener;
+import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.core.ComponentRegistry;
+import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.PerformanceReportService;
+import com.alipay.ams.component.core.RemoteConfigService;
+import com.alipay.ams.component.display.DisplayEventDispatcher;
+import com.alipay.ams.component.bridge4.EventCenter;
+import com.alipay.ams.component.bridge4.MessageCallback;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
+import com.alipay.ams.component.logging.LogEvent;
+import com.alipay.ams.component.logging.Reporter;
+import com.alipay.ams.component.popup.PopupOrientation;
+import com.alipay.ams.component.popup.PopupWindowConfig;
+import com.alipay.ams.component.request.RequestService;
+import com.alipay.ams.component.sdk.AMSBaseConfiguration;
+import com.alipay.ams.component.sdk.payment.optimize.PreloadHelper;
+import com.alipay.ams.component.session.PaymentSession;
+import com.alipay.ams.component.session2.NavigationRequest;
+import com.alipay.ams.component.session2.PageSession;
+import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.util.CommonUtils2;
+import com.alipay.ams.component.webbridge.MultiCallbackMerger;
+import com.alipay.ams.component.webbridge.RequestInfoBuilder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Same merged-task pattern as the other processors, but with the task keys "actionQueryTask" and
+ * "submitPayTask". The submit task reports straight to the merger, and flowInfo is a field filled
+ * in by startBizFlow.
+ */
+public class EasyPayProcessor implements BizFlowService {
+    public static final String TAG = "EasyPayProcessor";
+    public String componentId;
+    public PerformanceReportService performanceTimer;
+
+    public Context context;
+
+    public PageSession paymentCallback;
+
+    public RequestContext paymentComponent;
+
+    public ContainerService flowTracker;
+
+    public EventCenter eventCenter;
+
+    public PaymentChannelRequestFlowInfo flowInfo;
+
+    public LogService2 renderDataSource;
+
+    public RequestService requestService;
+
+    /**
+     * Reads the flowInfo field, so it must run after buildFlowInfo. The keys added here must match
+     * the lookups in onAllComplete.
+     */
+    public final void runPaymentTasks() {
+        ArrayList<String> taskList = new ArrayList<>();
+        final boolean needQueryTask = ESPProcessorUtil.isNeedQueryTask(paymentComponent);
+        if (needQueryTask) {
+            taskList.add("actionQueryTask");
+        }
+        taskList.add("submitPayTask");
+        taskList.add("waitWebLaunchTask");
+
+        final MultiCallbackMerger merger = new MultiCallbackMerger(componentId, taskList, new MultiCallbackMerger.MergeCallback() {
+            @Override
+            public void onAllComplete(HashMap<String, Object> resultHashMap) {
+                if (resultHashMap != null) {
+                    final ESPProcessorUtil.ActionQueryResult actionQueryResult = needQueryTask ? (ESPProcessorUtil.ActionQueryResult)resultHashMap.get("actionQueryTask") : null;
+                    final ESPProcessorUtil.SubmitResult submitPayResult = (ESPProcessorUtil.SubmitResult)resultHashMap.get("submitPayTask");
+                    renderComponent(actionQueryResult, submitPayResult);
+                }
+            }
+            @Override
+            public void onTasksHasError(Throwable e) {
+                ESPProcessorUtil.SubmitResult submitPayResult = new ESPProcessorUtil.SubmitResult(new JSONObject(), true);
+                ESPProcessorUtil.ActionQueryResult actionQueryResult = new ESPProcessorUtil.ActionQueryResult(new JSONObject());
+                renderComponent(actionQueryResult, submitPayResult);
+            }
+        });
+        if(needQueryTask) {
+            ESPProcessorUtil.executeActionQueryTask(context, paymentComponent, "actionQueryTask", merger, flowInfo);
+        }
+        ESPProcessorUtil.executeSubmitPayTask(context, paymentComponent, componentId, flowInfo, "submitPayTask", merger);
+        eventCenter.addSubscriber("onLaunch", new MessageCallback() {
+            @Override
+            public void onMessage(String data) {
+                merger.putResult("waitWebLaunchTask", true);
+            }
+        });
+    }
+
+
+    /**
+     * componentId is not assigned here.
+     */
+    @Override
+    public void init(Context context, AMSBaseConfiguration infoProvider, String clientId, PageSession paymentCallback) {
+        this.context = context;
+        //先拿容器
+        ComponentRegistry componentRegistry = ComponentRegistry.getOrCreate(clientId);
+        this.paymentCallback = paymentCallback;
+        BusManagerService eventBusService = componentRegistry.getComponent(BusManagerService.TAG, BusManagerService.class);
+        flowTracker = componentRegistry.getComponent(ContainerService.SERVICE_NAME, ContainerService.class);
+        renderDataSource = componentRegistry.getComponent(LogService2.TAG, LogService2.class);
+        RemoteConfigService remoteConfigService = componentRegistry.getComponent(RemoteConfigService.TAG, RemoteConfigService.class);
+        eventCenter = componentRegistry.getComponent("EventCenter", EventCenter.class);
+        SecurityService securityService = componentRegistry.getComponent(SecurityService.TAG, SecurityService.class);
+
+        flowTracker = componentRegistry.getComponent(ContainerService.SERVICE_NAME, ContainerService.class);
+        requestService = componentRegistry.getComponent("RequestService", RequestService.class);
+        RemoteConfigService rcs = componentRegistry.getComponent(RemoteConfigService.TAG, RemoteConfigService.class);
+        performanceTimer = componentRegistry.getComponent(PerformanceReportService.TAG, PerformanceReportService.class);
+        // Preload setup and SDK init run only if the "EASY_PAY" preload has not already been
+        // called.
+        if (!PreloadHelper.hasCalledPreload("EASY_PAY")) {
+            flowTracker.checkPreloadTask();
+            requestService.initSdk();
+        }
+    }
+
+    /**
+     * 代表真正开始了
+     */
+    @Override
+    public void startBizFlow(Context context, RequestContext paymentComponent, PageSession infoProvider, WebPageListener renderCallback) {
+        this.paymentComponent = paymentComponent;
+        PaymentSession paymentSession = paymentComponent.getRequest();
+
+        // Pre-authorized sessions skip the card-first redirect.
+        final boolean actionQuery = paymentSession.isPreAuthorized();
+
+        ESPProcessorUtil.reportCreateComponentEvent(paymentComponent, "");
+        // For a card-first session that is not pre-authorized, this redirects to the fast SDK
+        // target and returns. No flowInfo is built, no task runs and no render is sent.
+        if (paymentSession.isCardFirst() && !actionQuery) {
+            NavigationRequest.UrlTarget urlTarget = ESPProcessorUtil.buildFastSdkPayloadFromSession(paymentSession);
+            renderCallback.onLoadStateChanged(new NavigationRequest(NavigationRequest.NavigationType.REDIRECT, urlTarget));
+            return;
+        }
+
+        flowTracker.getInstanceId(paymentSession);
+        // flowInfo must be built before runPaymentTasks, which reads the field.
+        flowInfo = buildFlowInfo(paymentComponent.getRequest());
+        // The URL and render request are built before the tasks start, and the request is sent
+        // only after they are running.
+        NavigationRequest navigationRequest = buildRenderRequest(getPaymentUrl(context));
+        runPaymentTasks();
+        renderCallback.onLoadStateChanged(navigationRequest);
+    }
+
+    /**
+     * Always a RENDER request. windowGravity is 1 for "LANDSCAPE_CENTER", 2 for other values, and
+     * left at the default when the configuration is null.
+     */
+    public final NavigationRequest buildRenderRequest(String url) {
+        NavigationRequest.ComponentTarget componentTarget = new NavigationRequest.ComponentTarget();
+        componentTarget.component = new PopupWindowConfig((Activity) context, url);
+        if (paymentComponent.getConfiguration() != null) {
+            if ("LANDSCAPE_CENTER".equals(paymentComponent.getConfiguration().getOption("windowGravity"))) {
+                PopupWindowConfig popupWindowConfig = (PopupWindowConfig) componentTarget.component;
+                popupWindowConfig.windowGravity = 1;
+            } else {
+                PopupWindowConfig popupWindowConfig = (PopupWindowConfig) componentTarget.component;
+                popupWindowConfig.windowGravity = 2;
+            }
+        }
+        componentTarget.component.orientation = CommonUtils2.isLandscape(context) ? PopupOrientation.LANDSCAPE_HALF : PopupOrientation.PORTRAIT;
+        return new NavigationRequest(NavigationRequest.NavigationType.RENDER, componentTarget);
+    }
+
+
+    /**
+     * Exceptions are reported rather than rethrown, and no renderComponent event goes out if the
+     * data fails to build.
+     */
+    public final void renderComponent (ESPProcessorUtil.ActionQueryResult actionQueryResult, ESPProcessorUtil.SubmitResult submitPayResult) {
+        try {
+            final JSONObject renderData = ESPProcessorUtil.buildCommonRenderData(context, paymentComponent, submitPayResult, actionQueryResult, renderDataSource.copyExtras());
+            performanceTimer.addTimestamp("sdk_render_component");
+            eventCenter.sendEvent("renderComponent", renderData.toString());
+            eventCenter.sendEvent("android-sdk-performance", performanceTimer.getPerformanceInfo());
+            LogEvent.create(componentId, "a3753.b101271.c388189.d512354")
+                    .put("processor", (Object) "EasyPayProcessor")
+                    .sendBehaviorLog();
+            DisplayEventDispatcher.getInstance().addListener(flowTracker.orientationListener);
+        } catch (Exception e) {
+            Reporter.reportExceptionWithBiz(componentId, "EasyPayProcessor", e);
+        }
+    }
+
+
+    public final String getPaymentUrl(Context context) {
+        return RequestInfoBuilder.buildRequestInfo(context, paymentComponent, paymentCallback);
+    }
+
+    /**
+     * The flag is read from paymentComponent, while the security check uses the session argument.
+     * Pre-authorized gives true; not pre-authorized and session ready gives false; neither gives
+     * true.
+     */
+    public final PaymentChannelRequestFlowInfo buildFlowInfo(PaymentSession paymentSession) {
+        PaymentChannelRequestFlowInfo flowInfo = new PaymentChannelRequestFlowInfo();
+        if (!paymentComponent.getRequest().isPreAuthorized()) {
+            flowInfo.canSubmitPayFromSdk = !paymentComponent.getRequest().isSessionReady();
+        } else {
+            flowInfo.canSubmitPayFromSdk = true;
+        }
+        ESPProcessorUtil.checkSecuritySdkFlow(flowInfo, paymentSession);
+        return flowInfo;
+    }
+}

@@ -1,0 +1,31 @@
+package com.alipay.ams.component.session2;
+
+import com.alipay.ams.component.constant.PaymentMethod2;
+
+/**
+ * resource and cacheKey are final, so the constructor is the only place they are assigned.
+ */
+public class PageSession {
+
+    public final PaymentMethod2 resource;
+    public final String cacheKey;
+
+    public PageSession(
+            PaymentMethod2 resource,
+            String cacheKey,
+            String tplType,
+            int installment
+    ) {
+        this.resource = resource;
+        this.cacheKey = cacheKey;
+    }
+
+    public PaymentMethod2 getResource() {
+        return resource;
+    }
+
+    public void setCacheKey(String key) {
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.alipay.ams.component.subscriber2;
+
+import com.alipay.plus.webview.bridge.bus.BusSubscriber;
+
+/**
+ * App Loading Dialog
+ */
+public abstract class LoadingSubscriber extends BusSubscriber {
+
+    /**
+     * Subclasses must handle both actions in their own onMessage.
+     */
+    @Override
+    public String[] actionNames() {
+        return new String[] {
+                "showLoading",
+                "dismissLoading"
+        };
+    }
+
+}

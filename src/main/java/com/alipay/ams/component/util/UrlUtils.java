@@ -1,0 +1,124 @@
+package com.alipay.ams.component.util;
+
+import android.text.TextUtils;
+
+import com.alipay.ams.component.json.JsonParser2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Checkout 配置工具类
+ *
+ * 按商户 mid 和最低 SDK 版本从 checkout 列表中选取配置项。
+ */
+public class UrlUtils {
+
+    /**
+     * Getting a checkout item
+     * @param checkouts checkout 列表
+     * @param mid 商户 mid
+     * @return 匹配的配置项，没有时为null
+     */
+    public static JSONObject getCheckoutItem(JSONArray checkouts,String mid) throws Exception {
+        // A null or empty list gives null, which getUrl and getDoubleFa turn into "".
+        if (checkouts==null || checkouts.length()==0){
+            return null;
+        }
+        List<JSONObject> list = sortByMinSdkVersion(checkouts);
+        JSONObject result = findCheckoutItem(list,mid);
+        return result;
+    }
+
+    public static String getUrl(JSONArray checkouts, String mid) throws Exception {
+        JSONObject item = getCheckoutItem(checkouts,mid);
+        if (item!=null){
+            return item.optString("url");
+        }else {
+            return "";
+        }
+    }
+
+    public static String getDoubleFa(JSONArray checkouts, String mid) throws Exception {
+        JSONObject item = getCheckoutItem(checkouts,mid);
+        if (item!=null){
+            return item.optString("doubleFa");
+        }else {
+            return "";
+        }
+    }
+
+    public static List<JSONObject> sortByMinSdkVersion(JSONArray checkouts) {
+        List<JSONObject> items = new ArrayList<>();
+        for (int i=0;i<checkouts.length();i++){
+            items.add(checkouts.optJSONObject(i));
+        }
+        // The arguments are swapped on purpose, so items sort by descending minSDKVersion and the
+        // highest minimum comes first.
+        Collections.sort(items, new Comparator<JSONObject>() {
+            @Override
+            public int compare(JSONObject o1, JSONObject o2) {
+                String minSDKVersion = o1.optString("minSDKVersion");
+                String minSDKVersion2 = o2.optString("minSDKVersion");
+                return VersionComparator2.compare(minSDKVersion2,minSDKVersion);
+            }
+        });
+        return items;
+    }
+
+    /**
+     * Two passes over the sorted list. First, the first item whose mids list contains mid;
+     * otherwise, the first item with no mids. Items excluded by isLessThanDefaultVersion are
+     * skipped in both passes. Parse errors are rethrown wrapped.
+     */
+    public static JSONObject findCheckoutItem(List<JSONObject> list, String mid) throws Exception {
+        try {
+            for (JSONObject item : list) {
+                if (isLessThanDefaultVersion(item)) {
+                    continue;
+                }
+                if (!item.isNull("mids")) {
+                    String[] mids =  JsonParser2.parse(item.optString("mids"), String[].class);
+                    for (String itemMid : mids) {
+                        // Empty entries never match, so a null or empty mid can only get a
+                        // catch-all item.
+                        if (!TextUtils.isEmpty(itemMid) && itemMid.equals(mid)) {
+                            return item;
+                        }
+                    }
+                }
+            }
+
+            for (JSONObject item : list) {
+                if (isLessThanDefaultVersion(item)) {
+                    continue;
+                }
+                if (item.isNull("mids")) {
+                    return item;
+                }
+            }
+        } catch (Exception ex) {
+            throw new Exception("getCheckoutJSONItem.getWebVersion error", ex);
+        }
+        return null;
+    }
+
+    /**
+     * True when the item's minSDKVersion is above defaultRange. An empty minSDKVersion never
+     * excludes the item.
+     */
+    public static boolean isLessThanDefaultVersion(JSONObject item){
+        String minSDKVersion = item.optString("minSDKVersion");
+        if (!TextUtils.isEmpty(minSDKVersion)
+                && VersionComparator2.isLessThan(VersionComparator2.defaultRange,minSDKVersion)) {
+            return true;
+        }else {
+            return false;
+        }
+    }
+}

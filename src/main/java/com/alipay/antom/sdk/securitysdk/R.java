@@ -1,0 +1,6 @@
+package com.alipay.antom.sdk.securitysdk;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,215 @@
+package com.alipay.plus.webview.kit.log;
+
+import com.ft.sdk.garble.utils.TrackLog;
+
+/**
+ * Log for alipay plus h5 component.
+ */
+public final class AlipayLog {
+    // default printer, replaceable through setImplement
+    private static LogPrinter sLogPrinter = new DefaultLogPrinter();
+
+    /**
+     * Messages below this level are dropped, so the default INFO drops VERBOSE and DEBUG.
+     */
+    private static LogLevel2 sLogLevel = LogLevel2.INFO;
+
+    /**
+     * Returns 0 when the level is filtered out, otherwise whatever the printer returns.
+     */
+    public static int d(String tag, String msg) {
+        if (isInvalidLevel(LogLevel2.DEBUG)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.DEBUG, tag, msg);
+        }
+    }
+
+    @Deprecated
+    public static int e(String tag, String msg) {
+        if (isInvalidLevel(LogLevel2.ERROR)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.ERROR, tag, msg);
+        }
+    }
+
+    public static int i(String tag, String msg) {
+        if (isInvalidLevel(LogLevel2.INFO)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.INFO, tag, msg);
+        }
+    }
+
+    /**
+     * True means the message is suppressed because its level is below the threshold. With ALL (0)
+     * as the threshold, every level passes.
+     */
+    private static boolean isInvalidLevel(LogLevel2 level) {
+        return level.level < sLogLevel.level;
+    }
+
+    /**
+     * A null printer is ignored and the current one stays in place.
+     */
+    public static void setImplement(LogPrinter logPrinter) {
+        if (logPrinter == null) {
+            return;
+        }
+        AlipayLog.sLogPrinter = logPrinter;
+    }
+
+    /**
+     * Must not be null, because the next log call reads its level field and would throw
+     * NullPointerException.
+     */
+    public static void setLogLevel(LogLevel2 logLevel) {
+        AlipayLog.sLogLevel = logLevel;
+    }
+
+    public static int v(String tag, String msg) {
+        if (isInvalidLevel(LogLevel2.VERBOSE)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.VERBOSE, tag, msg);
+        }
+    }
+
+    public static int w(String tag, String msg) {
+        if (isInvalidLevel(LogLevel2.WARN)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.WARN, tag, msg);
+        }
+    }
+
+    public static int d(String tag, String msg, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.DEBUG)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.DEBUG, tag, msg, throwable);
+        }
+    }
+
+    @Deprecated
+    public static int e(String tag, String msg, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.ERROR)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.ERROR, tag, msg, throwable);
+        }
+    }
+
+    public static int i(String tag, String msg, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.INFO)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.INFO, tag, msg, throwable);
+        }
+    }
+
+    public static int v(String tag, String msg, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.VERBOSE)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.VERBOSE, tag, msg, throwable);
+        }
+    }
+
+    public static int w(String tag, String msg, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.WARN)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.WARN, tag, msg, throwable);
+        }
+    }
+
+    /**
+     * Sends a null message, which DefaultLogPrinter turns into the throwable-only WARN call.
+     */
+    public static int w(String tag, Throwable throwable) {
+        if (isInvalidLevel(LogLevel2.WARN)) {
+            return 0;
+        } else {
+            return sLogPrinter.print(LogLevel2.WARN, tag, null, throwable);
+        }
+    }
+
+    /**
+     * A higher level is more severe. A message passes when its level is at least the threshold's.
+     */
+    public enum LogLevel2 {
+        ALL(0),
+        VERBOSE(1),
+        DEBUG(2),
+        INFO(3),
+        WARN(4),
+        ERROR(5),
+        NONE(0);
+
+        public final int level;
+
+        LogLevel2(int level) {
+            this.level = level;
+        }
+    }
+
+    /**
+     * Printer that receives the log calls.
+     */
+    public interface LogPrinter {
+        int print(LogLevel2 logLevel2, String tag, String msg);
+        int print(LogLevel2 logLevel2, String tag, String msg, Throwable throwable);
+    }
+
+    /**
+     * The default LogPrinter, backed by TrackLog.
+     */
+    public static class DefaultLogPrinter implements LogPrinter {
+
+        @Override
+        public int print(LogLevel2 logLevel2, String tag, String msg) {
+            switch (logLevel2) {
+                case VERBOSE:
+                    return TrackLog.v(tag, msg);
+                case DEBUG:
+                    return TrackLog.d(tag, msg);
+                case INFO:
+                    return TrackLog.i(tag, msg);
+                case WARN:
+                    return TrackLog.w(tag, msg);
+                case ERROR:
+                    return TrackLog.e(tag, msg);
+                // Reached for ALL and NONE, which are logged as INFO.
+                default:
+                    return TrackLog.i(tag, msg);
+            }
+        }
+
+        @Override
+        public int print(LogLevel2 logLevel2, String tag, String msg, Throwable throwable) {
+            switch (logLevel2) {
+                case VERBOSE:
+                    return TrackLog.v(tag, msg, throwable);
+                case DEBUG:
+                    return TrackLog.d(tag, msg, throwable);
+                case INFO:
+                    return TrackLog.i(tag, msg, throwable);
+                case WARN:
+                    // Only the WARN branch checks for a null message, which comes from w(tag,
+                    // throwable).
+                    if (msg == null) {
+                        return TrackLog.w(tag, throwable);
+                    }
+                    return TrackLog.w(tag, msg, throwable);
+                case ERROR:
+                    return TrackLog.e(tag, msg, throwable);
+                // ALL and NONE fall back to INFO, as in the three-argument print.
+                default:
+                    return TrackLog.i(tag, msg, throwable);
+            }
+        }
+    }
+
+}

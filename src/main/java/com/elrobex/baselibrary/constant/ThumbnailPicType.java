@@ -1,0 +1,37 @@
+package com.elrobex.baselibrary.constant;
+
+/**
+ * Thumbnail size codes, named by pixel size.
+ */
+
+public class ThumbnailPicType {
+
+    /**
+     * Only TYPE_NORMAL is a word; the other codes run n0 to n10 from the largest square size down,
+     * then two non-square sizes.
+     */
+    public static final String TYPE_NORMAL = "normal";
+
+    public static final String TYPE_800_800 = "n0";
+
+    public static final String TYPE_400_400 = "n1";
+
+    public static final String TYPE_300_300 = "n2";
+
+    public static final String TYPE_250_250 = "n3";
+
+    public static final String TYPE_200_200 = "n4";
+
+    public static final String TYPE_150_150 = "n5";
+
+    public static final String TYPE_100_100 = "n6";
+
+    public static final String TYPE_50_50 = "n7";
+
+    public static final String TYPE_25_25 = "n8";
+
+    public static final String TYPE_320_240 = "n9";
+
+    public static final String TYPE_240_320 = "n10";
+
+}

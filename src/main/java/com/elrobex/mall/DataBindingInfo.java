@@ -1,0 +1,7 @@
+package com.elrobex.mall;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,4 @@
+package com.elrobex.mall.payments;
+
+public class PaypalUtil  {
+}

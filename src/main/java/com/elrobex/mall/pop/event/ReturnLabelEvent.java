@@ -1,0 +1,6 @@
+package com.elrobex.mall.pop.event;
+
+/**
+ * Carries no fields; the class type alone is the message.
+ */
+public class ReturnLabelEvent {}

@@ -1,0 +1,6 @@
+package com.elrobex.mall.utils;
+
+/**
+ * Empty class with no fields, methods or supertype.
+ */
+public class MyGlideModule {}

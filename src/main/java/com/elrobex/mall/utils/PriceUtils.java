@@ -1,0 +1,7 @@
+package com.elrobex.mall.utils;
+
+/**
+ * Has no members yet.
+ */
+public class PriceUtils {
+}

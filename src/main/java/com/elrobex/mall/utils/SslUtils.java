@@ -1,0 +1,4 @@
+package com.elrobex.mall.utils;
+
+public class SslUtils {
+}

@@ -1,0 +1,6 @@
+package com.elrobex.network;
+
+public final class R {
+
+    private R() { }
+}

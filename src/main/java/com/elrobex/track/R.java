@@ -1,0 +1,5 @@
+package com.elrobex.track;
+
+public final class R {
+    private R() {}
+}
