@@ -143,7 +143,7 @@ public class CartRepository extends Repository {
             command.setExtendInsuranceCode(extendInsuranceCode);
         }
         if (crtFrom != null) {
-            int cndFrom = crtFrom.getValue();
+            String cndFrom = crtFrom.getValue();
             command.setCdpInfo(new CartCommand.CdpInfo(cndFrom));
         }
 

@@ -967,7 +967,7 @@ public class UserRepository extends MessageRepository {
         // The assets file is read and parsed inside create(), so nothing is read until
         // subscription. A null parse result reaches subscribers as an error, because RxJava 2 does
         // not accept null items.
-        return Observable.create(emitter -> {
+        return Observable.<List<PopLangSiteListBean>>create(emitter -> {
             List<PopLangSiteListBean> list = GsonUtil.fromJson(LocalRepository.getInstance().getFromAssets("sites.json"),
                     new TypeToken<List<PopLangSiteListBean>>() {
                     }.getType());
