@@ -38,7 +38,7 @@ public class ViewAdapter {
         // The diff path runs only when both lists are non-empty and the new one is strictly
         // longer; otherwise the whole list replaces the data. E.g. old [a,b] and new [b,c,d]: a is
         // removed, then c and d are appended.
-        List<T> oldList = ((BaseBinderAdapter) recyclerView.getAdapter()).getData();
+        List<T> oldList = (List<T>) ((BaseBinderAdapter) recyclerView.getAdapter()).getData();
         if (oldList != null && !oldList.isEmpty() && !list.isEmpty() && list.size() > oldList.size()) {
             List<T> removeList = new ArrayList<>(oldList);
             // removeAll matches by equals, not identity.

@@ -1,0 +1,21 @@
+// Stand-in for Firebase Performance's FirebasePerfOkHttpClient (firebase-perf is not served by the
+// registry). Its build plugin routes OkHttp calls through here to time them; this one records
+// nothing and makes the call.
+package com.google.firebase.perf.network;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class FirebasePerfOkHttpClient {
+
+    public static Response execute(Call call) throws IOException {
+        return call.execute();
+    }
+
+    public static void enqueue(Call call, Callback callback) {
+        call.enqueue(callback);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Tencent TPNS's com.tencent.android.tpush.XGPushShowedResult (TPNS is not served by the registry):
+// the fields of one push event as the receiver reads them. No push service runs in this build, so
+// none is delivered.
+package com.tencent.android.tpush;
+
+public class XGPushShowedResult {
+    long actionType;
+    String title;
+    String content;
+    String activityName;
+    String customContent;
+    String token;
+
+    public long getActionType() {
+        return actionType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public String getCustomContent() {
+        return customContent;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public String toString() {
+        return "XGPushShowedResult{actionType=" + actionType + ", title=" + title + ", content=" + content
+                + ", activityName=" + activityName + ", customContent=" + customContent + "}";
+    }
+}

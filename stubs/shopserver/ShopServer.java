@@ -1,0 +1,104 @@
+// Stand-in for the app's shop backend, which can't be had here. It speaks the protocol of
+// com.elrobex.network.base.RetrofitManager/APIService on 127.0.0.1 and answers from the data file
+// catalogue.json and the state it keeps in memory.
+package shopserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The server: one context "/" on 127.0.0.1. Paths under /img/ are placeholder images; all others
+ * go through the router. Start it with {@link #start(int)}, or from the command line with the
+ * port as the only argument (default 8080).
+ */
+public final class ShopServer {
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final Store store;
+    private final Router router;
+
+    private ShopServer(int port) throws IOException {
+        store = new Store(Catalogue.load());
+        router = new Router();
+        SiteApi.register(router, store);
+        HomeApi.register(router, store);
+        UserApi.register(router, store);
+        WishlistApi.register(router, store);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        pool = Executors.newFixedThreadPool(8);
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        ShopServer server = start(port);
+        System.out.println("Shop stand-in server on http://127.0.0.1:" + server.port() + "/ (port " + server.port() + ")");
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 picks a free port. */
+    public static ShopServer start(int port) throws IOException {
+        return new ShopServer(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The address to store as the app's base_url setting (with the trailing slash it needs). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getRawPath();
+            if (path.startsWith("/img/")) {
+                byte[] png = Images.png(path, ex.getRequestURI().getRawQuery());
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                send(ex, 200, png);
+                return;
+            }
+            Req req = Req.of(ex);
+            Reply reply = router.dispatch(req, store);
+            reply.headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
+            ex.getResponseHeaders().set("Content-Type", reply.contentType);
+            send(ex, reply.status, reply.bodyText(req).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+            byte[] text = Reply.fail(500, String.valueOf(e)).bodyText(null).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+            send(ex, 500, text);
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] bytes) throws IOException {
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+}
