@@ -61,32 +61,6 @@ final class Catalogue {
         return null;
     }
 
-    /**
-     * A product as the app's ProductBean reads it, for one site: the data-file fields plus the
-     * derived image, link and price fields.
-     */
-    JsonObject productView(JsonObject p, String siteId) {
-        JsonObject o = p.deepCopy();
-        String sin = p.get("sin").getAsString();
-        String colour = o.has("colour") ? o.remove("colour").getAsString() : "bdbdbd";
-        o.addProperty("siteid", Integer.parseInt(siteId));
-        o.addProperty("icon", "img/" + colour + "/" + sin + ".png");
-        o.addProperty("secondImage", "img/" + colour + "/" + sin + "-2.png");
-        JsonArray images = new JsonArray();
-        for (int i = 1; i <= 3; i++) {
-            JsonObject img = new JsonObject();
-            img.addProperty("url", "img/" + colour + "/" + sin + "-" + i + ".png");
-            img.addProperty("pri", i);
-            img.addProperty("sin", sin);
-            img.addProperty("siteid", Integer.parseInt(siteId));
-            images.add(img);
-        }
-        o.add("productImages", images);
-        if (!o.has("appPrice")) o.addProperty("appPrice", o.get("price").getAsInt());
-        o.addProperty("itemUrl", "/item/" + o.get("urlkey").getAsString() + "~" + sin + ".html");
-        return o;
-    }
-
     /** A CMS element by id, searched through the whole tree. */
     JsonObject cmsElement(int id) {
         return findElement(object("cms").getAsJsonArray("elements"), id);

@@ -28,8 +28,6 @@ final class Reply {
     JsonObject errorMap;
     final Map<String, String> headers = new LinkedHashMap<>();
     String contentType = "application/json;charset=UTF-8";
-    /** A body sent as is, without the envelope (third-party hosts, downloads). */
-    String raw;
 
     private Reply(int code, String msg, JsonElement data) {
         this.code = code;
@@ -52,20 +50,12 @@ final class Reply {
         return fail(401, "Please log in");
     }
 
-    static Reply raw(String text, String contentType) {
-        Reply r = new Reply(200, "", JsonNull.INSTANCE);
-        r.raw = text;
-        r.contentType = contentType;
-        return r;
-    }
-
     Reply header(String name, String value) {
         headers.put(name, value);
         return this;
     }
 
     String bodyText(Req req) {
-        if (raw != null) return raw;
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);

@@ -161,12 +161,6 @@ final class Req {
         return s == null || s.isEmpty() ? "100" : s;
     }
 
-    String lang() {
-        String s = param("_lang");
-        if (s == null || s.isEmpty()) s = header("lang");
-        return s == null || s.isEmpty() ? "en" : s;
-    }
-
     /** http://host:port/ as the app reached this server; image paths are made absolute with it. */
     String baseUrl() {
         String host = header("Host");

@@ -114,10 +114,6 @@ public final class Store {
         return issueToken(u);
     }
 
-    synchronized void logout(String deviceId) {
-        sessions.remove(deviceId);
-    }
-
     private String issueToken(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.uid);

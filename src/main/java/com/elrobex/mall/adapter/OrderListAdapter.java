@@ -68,7 +68,7 @@ public class OrderListAdapter extends BaseAdapter<OrderListBean.ItemsBean, Order
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position) {
+    public void bindItem(ViewHolder holder, int position) {
         OrderListBean.ItemsBean bean = getItem(position);
         holder.mTvDate.setText(CommonUtils.formatDatetime(bean.getCreated_at()));
         holder.mTvStatus.setText(CommonUtils.getText(mContext, bean.getStatus(), "user_site"));

@@ -36,7 +36,7 @@ public class PointsAdapter extends BaseAdapter<PointListBean.ItemsBean, PointsAd
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, int position) {
+    public void bindItem(ViewHolder holder, int position) {
         PointListBean.ItemsBean bean = getItem(position);
         // The order id is prefixed with "#", e.g. 1001 shows as "#1001".
         ViewHolder.getNoView(holder).setText(String.format("#%s", bean.getOrder_id()));

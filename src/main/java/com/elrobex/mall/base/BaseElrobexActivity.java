@@ -74,6 +74,18 @@ public abstract class BaseElrobexActivity<P extends BasePresenterImpl> extends B
     }
 
     @Override
+    public int getLayoutId() {
+        return getLayoutId2();
+    }
+
+    /**
+     * The screen's layout; screens override this one (a few override getLayoutId directly).
+     */
+    public int getLayoutId2() {
+        return 0;
+    }
+
+    @Override
     public void dismissDialog() {
 
     }

@@ -162,13 +162,13 @@ public class AppOnlyActivityBindingImpl extends AppOnlyActivityBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivBanner, viewModelCurrentActivityBanner, 0, 0, 0);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivBanner, viewModelCurrentActivityBanner, 0, 0, 0, false, 0, 0);
         }
         // Runs only on a full refresh, at construction or after invalidateAll(), not on view model
         // or data changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.ViewAdapter.strikebottomFlag(this.tvRules, true);
+            com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.tvRules, true);
         }
     }
 }

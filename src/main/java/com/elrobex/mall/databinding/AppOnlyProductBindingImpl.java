@@ -388,7 +388,7 @@ public class AppOnlyProductBindingImpl extends AppOnlyProductBinding {
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivImage, viewModelImg, 0, 0, 0);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivImage, viewModelImg, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

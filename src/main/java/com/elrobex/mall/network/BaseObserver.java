@@ -31,7 +31,7 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseResponse<
     public static final int ACK_CODE = 200;
     public static final String NACK_CODE = "NACK";
     public static final int CODE_40002 = 40002;
-    public BaseView view;
+    private BaseView view;
     public BaseRxManager rxManager;
     /**
      * When true, onFinally leaves the progress indicator alone.

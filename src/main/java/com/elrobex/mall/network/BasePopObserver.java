@@ -33,7 +33,7 @@ public abstract class BasePopObserver<T> extends DisposableObserver<BasePopRespo
     public static final int ACK_CODE = 200;
     public static final String NACK_CODE = "NACK";
     public static final int CODE_40002 = 40002;
-    public BaseView view;
+    private BaseView view;
     public BaseRxManager rxManager;
 
     public BasePopObserver(BaseView view, BaseRxManager rxManager) {

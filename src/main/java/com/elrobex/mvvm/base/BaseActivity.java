@@ -11,7 +11,6 @@ import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,7 +38,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Map;
 
 /**
  * Base of the data-binding pages: inflates the layout given by initContentView, binds the view
@@ -58,8 +56,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     private boolean hideKeyboard = true;
     /**
-     * When true (set before initView runs), the soft keyboard is hidden as soon as the focus
-     * moves from an EditText to a view that is not one.
+     * When true (it can be changed up to the end of initView), the soft keyboard is hidden as soon
+     * as the focus moves from an EditText to a view that is not one.
      */
     private boolean enableFocusHidekeyboard = true;
     /**
@@ -77,6 +75,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         initViewDataBinding(savedInstanceState);
         registorUIChangeLiveDataCallBack();
         initView();
+        initFocusHideKeyboard();
         initData();
         initViewObservable();
     }
@@ -234,6 +233,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         startActivity(intent);
     }
 
+    public void startActivityForResult(Class<?> clz, Bundle bundle, int requestCode) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, requestCode);
+    }
+
     public Context getContext() {
         return this;
     }
@@ -247,7 +254,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
-     * Takes effect when called before BaseActivity.initView.
+     * Takes effect when called before initView has returned.
      */
     public void setEnableFocusHidekeyboard(boolean enable) {
         this.enableFocusHidekeyboard = enable;
@@ -280,6 +287,17 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             }
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    private void initFocusHideKeyboard() {
+        if (!enableFocusHidekeyboard) {
+            return;
+        }
+        getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+            if (oldFocus instanceof EditText && !(newFocus instanceof EditText)) {
+                hideInputMethod(this, oldFocus);
+            }
+        });
     }
 
     private static boolean isTouchInView(View view, MotionEvent ev) {
@@ -333,13 +351,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initView() {
-        if (enableFocusHidekeyboard) {
-            getWindow().getDecorView().getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
-                if (oldFocus instanceof EditText && !(newFocus instanceof EditText)) {
-                    hideInputMethod(this, oldFocus);
-                }
-            });
-        }
     }
 
     public void initData() {

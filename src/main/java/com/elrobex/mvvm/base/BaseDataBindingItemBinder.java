@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.chad.library.adapter.base.binder.QuickDataBindingItemBinder;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Item binder of a BinderAdapter: inflates layoutResId with data binding, gives the binding the
@@ -16,7 +17,8 @@ import com.chad.library.adapter.base.binder.QuickDataBindingItemBinder;
  * variable bindingVariable. Subclasses hook holder set-up into onItemViewHolderCreated and
  * per-item work into convert.
  */
-public class BaseDataBindingItemBinder<T, DB extends ViewDataBinding> extends QuickDataBindingItemBinder<T, DB> {
+public class BaseDataBindingItemBinder<T, DB extends ViewDataBinding>
+        extends BaseItemBinder<T, BaseDataBindingItemBinder.BinderDataBindingHolder<DB>> {
     private final LifecycleOwner lifecycleOwner;
     private final int bindingVariable;
     private final int layoutResId;
@@ -29,15 +31,10 @@ public class BaseDataBindingItemBinder<T, DB extends ViewDataBinding> extends Qu
 
     @NonNull
     @Override
-    public DB onCreateDataBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent, int viewType) {
-        return DataBindingUtil.inflate(layoutInflater, layoutResId, parent, false);
-    }
-
-    @NonNull
-    @Override
     public BinderDataBindingHolder<DB> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BinderDataBindingHolder<DB> holder = super.onCreateViewHolder(parent, viewType);
-        holder.getDataBinding().setLifecycleOwner(lifecycleOwner);
+        DB binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId, parent, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        BinderDataBindingHolder<DB> holder = new BinderDataBindingHolder<>(binding);
         onItemViewHolderCreated(holder, viewType);
         return holder;
     }
@@ -53,5 +50,21 @@ public class BaseDataBindingItemBinder<T, DB extends ViewDataBinding> extends Qu
         DB binding = holder.getDataBinding();
         binding.setVariable(bindingVariable, data);
         binding.executePendingBindings();
+    }
+
+    /**
+     * View holder that keeps the data binding of its row.
+     */
+    public static class BinderDataBindingHolder<DB extends ViewDataBinding> extends BaseViewHolder {
+        private final DB dataBinding;
+
+        public BinderDataBindingHolder(@NonNull DB dataBinding) {
+            super(dataBinding.getRoot());
+            this.dataBinding = dataBinding;
+        }
+
+        public DB getDataBinding() {
+            return dataBinding;
+        }
     }
 }

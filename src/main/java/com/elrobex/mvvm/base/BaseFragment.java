@@ -83,15 +83,15 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         // The view model is made once per fragment; a recreated view binds the same one again.
         if (viewModel == null) {
             viewModel = initViewModel();
-        }
-        if (viewModel == null) {
-            viewModel = (VM) new ViewModelProvider(this, new BaseActivity.ModelFactory()).get(getViewModelClass());
+            if (viewModel == null) {
+                viewModel = (VM) new ViewModelProvider(this, new BaseActivity.ModelFactory()).get(getViewModelClass());
+            }
+            // The view model follows the fragment's lifecycle (onCreate ... onDestroy).
+            getLifecycle().addObserver(viewModel);
+            viewModel.injectLifecycleProvider(this);
         }
         binding.setVariable(viewModelId, viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().removeObserver(viewModel);
-        getLifecycle().addObserver(viewModel);
-        viewModel.injectLifecycleProvider(this);
     }
 
     private Class<? extends BaseViewModel> getViewModelClass() {

@@ -203,6 +203,15 @@ public class BaseViewModel<M extends BaseModel> extends ViewModel implements Lif
     }
 
     /**
+     * Starts the given intent as it is.
+     */
+    public void startActivity(Intent intent) {
+        Map<String, Object> params = new HashMap<>();
+        params.put(ParameterField.INTENT, intent);
+        getUC().getStartActivityEvent().postValue(params);
+    }
+
+    /**
      * Starts clz with a shared-element transition on the views named transitionName whose tag is
      * transitionId.
      */
@@ -215,12 +224,26 @@ public class BaseViewModel<M extends BaseModel> extends ViewModel implements Lif
     }
 
     public void startActivityForResult(Class<?> clz, Bundle bundle, int requestCode) {
+        startActivityForResult(clz, bundle, requestCode, null, null);
+    }
+
+    /**
+     * transitionName / transitionId (either may be null) name the shared elements of a scene
+     * transition, as for startActivity.
+     */
+    public void startActivityForResult(Class<?> clz, Bundle bundle, int requestCode, String[] transitionName, Integer[] transitionId) {
         Map<String, Object> params = new HashMap<>();
         params.put(ParameterField.CLASS, clz);
         if (bundle != null) {
             params.put(ParameterField.BUNDLE, bundle);
         }
         params.put(ParameterField.REQUESTCODE, requestCode);
+        if (transitionName != null) {
+            params.put(ParameterField.TRANSITION_NAME, transitionName);
+        }
+        if (transitionId != null) {
+            params.put(ParameterField.TRANSITION_ID, transitionId);
+        }
         getUC().getStartActivityForResultEvent().postValue(params);
     }
 

@@ -26,8 +26,8 @@ public class AddressListPresenter extends BasePresenterImpl<AddressListContract.
     public void deleteAddress(String addressId) {
         RetrofitManager.getInstance()
                 .deleteAddress(addressId)
-                .compose(RxSchedulers.<BooleanBean>ioMain())
-                .compose(RxSchedulers.<BooleanBean>applyProgressBar(rxManager, view))
+                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<BooleanBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<BooleanBean> response) {
@@ -48,8 +48,8 @@ public class AddressListPresenter extends BasePresenterImpl<AddressListContract.
     public void getAddressList() {
         RetrofitManager.getInstance()
                 .getAddressList()
-                .compose(RxSchedulers.<Map<String, List<AddressListBean.AddressBean>>>ioMain())
-                .compose(RxSchedulers.<Map<String, List<AddressListBean.AddressBean>>>applyProgressBar(rxManager, view))
+                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<Map<String, List<AddressListBean.AddressBean>>>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<Map<String, List<AddressListBean.AddressBean>>> response) {

@@ -1155,6 +1155,13 @@ public class CartFragment extends BaseElrobexFragment<CartPresenter> implements 
         srl.finishRefresh(false);
     }
 
+    /**
+     * Nothing to undo here: autoApplyCouponFinal, which always follows, hides the loading state.
+     */
+    @Override
+    public void autoApplyCouponFail() {
+    }
+
     @Override
     public void autoApplyCouponSuccess() {
         updateTotal();

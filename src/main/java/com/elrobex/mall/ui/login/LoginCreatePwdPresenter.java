@@ -25,8 +25,8 @@ public class LoginCreatePwdPresenter extends BasePresenterImpl<LoginCreatePwdCon
     public void login(Map<String, Object> params) {
         // params go to the request unchanged. No keys are added here.
         RetrofitManager.getInstance().login(params)
-                .compose(RxSchedulers.<LoginBean>ioMain())
-                .compose(RxSchedulers.<LoginBean>applyProgressBar(rxManager, view))
+                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<LoginBean>(view, rxManager) {
                     @Override
                     public void onBizFailure(String message) {
@@ -51,8 +51,8 @@ public class LoginCreatePwdPresenter extends BasePresenterImpl<LoginCreatePwdCon
         // There is no onBizFailure override here, so a failed registration never calls loginFail.
         // BaseObserver alone handles it.
         RetrofitManager.getInstance().register(registerBean)
-                .compose(RxSchedulers.<LoginBean>ioMain())
-                .compose(RxSchedulers.<LoginBean>applyProgressBar(rxManager, view))
+                .compose(RxSchedulers.ioMain())
+                .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<LoginBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<LoginBean> data) {

@@ -68,7 +68,7 @@ public class LoyaltyActivity extends BaseElrobexActivity<LoyaltyPresenter> imple
 
     @Override
     public void initPresenter() {
-        mPresenter = new LoyaltyPresenter(this, context);
+        presenter = new LoyaltyPresenter(this, context);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class LoyaltyActivity extends BaseElrobexActivity<LoyaltyPresenter> imple
                 }).addItemBinder(LoyaltyLink.class, new QuickItemBinder<LoyaltyLink>() {
                             @Override
                             public void convert(@NotNull BaseViewHolder baseViewHolder, LoyaltyLink loyaltyLink) {
-                                Banner<LoyaltyInfoBean.LoyaltyCenterBean.LoyaltyPieceBean, BannerViewHolder> banner = baseViewHolder.getView(R.id.banner);
+                                Banner<LoyaltyInfoBean.LoyaltyCenterBean.LoyaltyPieceBean, BannerAdapter<LoyaltyInfoBean.LoyaltyCenterBean.LoyaltyPieceBean, BannerViewHolder>> banner = baseViewHolder.getView(R.id.banner);
                                 banner.setAdapter(new BannerAdapter<LoyaltyInfoBean.LoyaltyCenterBean.LoyaltyPieceBean, BannerViewHolder>(loyaltyLink.list) {
                                     @Override
                                     public void onBindView(BannerViewHolder holder, LoyaltyInfoBean.LoyaltyCenterBean.LoyaltyPieceBean data, int position, int size) {
@@ -498,13 +498,13 @@ public class LoyaltyActivity extends BaseElrobexActivity<LoyaltyPresenter> imple
     public void changeInfoSuccess(ChangeInfoEvent event) {
         // Only events of type 2 trigger a refetch. Any other type is ignored.
         if (event.getType() == 2) {
-            mPresenter.getLoyalty();
+            presenter.getLoyalty();
         }
     }
 
     @Override
     public void initData() {
-        mPresenter.getLoyalty();
+        presenter.getLoyalty();
     }
 
     @Override

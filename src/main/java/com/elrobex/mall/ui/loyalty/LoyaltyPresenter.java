@@ -20,7 +20,7 @@ public class LoyaltyPresenter extends BasePresenterImpl<LoyaltyContract.View> im
     @Override
     public void getLoyalty() {
         RetrofitManager.getInstance().getLoyalty()
-                .compose(RxSchedulers.<LoyaltyInfoBean>ioMain())
+                .compose(RxSchedulers.ioMain())
                 .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<LoyaltyInfoBean>(view, rxManager) {
                     // Only success is handled here. Failures are left to BaseObserver.

@@ -236,7 +236,7 @@ public class ProductDetailPresenter extends BasePresenterImpl<ProductDetailContr
         etaRequest.setSiteid(100);
         etaRequest.setPostCode(address);
         etaRequest.setSellersku(productCode);
-        EtaRequest.AfterShipEtaDto afterShipEtaDto = etaRequest.getAfterShipEtaDto();
+        EtaRequest.AfterShipEtaDtoBean afterShipEtaDto = etaRequest.getAfterShipEtaDto();
         afterShipEtaDto.getDestination_address().setCountry("USA");
         afterShipEtaDto.getDestination_address().setPostal_code(address);
 

@@ -39,7 +39,7 @@ public class ProductListPresenter extends BasePresenterImpl<ProductListContract.
 
     @Override
     public void getCartNum() {
-        RetrofitManager.getInstance().getCartCount().compose(RxSchedulers.<BaseResponse<CartCountBean>>ioMain())
+        RetrofitManager.getInstance().getCartCount().compose(RxSchedulers.ioMain())
                 .subscribe(new BaseObserver<CartCountBean>(this.view, this.rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<CartCountBean> baseResponseBaseBean) {

@@ -59,7 +59,7 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
 
     @Override
     public void initPresenter() {
-        mPresenter = new SalesPresenter(this, context);
+        presenter = new SalesPresenter(this, context);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
 
             @Override
             public void toNew(String str) {
-                mPresenter.getNewPageData(str);
+                presenter.getNewPageData(str);
             }
 
             @Override
@@ -187,14 +187,14 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
             Object qty = data.get("qty");
             // Quantity defaults to "1" when the page sends none.
             String cartBody = String.format(getString(R.string.add_cart_body), data.get("sku"), qty == null ? "1" : qty.toString());
-            mPresenter.addCart(cartBody);
+            presenter.addCart(cartBody);
             logAddtoCartEvent(data);
         }
         else if("addBundleToCart".equals(action)) {
             // A bundle is sent as the page's own map in JSON. Each product in cartItem.products is
             // then logged on its own.
             String cartBody = GsonUtil.toJson(data);
-            mPresenter.addCart(cartBody);
+            presenter.addCart(cartBody);
             if (data.containsKey("cartItem")) {
                 Map<String, Object> cartItem = (Map<String, Object>) data.get("cartItem");
                 if (cartItem.containsKey("products")) {
@@ -207,7 +207,7 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
         }
         else if ("addToWishList".equals(action)) {
             String sku = (String) data.get("sku");
-            mPresenter.addWishList(sku);
+            presenter.addWishList(sku);
 
             try {
                 // A missing price counts as 0. A price that cannot be parsed only skips the

@@ -95,7 +95,7 @@ public class SettingActivity extends BaseElrobexActivity<SettingPresenter> imple
 
     @Override
     public void initPresenter() {
-        mPresenter = new SettingPresenter(this, context);
+        presenter = new SettingPresenter(this, context);
     }
 
 
@@ -160,7 +160,7 @@ public class SettingActivity extends BaseElrobexActivity<SettingPresenter> imple
     @Override
     public void initData() {
         //获取站点列表的场合
-        mPresenter.getSiteList();
+        presenter.getSiteList();
     }
 
     @Override
@@ -248,10 +248,10 @@ public class SettingActivity extends BaseElrobexActivity<SettingPresenter> imple
             case R.id.common_red_btn:
                 // Same rule as in updateSite: push unregistering only with both values stored.
                 if(!TextUtils.isEmpty(preferences.getString("user_id"))&&!TextUtils.isEmpty(preferences.getString("user_site"))){
-                    mPresenter.pushLogout(preferences.getString("user_id"),preferences.getString("user_site"));
+                    presenter.pushLogout(preferences.getString("user_id"),preferences.getString("user_site"));
                 }
                 // Leaving the screen happens only in logoutSuccess, once the server confirms.
-                mPresenter.logout();
+                presenter.logout();
                 break;
             default:
                 break;
@@ -316,9 +316,9 @@ public class SettingActivity extends BaseElrobexActivity<SettingPresenter> imple
         // Push unregistering is sent only when both a user id and a site are stored. The main
         // logout always runs.
         if (!TextUtils.isEmpty(preferences.getString("user_id")) && !TextUtils.isEmpty(preferences.getString("user_site"))) {
-            mPresenter.pushLogout(preferences.getString("user_id"), preferences.getString("user_site"));
+            presenter.pushLogout(preferences.getString("user_id"), preferences.getString("user_site"));
         }
-        mPresenter.logout();
+        presenter.logout();
     }
 
 

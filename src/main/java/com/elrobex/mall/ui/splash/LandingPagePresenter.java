@@ -22,7 +22,7 @@ public class LandingPagePresenter extends BasePresenterImpl<LandingPageContract.
     @Override
     public void getLandingPages() {
         // The site code is upper-cased before it is sent as the country.
-        String country = new SharedPreferencesUtil(context).getString("user_site");
+        String country = new SharedPreferencesUtil(mContext).getString("user_site");
 
         RetrofitManager.getInstance("http://m2apppush.shopco.example/").getLandingPageImages(country.toUpperCase()).compose(RxSchedulers.ioMain()).subscribe(new BaseObserver<List<LandingPageImage>>(view, rxManager) {
             @Override

@@ -99,7 +99,7 @@ public class SelectProductDialog extends Dialog {
             // Tapping the SKU that is already selected leaves the dialog open. Any other item
             // closes the dialog before the listener is told. With no listener set, taps do nothing
             // at all.
-            mAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+            mAdapter.setOnItemClickListener((adapter, view, position) -> {
                 ChildProductsBeanX e = mData.get(position);
                 if (onProductSelectListener != null) {
                         // A null mSku means nothing is selected yet, so every item counts as a new

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.utils.StringUtils;
-import com.elrobex.mvvm.utils.ScreenUtil;
+import com.elrobex.baselibrary.utils.ScreenUtil;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

@@ -14,11 +14,11 @@ public class SaleAttrListBean {
 	private boolean highlight;
 
 	/**
-	 * Returns rgb in place of attrName whenever StringUtils.d(rgb) is false. The stored attrName
+	 * Returns rgb in place of attrName whenever StringUtils.isEmpty(rgb) is false. The stored attrName
 	 * is then hidden, and there is no plain getter for it.
 	 */
 	public String getAttrName() {
-        if (!StringUtils.d(rgb)) {
+        if (!StringUtils.isEmpty(rgb)) {
             return rgb;
         } else
 		    return attrName;
@@ -29,9 +29,9 @@ public class SaleAttrListBean {
      * through getAttrValAlias only. attrValName has no other getter.
      */
     public String getAttrValName() {
-        if (!StringUtils.d(attrValAlias)) {
+        if (!StringUtils.isEmpty(attrValAlias)) {
             return attrValAlias;
-        } else if (!StringUtils.d(attrValName)) {
+        } else if (!StringUtils.isEmpty(attrValName)) {
             return attrValName;
         } else
             return "";

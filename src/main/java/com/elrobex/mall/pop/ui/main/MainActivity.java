@@ -935,8 +935,9 @@ public class MainActivity extends BasePopActivity<PopActivityMainBinding, MainVi
             return view;
         }
 
-        public ScrollToTopEvent(WeakReference<View> view, int offset) {
-            this.view = view;
+        @SuppressWarnings("unchecked")
+        public ScrollToTopEvent(WeakReference<? extends View> view, int offset) {
+            this.view = (WeakReference<View>) view;
             this.offset = offset;
         }
     }

@@ -146,23 +146,23 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
     @Override
     public void initView() {
         //设置标题
-        tvProcess1.setText(CommonUtils.getText(context, "Shipping", sp.getString("user_site")));
-        tvProcess2.setText(CommonUtils.getText(context, "Payment", sp.getString("user_site")));
-        tvProcess3.setText(CommonUtils.getText(context, "Confirm", sp.getString("user_site")));
-        commonBarTvTitle.setText(CommonUtils.getText(context, "Checkout", sp.getString("user_site")));
-        tvShippingAddressFun.setText(CommonUtils.getText(context, "add", sp.getString("user_site")));
-        commonRedBtn.setText(CommonUtils.getText(context, "Continue", sp.getString("user_site")));
-        tvBillingAddressFun.setText(CommonUtils.getText(context, "add", sp.getString("user_site")));
-        tvShippingAddress.setText(CommonUtils.getText(context, getResources().getString(R.string.shipping_address), sp.getString("user_site")));
-        tvBillingAddress.setText(CommonUtils.getText(context, getResources().getString(R.string.billing_address), sp.getString("user_site")));
-        tvShippingMethod.setText(CommonUtils.getText(context, "Shipping method", sp.getString("user_site")));
+        tvProcess1.setText(CommonUtils.getText(context, "Shipping", preferences.getString("user_site")));
+        tvProcess2.setText(CommonUtils.getText(context, "Payment", preferences.getString("user_site")));
+        tvProcess3.setText(CommonUtils.getText(context, "Confirm", preferences.getString("user_site")));
+        commonBarTvTitle.setText(CommonUtils.getText(context, "Checkout", preferences.getString("user_site")));
+        tvShippingAddressFun.setText(CommonUtils.getText(context, "add", preferences.getString("user_site")));
+        commonRedBtn.setText(CommonUtils.getText(context, "Continue", preferences.getString("user_site")));
+        tvBillingAddressFun.setText(CommonUtils.getText(context, "add", preferences.getString("user_site")));
+        tvShippingAddress.setText(CommonUtils.getText(context, getResources().getString(R.string.shipping_address), preferences.getString("user_site")));
+        tvBillingAddress.setText(CommonUtils.getText(context, getResources().getString(R.string.billing_address), preferences.getString("user_site")));
+        tvShippingMethod.setText(CommonUtils.getText(context, "Shipping method", preferences.getString("user_site")));
 
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
         // Replaces any "2008-20xx" range in the translated text with one ending at the device's
         // current year.
         tvCopyright.setText(CommonUtils.t("2008-2020 Elrobex LLC. All rights reserved.").replaceFirst("2008-20\\d\\d", "2008-" + year));
 
-        site = sp.getString("user_site");
+        site = preferences.getString("user_site");
         mPageForm = getIntent().getIntExtra("pageForm", 0);
         // pageForm 1 means a single product from the detail page; any other value means a cart,
         // whose JSON must be present.
@@ -269,14 +269,14 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
 
         if (type == 1) {
             this.addressShipBean = address;
-            tvShippingAddressFun.setText(CommonUtils.getText(context, "change", sp.getString("user_site")));
+            tvShippingAddressFun.setText(CommonUtils.getText(context, "change", preferences.getString("user_site")));
             llShipping.setVisibility(View.VISIBLE);
             tvUserName.setText(addressShipBean.getFirstname() + " " + addressShipBean.getLastname());
             tvAddressDetail.setText(userAddress);
             //账单地址和发货地址二合一
             if (addressBillBean == null){
                 this.addressBillBean = address;
-                tvBillingAddressFun.setText(CommonUtils.getText(context, "change", sp.getString("user_site")));
+                tvBillingAddressFun.setText(CommonUtils.getText(context, "change", preferences.getString("user_site")));
                 llBilling.setVisibility(View.VISIBLE);
                 if(!TextUtils.isEmpty(address.getCompany()) && !TextUtils.isEmpty(address.getVat_id())){
                     tvBillingUserName.setText(address.getCompany() +  " " + address.getVat_id());
@@ -287,7 +287,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
             }
         } else {
             this.addressBillBean = address;
-            tvBillingAddressFun.setText(CommonUtils.getText(context, "change", sp.getString("user_site")));
+            tvBillingAddressFun.setText(CommonUtils.getText(context, "change", preferences.getString("user_site")));
             llBilling.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(address.getCompany()) && !TextUtils.isEmpty(address.getVat_id())){
                 tvBillingUserName.setText(address.getCompany() +  " " + address.getVat_id());
@@ -421,7 +421,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                         }
                         //如果pickup的addressShipBean为null 不可选
                         if ("pickup".equals(all.get(position).getMethod_code()) && addressShipBean == null) {
-                            ToastUtils.show(CommonUtils.getText(context, "Please select Shipping address", sp.getString("user_site")), context);
+                            ToastUtils.show(CommonUtils.getText(context, "Please select Shipping address", preferences.getString("user_site")), context);
                             chooseShip = null;
                             return;
                         }
@@ -434,7 +434,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                     if ("pickup".equals(chooseShip.getMethod_code())) {
                         Intent intent = new Intent(CheckAddressActivity.this, PickupActivity.class);
                         intent.putExtra("postCode", addressShipBean.getPostcode());
-                        intent.putExtra("country", sp.getString("user_site"));
+                        intent.putExtra("country", preferences.getString("user_site"));
                         intent.putExtra("addressCountry", addressShipBean.getCountry_id());
                         // The result comes back in onActivityResult under request code 104.
                         startActivityForResult(intent, 104);
@@ -522,7 +522,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
             address.setRegion_id(this.addressShipBean.getRegion_id());
             address.setCity(this.addressShipBean.getCity());
         } else {
-            address.setCountryId(sp.getString("user_site"));
+            address.setCountryId(preferences.getString("user_site"));
             List<SystemOptionsBean.ConfigBean.CountriesBean.AvailableRegionsBean> regions = SystemOptionUtil.getInstance(context).getRegions();
             if (regions != null && regions.size() > 0) {
                 address.setRegion_id(regions.get(0).getId());

@@ -330,6 +330,14 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 	public int lastWindowHeight;
 	public Handler handler = new Handler();
 
+	/**
+	 * payPalInfo is not called from this screen (PayPal REST goes through payAndCreateOrder), so
+	 * this callback has nothing to do.
+	 */
+	@Override
+	public void getPayPalInfoSuc(String payPalHref) {
+	}
+
 	@Override
 	public void initPresenter() {
 		presenter = new CheckPaymentPresenter(this, context);

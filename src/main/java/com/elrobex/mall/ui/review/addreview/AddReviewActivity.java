@@ -38,6 +38,7 @@ import com.dorralor.common.utils.ImageUtil;
 import com.dorralor.common.utils.ScreenUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -89,7 +90,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
 
     @Override
     public void initPresenter() {
-        presenter = new AddReviewPresenter(this,mContext);
+        presenter = new AddReviewPresenter(this,context);
     }
 
     @Override
@@ -104,11 +105,11 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
 
     @Override
     public void initView() {
-        btnSubmit.setText(CommonUtils.getText(mContext,"Submit", "user_site"));
+        btnSubmit.setText(CommonUtils.getText(context,"Submit", "user_site"));
         // Hidden until setUpItems has built the product cards. If the item list is null it returns
         // early, so the button stays invisible.
         btnSubmit.setVisibility(View.INVISIBLE);
-        commonBarTvTitle.setText(CommonUtils.getText(mContext,"Add Review", "user_site"));
+        commonBarTvTitle.setText(CommonUtils.getText(context,"Add Review", "user_site"));
         Intent intent = getIntent();
         String orderItem = intent.getStringExtra("orderItem");
         // A missing extra defaults to 1, which takes the network branch below.
@@ -139,8 +140,8 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
         // With a null list no cards are added and submit stays hidden.
         if (itemList == null)return;
         LayoutInflater from = LayoutInflater.from(this);
-        String currencySymbol = CommonUtils.getCurrencySymbol(mContext);
-        boolean isFront = CommonUtils.isFront(mContext);
+        String currencySymbol = CommonUtils.getCurrencySymbol(context);
+        boolean isFront = CommonUtils.isFront(context);
         for (int i = 0; i < itemList.size(); i++) {
             OrderDetailBean.ItemsBean itemsBean = itemList.get(i);
 
@@ -165,11 +166,11 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             tvTitle.setText(CommonUtils.t("Give Your Grades"));
 
             ImageView ivProduct = itemView.findViewById(R.id.add_review_iv_product);
-            ImageUtil.loadCourseImg(mContext, itemsBean.getProduct_thumb(), ivProduct);
+            ImageUtil.loadCourseImg(context, itemsBean.getProduct_thumb(), ivProduct);
             TextView tvProductName = itemView.findViewById(R.id.add_review_tv_product_name);
             tvProductName.setText(itemsBean.getName());
             TextView tvPrice = itemView.findViewById(R.id.add_review_tv_price);
-            tvPrice.setText(CommonUtils.getPriceStr(mContext, itemsBean.getPrice(), currencySymbol, isFront));
+            tvPrice.setText(CommonUtils.getPriceStr(context, itemsBean.getPrice(), currencySymbol, isFront));
             MyRatingBar myRatingBar = itemView.findViewById(R.id.add_review_rating);
             // Effectively final copy of i, needed by the listeners below.
             int position = i;
@@ -185,7 +186,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             myRatingBar.setIsClickable(true);
 
             TextInputEditText etTitle = itemView.findViewById(R.id.add_review_et_title);
-            etTitle.setHint(CommonUtils.getText(mContext,"Title", "user_site"));
+            etTitle.setHint(CommonUtils.getText(context,"Title", "user_site"));
             etTitle.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -208,7 +209,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
                 }
             });
             TextInputEditText etComment = itemView.findViewById(R.id.add_review_et_comment);
-            etComment.setHint(CommonUtils.getText(mContext,"What do you say?", "user_site"));
+            etComment.setHint(CommonUtils.getText(context,"What do you say?", "user_site"));
             etComment.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -230,7 +231,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             });
             // One adapter per product; its index lines up with mRlvs, mPathLists and
             // mAddReviewBeans.
-            UploadPhotoAdapter photoAdapter = new UploadPhotoAdapter(R.layout.recycler_item_photo_uploaded,mContext);
+            UploadPhotoAdapter photoAdapter = new UploadPhotoAdapter(R.layout.recycler_item_photo_uploaded,context);
             mAdapters.add(photoAdapter);
             photoAdapter.setNewInstance(photoList);
             photoAdapter.addChildClickViewIds(R.id.iv_uploaded, R.id.iv_delete);
@@ -263,7 +264,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
-            params.setMargins(0,ScreenUtil.dp2px(mContext,20f),0,0);
+            params.setMargins(0,ScreenUtil.dp2px(context,20f),0,0);
             itemView.setLayoutParams(params);
             // addView with an index needs at least that many children, so addReviewLl must already
             // hold one child. Cards go after it, in item order.
@@ -280,7 +281,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
         //添加上传图片的footer
         View photoFooter = LayoutInflater.from(AddReviewActivity.this).inflate(R.layout.recycler_item_upload_photo, null);
         TextView tvTitle = photoFooter.findViewById(R.id.tv_add_photo);
-        tvTitle.setText(CommonUtils.getText(mContext,"Add photo", "user_site"));
+        tvTitle.setText(CommonUtils.getText(context,"Add photo", "user_site"));
         photoFooter.setOnClickListener(v -> {
             // The footer sits after the photos, so its position equals the photo count, which is
             // the next free slot.
@@ -289,8 +290,8 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             toSelectPhoto();
 
         });
-        photoFooter.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dp2px(mContext,103f),
-                ScreenUtil.dp2px(mContext,103f)));
+        photoFooter.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dp2px(context,103f),
+                ScreenUtil.dp2px(context,103f)));
         photoAdapter.addFooterView(photoFooter);
     }
 
@@ -340,7 +341,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             }
         }
         if (!canSubmit) {
-            showToast(CommonUtils.getText(mContext,"Please complete","user_site"));
+            showToast(CommonUtils.getText(context,"Please complete","user_site"));
         }else {
             // Must run before the submit call so each bean carries its pic_path.
             handleImagePath();
@@ -377,10 +378,10 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
      * 添加评论退出提示
      */
     private void showDialog() {
-        new MyBottomSheetDialog.Builder(mContext).setTitle(CommonUtils.getText(mContext,"Are you sure you want" +
+        new MyBottomSheetDialog.Builder(context).setTitle(CommonUtils.getText(context,"Are you sure you want" +
                 " to give up writing review?", "user_site"))
-                .setConfirmText(CommonUtils.getText(mContext,"Leave", "user_site"))
-                .setCancelText(CommonUtils.getText(mContext,"Continue to rate", "user_site"))
+                .setConfirmText(CommonUtils.getText(context,"Leave", "user_site"))
+                .setCancelText(CommonUtils.getText(context,"Continue to rate", "user_site"))
                 .setConfirmListener(v -> {
                     finish();
                 })
@@ -436,7 +437,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
         int currentSize = mAdapters.get(mCurrentReviewPos).getData().size();
         int maxNum = 9 - currentSize;
         PictureSelector.create(AddReviewActivity.this)
-                .openGallery(PictureMimeType.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .isCompress(true)
                 .isCamera(true)
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -467,7 +468,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
                             int allPhotoSize = size + result.size();
                             if (allPhotoSize >= 3 && allPhotoSize < 9) {
                                 mRlvs.get(mCurrentReviewPos).smoothScrollBy(
-                                        ScreenUtil.dp2px(mContext, 103f) * (allPhotoSize - 2) + 30, 0);
+                                        ScreenUtil.dp2px(context, 103f) * (allPhotoSize - 2) + 30, 0);
                             }
                         }
                     }
@@ -484,7 +485,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
      */
     private boolean hasPermission() {
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-        return EasyPermissions.hasPermissions(mContext, perms);
+        return EasyPermissions.hasPermissions(context, perms);
     }
 
     @Override
@@ -524,7 +525,7 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
             // Average star value, for example 5 and 4 give 4.5. An empty list leaves 0.
             ratingScore = (float) score / mAddReviewBeans.size();
         }
-        ReviewSuccessActivity.startActivity(mContext,mProductIds,1,ratingScore);
+        ReviewSuccessActivity.startActivity(context,mProductIds,1,ratingScore);
         finish();
     }
 }

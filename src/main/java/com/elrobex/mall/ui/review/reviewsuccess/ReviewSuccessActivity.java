@@ -59,7 +59,7 @@ public class ReviewSuccessActivity extends BaseElrobexActivity<ReviewSuccessPres
 
     @Override
     public void initPresenter() {
-        mPresenter = new ReviewSuccessPresenter(this, context);
+        presenter = new ReviewSuccessPresenter(this, context);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ReviewSuccessActivity extends BaseElrobexActivity<ReviewSuccessPres
         Map<String, String> recommendParam = new HashMap<>();
         // Keeps the product just reviewed out of its own recommendation list.
         recommendParam.put("exclude_products", productId);
-        mPresenter.getRecommend(recommendParam);
+        presenter.getRecommend(recommendParam);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.elrobex.mall.bean;
+
+public class BirthdayBean {
+}

@@ -1,0 +1,53 @@
+package com.elrobex.mall.pop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elrobex.mall.pop.R;
+
+/**
+ * View references of pop_item_ugc_detail.
+ */
+public abstract class PopItemUgcDetailBinding extends ViewDataBinding {
+
+  protected PopItemUgcDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopItemUgcDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopItemUgcDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopItemUgcDetailBinding>inflateInternal(inflater, R.layout.pop_item_ugc_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopItemUgcDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopItemUgcDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopItemUgcDetailBinding>inflateInternal(inflater, R.layout.pop_item_ugc_detail, null, false, component);
+  }
+
+  public static PopItemUgcDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopItemUgcDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopItemUgcDetailBinding)bind(component, view, R.layout.pop_item_ugc_detail);
+  }
+}

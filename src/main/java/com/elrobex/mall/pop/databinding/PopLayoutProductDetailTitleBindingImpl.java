@@ -1,0 +1,123 @@
+package com.elrobex.mall.pop.databinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+/**
+ * Binds pop_layout_product_detail_title. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ */
+public class PopLayoutProductDetailTitleBindingImpl extends PopLayoutProductDetailTitleBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.ll_detail_title, 1);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.txt_title, 2);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  public PopLayoutProductDetailTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private PopLayoutProductDetailTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setAdapter((com.chad.library.adapter.base.BaseBinderAdapter) variable);
+    }
+    else if (52 == variableId) {
+      setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+    }
+    else if (99 == variableId) {
+      setViewModel((com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailTitleModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setAdapter(@Nullable com.chad.library.adapter.base.BaseBinderAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
+    this.mLayoutManager = LayoutManager;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(52);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailTitleModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(99);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.chad.library.adapter.base.BaseBinderAdapter adapter = mAdapter;
+    androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
+    com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailTitleModel viewModel = mViewModel;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

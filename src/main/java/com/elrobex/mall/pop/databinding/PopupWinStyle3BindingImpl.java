@@ -1,0 +1,115 @@
+package com.elrobex.mall.pop.databinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+/**
+ * Binds popup_win_style3. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ */
+public class PopupWinStyle3BindingImpl extends PopupWinStyle3Binding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_close, 1);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_confirm, 2);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.cv_middle, 3);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.layout_content, 4);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.line_center, 5);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.panel_main, 6);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_description, 7);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_all_label, 8);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_all_price, 9);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_you_label, 10);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_you_price, 11);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_title, 12);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  public PopupWinStyle3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private PopupWinStyle3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
+        , (android.widget.Button) bindings[2]
+        , (com.google.android.material.card.MaterialCardView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.view.View) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (99 == variableId) {
+      setViewModel((com.elrobex.network.bean.popup.Popup) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.elrobex.network.bean.popup.Popup ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(99);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.elrobex.network.bean.popup.Popup viewModel = mViewModel;
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
