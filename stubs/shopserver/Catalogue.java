@@ -61,6 +61,54 @@ final class Catalogue {
         return null;
     }
 
+    JsonObject category(int id) {
+        for (JsonElement e : list("categories")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The entries of a top-level array whose "siteid" is the site. */
+    java.util.List<JsonObject> forSite(String name, String siteId) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonElement e : list(name)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("siteid") && o.get("siteid").getAsString().equals(siteId)) out.add(o);
+        }
+        return out;
+    }
+
+    /** The site's delivery terms (fee, free-delivery threshold, post code rules), or null. */
+    JsonObject shipping(String siteId) {
+        java.util.List<JsonObject> l = forSite("shipping", siteId);
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** A claimable coupon by id: one of "coupons", or a site's after-order coupon. */
+    JsonObject coupon(int couponId) {
+        for (JsonElement e : list("coupons")) {
+            if (e.getAsJsonObject().get("couponId").getAsInt() == couponId) return e.getAsJsonObject();
+        }
+        for (JsonElement e : list("sites")) {
+            JsonObject offer = e.getAsJsonObject().getAsJsonObject("afterOrderCoupon");
+            if (offer != null && offer.get("couponId").getAsInt() == couponId) {
+                JsonObject c = offer.deepCopy();
+                c.addProperty("siteid", e.getAsJsonObject().get("id").getAsInt());
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** A promotion code of the site (case-insensitive), or null. */
+    JsonObject promoCode(String siteId, String code) {
+        if (code == null || code.isEmpty()) return null;
+        for (JsonObject c : forSite("promoCodes", siteId)) {
+            if (c.get("code").getAsString().equalsIgnoreCase(code.trim())) return c;
+        }
+        return null;
+    }
+
     /** A CMS element by id, searched through the whole tree. */
     JsonObject cmsElement(int id) {
         return findElement(object("cms").getAsJsonArray("elements"), id);

@@ -50,6 +50,14 @@ final class Router {
         });
     }
 
+    /** A GET that only reports, recorded like {@link #report}. */
+    void reportGet(String path, Store store, Object answer) {
+        get(path, req -> {
+            store.record(req);
+            return answer;
+        });
+    }
+
     private void add(String method, String path, Handler h) {
         // A fixed query in the annotation ("...?channel=Android", "getCode?") is not part of the path.
         int q = path.indexOf('?');

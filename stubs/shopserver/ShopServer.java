@@ -33,6 +33,13 @@ public final class ShopServer {
         HomeApi.register(router, store);
         UserApi.register(router, store);
         WishlistApi.register(router, store);
+        ProductApi.register(router, store);
+        CartApi.register(router, store);
+        AddressApi.register(router, store);
+        OrderApi.register(router, store);
+        ReturnsApi.register(router, store);
+        LoyaltyApi.register(router, store);
+        ReportApi.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8);
         http.setExecutor(pool);

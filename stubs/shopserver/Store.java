@@ -11,9 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -36,6 +38,12 @@ public final class Store {
         boolean isSmsSubscribe;
         boolean hasPwd = true;
         int usergroupid = 1;
+        String mobile;
+        String mobileRegion;
+        boolean register;
+        /** Member club: joined (status 1) or not, and when it last changed. */
+        boolean clubMember;
+        String clubChanged;
         final List<String> arrivalNoticeList = new ArrayList<>();
 
         User(int uid) {
@@ -67,6 +75,17 @@ public final class Store {
     final Map<String, List<JsonObject>> coupons = new HashMap<>();
     /** owner -> return requests. */
     final Map<String, List<JsonObject>> returns = new HashMap<>();
+    /** saleOrderId -> sale order (with its "owner"), in creation order. */
+    final Map<String, JsonObject> saleOrders = new LinkedHashMap<>();
+    /** owner -> the promotion code and cash coupon the cart last carried ("" = none). */
+    final Map<String, String> cartCodes = new HashMap<>();
+    final Map<String, String> cartCoupons = new HashMap<>();
+    /** sin -> stock left, once it differs from the catalogue's stockQty. */
+    private final Map<String, Integer> stock = new HashMap<>();
+    /** email (lower case) -> the verification code last sent to it {code, purpose, sent, verified}. */
+    private final Map<String, JsonObject> emailCodes = new HashMap<>();
+    /** Contact-us form submissions, oldest first. */
+    final List<JsonObject> contactMessages = new ArrayList<>();
     /** What the report-only endpoints received, oldest first. */
     private final List<JsonObject> reports = new ArrayList<>();
 
@@ -106,12 +125,123 @@ public final class Store {
         return email == null ? null : usersByEmail.get(email.toLowerCase());
     }
 
-    /** Logs the user in on the device and returns a new token. */
+    /**
+     * Logs the user in on the device and returns a new token. What the device gathered as a
+     * guest (cart lines, wishlist) moves to the user.
+     */
     public synchronized String login(String deviceId, String email) {
         User u = findUser(email);
         if (u == null) return null;
         sessions.put(deviceId, u.uid);
+        mergeGuest("d:" + deviceId, "u:" + u.uid);
         return issueToken(u);
+    }
+
+    private void mergeGuest(String guest, String owner) {
+        List<JsonObject> lines = carts.remove(guest);
+        if (lines != null) {
+            List<JsonObject> mine = carts.computeIfAbsent(owner, k -> new ArrayList<>());
+            for (JsonObject l : lines) {
+                JsonObject same = null;
+                for (JsonObject m : mine) {
+                    if (m.get("sin").getAsString().equals(l.get("sin").getAsString())
+                            && m.get("promotionId").getAsString().equals(l.get("promotionId").getAsString())) same = m;
+                }
+                if (same != null) {
+                    same.addProperty("qty", same.get("qty").getAsInt() + l.get("qty").getAsInt());
+                } else {
+                    mine.add(l);
+                }
+            }
+        }
+        List<JsonObject> wishes = wishlists.remove(guest);
+        if (wishes != null) {
+            List<String> have = wishSins(owner);
+            for (JsonObject w : wishes) {
+                if (!have.contains(w.get("sin").getAsString())) wishlists.computeIfAbsent(owner, k -> new ArrayList<>()).add(w);
+            }
+        }
+    }
+
+    /** Ends the request's login: its token stops working and its device is logged out. */
+    synchronized void logout(Req req) {
+        String token = req.header("Authorization");
+        if (token != null) tokens.remove(token.startsWith("Bearer ") ? token.substring(7) : token);
+        sessions.remove(req.deviceId());
+    }
+
+    synchronized User userByUid(int uid) {
+        return usersByUid.get(uid);
+    }
+
+    // ---- e-mail verification codes ----
+
+    /** Issues a new six-digit code for the address and purpose, replacing any earlier one. */
+    synchronized String issueCode(String email, String purpose) {
+        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+        JsonObject c = new JsonObject();
+        c.addProperty("code", code);
+        c.addProperty("purpose", purpose);
+        c.addProperty("sent", System.currentTimeMillis());
+        c.addProperty("verified", false);
+        emailCodes.put(email.toLowerCase(), c);
+        return code;
+    }
+
+    /** True when code is the one last issued to the address for the purpose, within 10 minutes. */
+    synchronized boolean checkCode(String email, String purpose, String code) {
+        JsonObject c = email == null ? null : emailCodes.get(email.toLowerCase());
+        if (c == null || code == null || !c.get("purpose").getAsString().equals(purpose)
+                || System.currentTimeMillis() - c.get("sent").getAsLong() > CODE_EXPIRE_SECONDS * 1000L
+                || !c.get("code").getAsString().equals(code.trim())) return false;
+        c.addProperty("verified", true);
+        return true;
+    }
+
+    static final int CODE_INTERVAL_SECONDS = 60;
+    static final int CODE_EXPIRE_SECONDS = 600;
+
+    /** For tests: the verification code last sent to an address (as if read from the mail), or null. */
+    public synchronized String verificationCode(String email) {
+        JsonObject c = email == null ? null : emailCodes.get(email.toLowerCase());
+        return c == null ? null : c.get("code").getAsString();
+    }
+
+    // ---- stock ----
+
+    synchronized int stockOf(String sin) {
+        Integer left = stock.get(sin);
+        if (left != null) return left;
+        JsonObject p = cat.product(sin);
+        return p == null ? 0 : p.get("stockQty").getAsInt();
+    }
+
+    synchronized void takeStock(String sin, int qty) {
+        stock.put(sin, stockOf(sin) - qty);
+    }
+
+    // ---- orders ----
+
+    /** For tests: moves a sale order on (20 = shipped, 98 = complete, ...), as the warehouse would. */
+    public synchronized boolean setOrderStatus(String saleOrderId, int status) {
+        JsonObject o = saleOrders.get(saleOrderId);
+        if (o == null) return false;
+        o.addProperty("status", status);
+        o.addProperty("ut", now());
+        if (status == 20) o.addProperty("shipmentAt", now());
+        if (status == 98) o.addProperty("orderFinishTime", now());
+        return true;
+    }
+
+    /** For tests: the sale orders a device's user (or the device as a guest) holds, oldest first. */
+    public synchronized List<JsonObject> ordersOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        String owner = uid != null ? "u:" + uid : "d:" + deviceId;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : saleOrders.values()) {
+            if (o.get("owner").getAsString().equals(owner)) out.add(o.deepCopy());
+        }
+        return out;
     }
 
     private String issueToken(User u) {
@@ -173,6 +303,14 @@ public final class Store {
             if (c.has("couponId") && c.get("couponId").getAsInt() == couponId) return c;
         }
         return null;
+    }
+
+    /** For tests: the cart lines {sin, skuid, qty, selected, promotionId, ...} a device sees. */
+    public synchronized List<JsonObject> cartOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : carts.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(l.deepCopy());
+        return out;
     }
 
     // ---- reports ----

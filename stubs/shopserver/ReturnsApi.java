@@ -1,0 +1,147 @@
+// Stand-in for the app's shop backend, which can't be had here: returns and refunds (paths as in
+// com.elrobex.network.base.APIService).
+package shopserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A return request is kept per owner as RefundBean {id, asReasonId, asReasonName, ct, reqAmount,
+ * reqAsType, reqDesc, images, orderItemIds, refundMoney, status, saleOrderId}: status 0 submitted,
+ * 99 cancelled. Only unshipped, shipped or complete orders (status 10, 20, 98) of the caller can be
+ * returned, for at most what was paid.
+ */
+final class ReturnsApi {
+
+    private ReturnsApi() {
+    }
+
+    static final int NOT_RETURNABLE = 650101;
+
+    static void register(Router r, Store s) {
+        Catalogue cat = s.cat;
+
+        // Return reasons (RefundsReason {id, name, children}); the get-help list is the same.
+        r.get("rest/app/v1/asorder/ordereasons", req -> cat.list("refundReasons").deepCopy());
+        r.get("rest/app/v1/asorder/reasons", req -> cat.list("refundReasons").deepCopy());
+
+        // A return request (ReturnAndRefundsBean in "body", or its fields at the top level as the
+        // map overload sends them); answers the request id.
+        r.post("rest/app/v1/asorder/asorder/apply", req -> {
+            JsonObject b = req.bodyObj().size() > 0 ? req.bodyObj() : req.post;
+            String owner = s.owner(req);
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(Req.str(b, "orderId"));
+                if (so == null || !so.get("owner").getAsString().equals(owner)) return Reply.fail(404, "No order " + Req.str(b, "orderId"));
+                int st = so.get("status").getAsInt();
+                if (st != 10 && st != 20 && st != 98) return Reply.fail(NOT_RETURNABLE, "This order can't be returned");
+                int amount;
+                try {
+                    amount = Req.str(b, "reqAmount") == null ? so.get("payMoney").getAsInt() : Integer.parseInt(Req.str(b, "reqAmount").trim());
+                } catch (NumberFormatException e) {
+                    return Reply.fail(NOT_RETURNABLE, "The amount is not valid");
+                }
+                if (amount <= 0 || amount > so.get("payMoney").getAsInt() - refunded(s, owner, so)) {
+                    return Reply.fail(NOT_RETURNABLE, "The amount is more than can be refunded");
+                }
+                String reasonId = Req.str(b, "asReasonId");
+                String reasonName = null;
+                for (JsonElement e : cat.list("refundReasons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(reasonId)) reasonName = e.getAsJsonObject().get("name").getAsString();
+                }
+                if (reasonName == null) return Reply.fail(NOT_RETURNABLE, "Please choose a reason");
+                JsonObject ret = new JsonObject();
+                ret.addProperty("id", String.valueOf(s.nextId()));
+                ret.addProperty("saleOrderId", so.get("id").getAsString());
+                ret.addProperty("asReasonId", Integer.parseInt(reasonId));
+                ret.addProperty("asReasonName", reasonName);
+                ret.addProperty("reqAmount", amount);
+                ret.addProperty("reqAsType", Req.str(b, "reqAsType") == null ? 1 : Integer.parseInt(Req.str(b, "reqAsType")));
+                ret.addProperty("reqDesc", Req.str(b, "reqDesc") == null ? "" : Req.str(b, "reqDesc"));
+                ret.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images").deepCopy() : new JsonArray());
+                ret.add("orderItemIds", b.has("orderItemIds") && b.get("orderItemIds").isJsonArray() ? b.get("orderItemIds").deepCopy() : new JsonArray());
+                ret.addProperty("refundMoney", 0);
+                ret.addProperty("status", 0);
+                ret.addProperty("freezed", false);
+                ret.addProperty("ct", Store.now());
+                ret.addProperty("ut", Store.now());
+                s.returns.computeIfAbsent(owner, k -> new ArrayList<>()).add(ret);
+                so.addProperty("asStatus", 1);
+                return ret.get("id").getAsString();
+            }
+        });
+
+        // The caller's return requests, newest first (PageResult<RefundBean>).
+        r.get("rest/app/v1/asorder/asorders/page", req -> {
+            List<JsonObject> out = new ArrayList<>();
+            synchronized (s) {
+                for (JsonObject ret : s.returns.getOrDefault(s.owner(req), List.of())) out.add(0, refund(s, ret));
+            }
+            return ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
+        });
+
+        // One return request (RefundDetailBean), with the order's receiver as the return address.
+        r.get("rest/app/v1/asorder/asorder/{id}", req -> {
+            synchronized (s) {
+                JsonObject ret = find(s, s.owner(req), req.var("id"));
+                if (ret == null) return Reply.fail(404, "No return " + req.var("id"));
+                JsonObject o = refund(s, ret);
+                JsonObject so = s.saleOrders.get(ret.get("saleOrderId").getAsString());
+                JsonObject rc = so.getAsJsonObject("saleOrderReceiverVo");
+                String[][] map = {{"firstName", "firstName"}, {"lastName", "lastName"}, {"country", "country"}, {"city", "city"},
+                        {"addr1", "address1"}, {"addr2", "address2"}, {"state", "state"}, {"postcode", "postcode"}, {"mobile", "mobile"}};
+                for (String[] m : map) {
+                    if (rc.has(m[1])) o.add(m[0], rc.get(m[1]));
+                }
+                o.addProperty("uid", so.get("uid").getAsString());
+                o.addProperty("sellerId", 1);
+                o.addProperty("maxRefund", so.get("payMoney").getAsInt() - refunded(s, so.get("owner").getAsString(), so) + (ret.get("status").getAsInt() == 99 ? 0 : ret.get("reqAmount").getAsInt()));
+                o.addProperty("returnType", ret.get("reqAsType").getAsInt());
+                o.add("asOrderTracks", new JsonArray());
+                o.add("userTracks", new JsonArray());
+                o.add("historyAsOrders", new JsonArray());
+                return o;
+            }
+        });
+
+        // Cancels a submitted return request; answers 1.
+        r.get("rest/app/v1/asorder/asorder/cancel/{id}", req -> {
+            synchronized (s) {
+                JsonObject ret = find(s, s.owner(req), req.var("id"));
+                if (ret == null) return Reply.fail(404, "No return " + req.var("id"));
+                if (ret.get("status").getAsInt() != 0) return Reply.fail(NOT_RETURNABLE, "This return can no longer be cancelled");
+                ret.addProperty("status", 99);
+                ret.addProperty("ut", Store.now());
+                return 1;
+            }
+        });
+    }
+
+    private static JsonObject find(Store s, String owner, String id) {
+        for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
+            if (ret.get("id").getAsString().equals(id)) return ret;
+        }
+        return null;
+    }
+
+    /** What open (not cancelled) return requests already ask back from the order. */
+    private static int refunded(Store s, String owner, JsonObject so) {
+        int sum = 0;
+        for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
+            if (ret.get("saleOrderId").getAsString().equals(so.get("id").getAsString()) && ret.get("status").getAsInt() != 99) {
+                sum += ret.get("reqAmount").getAsInt();
+            }
+        }
+        return sum;
+    }
+
+    private static JsonObject refund(Store s, JsonObject ret) {
+        JsonObject o = ret.deepCopy();
+        o.add("saleOrder", OrderApi.saleOrder(s.saleOrders.get(ret.get("saleOrderId").getAsString())));
+        return o;
+    }
+}
