@@ -3,16 +3,11 @@ package shopserver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import com.elrobex.baselibrary.componentService.PopService;
 import com.elrobex.baselibrary.utils.SpUtils;
-import com.elrobex.network.TestPopService;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.FavoriteRepository;
 import com.elrobex.network.http.response.BaseResponse;
-import com.sankuai.waimai.router.service.ServiceLoader;
-import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -25,18 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Round trip through the app's own network module (RetrofitManager, FavoriteRepository) against
  * the stand-in shop server in stubs/shopserver: the app's base_url setting points at the server,
  * one call adds a product to the wishlist, and a later call reads the wishlist back with it.
- * The app's Application and its "/pop" service are not part of this build yet, so the test runs on
- * a plain Application with the test "/pop" service.
+ * It runs under the app's own Application, which starts the modules and their services.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShopServerRoundTripTest {
 
     private ShopServer server;
@@ -44,8 +36,6 @@ public class ShopServerRoundTripTest {
     @Before
     public void setUp() throws Exception {
         server = ShopServer.start(0);
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceLoader.put(PopService.class, PopService.PATH, TestPopService.class, true);
         SpUtils sp = new SpUtils(RuntimeEnvironment.getApplication());
         sp.putString("site_id", "100");
         sp.putString("current_language", "en");

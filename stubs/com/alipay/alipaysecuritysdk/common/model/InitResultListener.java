@@ -1,6 +1,7 @@
-// Stand-in for the Alipay security SDK's InitResultListener (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the device-security SDK's InitResultListener (not served by the registry). Written from its callers
+// (SecurityServiceInternal implements it).
 package com.alipay.alipaysecuritysdk.common.model;
 
-public interface InitResultListener {}
+public interface InitResultListener {
+    void onResult(Boolean success, TokenResult tokenResult, String msg);
+}

@@ -1,6 +1,7 @@
-// Stand-in for the Alipay security SDK's TokenResult (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the device-security SDK's TokenResult (not served by the registry). Written from its callers
+// (SecurityServiceInternal reads apdidToken).
 package com.alipay.alipaysecuritysdk.common.model;
 
-public class TokenResult {}
+public class TokenResult {
+    public String apdidToken;
+}

@@ -1,6 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's ER2EventHandler (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (ShowPopupHandler): a handler passed to ContainerService.registerEvent.
 package com.alipay.ams.component.bridge;
 
-public interface ER2EventHandler {}
+import com.alipay.ams.component.webevent.WebEngineEventListener;
+
+public interface ER2EventHandler extends WebEngineEventListener {}

@@ -1,6 +1,15 @@
 // Stand-in for the Antom/AMS component SDK's ValidateFieldsJSPlugin (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (AMSCheckoutBase hands it the listener and timeout maps): the tree's
+// ValidateFieldsResultJSPlugin under this name.
 package com.alipay.ams.component.bridge;
 
-public class ValidateFieldsJSPlugin {}
+import com.alipay.ams.component.sdk.callback.OnValidateFieldsListener;
+
+import java.util.Map;
+
+public class ValidateFieldsJSPlugin extends ValidateFieldsResultJSPlugin {
+    public ValidateFieldsJSPlugin(Map<String, OnValidateFieldsListener> onValidateFieldsListenerMap,
+                                  Map<String, Runnable> validateFieldsTimeoutRunnableMap) {
+        super(onValidateFieldsListenerMap, validateFieldsTimeoutRunnableMap);
+    }
+}

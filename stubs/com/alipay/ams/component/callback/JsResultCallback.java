@@ -1,6 +1,8 @@
 // Stand-in for the Antom/AMS component SDK's JsResultCallback (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (WebBusSubscriber passes it to triggerToWeb): the tree's
+// JSBridgeCallback under this name.
 package com.alipay.ams.component.callback;
 
-public interface JsResultCallback {}
+import com.alipay.ams.component.bridge3.JSBridgeCallback;
+
+public interface JsResultCallback extends JSBridgeCallback {}

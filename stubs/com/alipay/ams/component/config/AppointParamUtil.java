@@ -73,28 +73,13 @@ public class AppointParamUtil {
         return getMerchantAppointParam(configuration);
     }
 
-    /** The options and the merchant appoint parameters together, as one JSON object. */
-    public static JSONObject buildAppointParams(AMSBaseConfiguration configuration) {
-        JSONObject params = new JSONObject();
-        if (configuration == null) {
-            return params;
-        }
-        try {
-            JSONObject options = configuration.optionsToJSONObject();
-            if (options != null) {
-                params.put("options", options);
-            }
-            params.put("merchantAppointParam", getMerchantAppointParam(configuration));
-            params.put("productId", configuration.getProductId());
-            params.put("locale", configuration.getLocale() == null ? "" : configuration.getLocale().toString());
-        } catch (JSONException ignored) {
-            // the keys are plain strings; put does not fail on them
-        }
-        return params;
+    /** The request timeout that RequestManager2's submit and query calls are given. */
+    public static int buildAppointParams(AMSBaseConfiguration configuration) {
+        return getTimeout(configuration);
     }
 
-    public static JSONObject getCommonParams(AMSBaseConfiguration configuration) {
-        return buildAppointParams(configuration);
+    public static int getCommonParams(AMSBaseConfiguration configuration) {
+        return getTimeout(configuration);
     }
 
     public static boolean isAppointed(AMSBaseConfiguration configuration) {
@@ -210,13 +195,13 @@ public class AppointParamUtil {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    public static JSONObject getAnalyticsParam(AMSBaseConfiguration configuration) {
-        JSONObject param = getMerchantAppointParam(configuration).optJSONObject("analytics");
-        return param == null ? new JSONObject() : param;
+    /** The "production" flag that AnalyticsManager.init2 is given. */
+    public static boolean getAnalyticsParam(AMSBaseConfiguration configuration) {
+        return isProduction(configuration);
     }
 
-    public static JSONObject getAnalyticsExtraParam(AMSBaseConfiguration configuration) {
-        JSONObject param = getMerchantAppointParam(configuration).optJSONObject("analyticsExtra");
-        return param == null ? new JSONObject() : param;
+    /** The "crash track disabled" flag that AnalyticsManager.init2 is given. */
+    public static boolean getAnalyticsExtraParam(AMSBaseConfiguration configuration) {
+        return isCrashTrackDisabled(configuration);
     }
 }

@@ -1,6 +1,15 @@
 // Stand-in for the Antom/AMS component SDK's ConfigParamUtil (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers, which hand its result to RemoteConfigManager.init: the configuration's
+// options as one JSON object (empty when there are none).
 package com.alipay.ams.component.config;
 
-public class ConfigParamUtil {}
+import com.alipay.ams.component.sdk.AMSBaseConfiguration;
+
+import org.json.JSONObject;
+
+public class ConfigParamUtil {
+    public static JSONObject getConfigParam(AMSBaseConfiguration configuration) {
+        JSONObject options = configuration != null ? configuration.optionsToJSONObject() : null;
+        return options != null ? options : new JSONObject();
+    }
+}

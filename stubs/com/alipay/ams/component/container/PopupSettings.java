@@ -1,9 +1,11 @@
 // Stand-in for the Antom/AMS component SDK's PopupSettings (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (ShowPopupHandler hands a style to ContainerService.setPopupStyle): the same
+// styles as PopupListener.PopupStyle.
 package com.alipay.ams.component.container;
 
 public class PopupSettings {
-    public static class PopupStyle {
+    public enum PopupStyle {
+        NORMAL,
+        FULLSCREEN_TRANSPARENT
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's WebViewProvider (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (WebViewPresenter.setProvider): the bound of the per-page providers,
+// such as the Navigator the popup activities register.
 package com.alipay.ams.component.container;
 
-public abstract class WebViewProvider {}
+public interface WebViewProvider {}

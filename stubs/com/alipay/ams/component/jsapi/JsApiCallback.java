@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's JsApiCallback (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (JsBridgeManager hands it to the plugin actions as their page callback): the
+// page's presenter (container.BridgeCallback) is one.
 package com.alipay.ams.component.jsapi;
 
-public class JsApiCallback {}
+public interface JsApiCallback {}

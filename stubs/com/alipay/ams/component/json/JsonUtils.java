@@ -1,6 +1,22 @@
-// Stand-in for the Antom/AMS component SDK's JsonUtils (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Antom/AMS component SDK's json JsonUtils (not served by the registry; the tree holds only part of
+// the SDK). Written from its callers (NetworkRecordBuilder, WebPageOpenTrackData, HttpRequestJSPluginImpl).
 package com.alipay.ams.component.json;
 
-public class JsonUtils {}
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+public class JsonUtils {
+    private static final Gson GSON = new Gson();
+
+    /** The object's fields as JSON text. */
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static JSONObject toJsonObject(Map<String, Object> map) {
+        return map == null ? new JSONObject() : new JSONObject(map);
+    }
+}

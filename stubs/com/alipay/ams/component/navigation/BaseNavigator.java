@@ -1,6 +1,8 @@
 // Stand-in for the Antom/AMS component SDK's BaseNavigator (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers: the base of Navigator, a per-page provider registered on the page's
+// BridgeCallback.
 package com.alipay.ams.component.navigation;
 
-public interface BaseNavigator {}
+import com.alipay.ams.component.container.WebViewProvider;
+
+public interface BaseNavigator extends WebViewProvider {}

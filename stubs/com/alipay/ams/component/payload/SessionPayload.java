@@ -1,6 +1,34 @@
 // Stand-in for the Antom/AMS component SDK's SessionPayload (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers: the authUrlInfo (app path, title, url, scheme, default url) of a payment
+// session's data.
 package com.alipay.ams.component.payload;
 
-public class SessionPayload {}
+import org.json.JSONObject;
+
+public class SessionPayload {
+    public final JSONObject json;
+
+    public SessionPayload(JSONObject json) {
+        this.json = json != null ? json : new JSONObject();
+    }
+
+    public String getPath() {
+        return json.optString("path", null);
+    }
+
+    public String getTitle() {
+        return json.optString("title", null);
+    }
+
+    public String getUrl() {
+        return json.optString("url", null);
+    }
+
+    public String getScheme() {
+        return json.optString("scheme", null);
+    }
+
+    public String getDefaultUrl() {
+        return json.optString("defaultUrl", null);
+    }
+}

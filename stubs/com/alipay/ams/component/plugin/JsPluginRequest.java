@@ -30,13 +30,17 @@ public class JsPluginRequest extends JSPluginContext<Object> {
     }
 
     @Override
-    public void sendJSONResponse(String json) {
+    public boolean sendJSONResponse(String json) {
         JSONObject result;
         try {
             result = new JSONObject(json);
         } catch (JSONException e) {
             result = new JSONObject();
         }
+        if (webView == null) {
+            return false;
+        }
         JsBridgeManager.getOrCreate(instanceId).sendResponse(message, webView, result);
+        return true;
     }
 }

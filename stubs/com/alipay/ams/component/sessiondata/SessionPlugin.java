@@ -1,6 +1,9 @@
 // Stand-in for the Antom/AMS component SDK's SessionPlugin (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (WebEngine.initPlugins creates it with no arguments as a built-in JS plugin):
+// the page reads the instance's current payment session data, which the tree's
+// GetPaymentSessionDataJSPluginImpl serves once its paymentSessionData is set.
 package com.alipay.ams.component.sessiondata;
 
-public class SessionPlugin {}
+import com.alipay.ams.component.framework.foundation.service.eventbus.plugins.GetPaymentSessionDataJSPluginImpl;
+
+public class SessionPlugin extends GetPaymentSessionDataJSPluginImpl {}

@@ -1,6 +1,8 @@
-// Stand-in for the Antom/AMS component SDK's ProviderBase (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Antom/AMS component SDK's spi ProviderBase (not served by the registry; the tree holds only part of
+// the SDK). Written from its callers: the base of the provider interfaces (WebRequestHandler,
+// UserAgentProvider, ...) that ProviderRegistry holds.
 package com.alipay.ams.component.spi;
 
-public interface ProviderBase {}
+import com.alipay.ams.component.webprovider.WebProvider;
+
+public interface ProviderBase extends WebProvider {}

@@ -1,6 +1,16 @@
 // Stand-in for the Antom/AMS component SDK's AppUtils2 (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (DeviceInfoJSPlugin): the app's version name, "" when unknown.
 package com.alipay.ams.component.util;
 
-public class AppUtils2 {}
+import android.content.Context;
+
+public class AppUtils2 {
+    public static String getAppVersion(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

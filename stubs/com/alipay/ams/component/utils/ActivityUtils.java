@@ -1,6 +1,12 @@
 // Stand-in for the Antom/AMS component SDK's ActivityUtils (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (StandardWebActivity).
 package com.alipay.ams.component.utils;
 
-public class ActivityUtils {}
+import android.app.Activity;
+
+public class ActivityUtils {
+    /** Neither finishing nor destroyed. */
+    public static boolean isActivityRunning(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+}

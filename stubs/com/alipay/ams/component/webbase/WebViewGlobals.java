@@ -1,6 +1,5 @@
 // Stand-in for the Antom/AMS component SDK's WebViewGlobals (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). One copy is built: this name extends container.WebViewGlobals.
 package com.alipay.ams.component.webbase;
 
-public interface WebViewGlobals {}
+public abstract class WebViewGlobals extends com.alipay.ams.component.container.WebViewGlobals {}

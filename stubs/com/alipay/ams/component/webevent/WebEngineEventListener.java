@@ -1,6 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's WebEngineEventListener (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (ContainerService): a handler passed to WebEngine.addEventListener.
 package com.alipay.ams.component.webevent;
 
-public interface WebEngineEventListener {}
+import com.alipay.ams.component.h5event.EventHandler;
+
+public interface WebEngineEventListener extends EventHandler {}

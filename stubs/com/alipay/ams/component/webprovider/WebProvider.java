@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's WebProvider (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (ProviderRegistry, ProviderBase): the bound of the provider types
+// kept in ProviderRegistry; the provider interfaces reach it through spi.ProviderBase.
 package com.alipay.ams.component.webprovider;
 
-public abstract class WebProvider {}
+public interface WebProvider {}

@@ -1,6 +1,11 @@
 // Stand-in for the Antom/AMS component SDK's WebViewConfigurer (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (WebPreRenderManager): the settings WebViewFactory gives every page WebView.
 package com.alipay.ams.component.webview;
 
-public class WebViewConfigurer {}
+import android.webkit.WebView;
+
+public class WebViewConfigurer {
+    public static void configure(WebView webView) {
+        WebViewFactory.configureWebView(webView);
+    }
+}

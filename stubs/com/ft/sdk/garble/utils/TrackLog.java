@@ -6,47 +6,47 @@ import android.util.Log;
 
 public class TrackLog {
 
-    public static void v(String tag, String message) {
-        Log.v(tag, String.valueOf(message));
+    public static int v(String tag, String message) {
+        return Log.v(tag, String.valueOf(message));
     }
 
-    public static void v(String tag, String message, Throwable tr) {
-        Log.v(tag, String.valueOf(message), tr);
+    public static int v(String tag, String message, Throwable tr) {
+        return Log.v(tag, String.valueOf(message), tr);
     }
 
-    public static void d(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+    public static int d(String tag, String message) {
+        return Log.d(tag, String.valueOf(message));
     }
 
-    public static void d(String tag, String message, Throwable tr) {
-        Log.d(tag, String.valueOf(message), tr);
+    public static int d(String tag, String message, Throwable tr) {
+        return Log.d(tag, String.valueOf(message), tr);
     }
 
-    public static void i(String tag, String message) {
-        Log.i(tag, String.valueOf(message));
+    public static int i(String tag, String message) {
+        return Log.i(tag, String.valueOf(message));
     }
 
-    public static void i(String tag, String message, Throwable tr) {
-        Log.i(tag, String.valueOf(message), tr);
+    public static int i(String tag, String message, Throwable tr) {
+        return Log.i(tag, String.valueOf(message), tr);
     }
 
-    public static void w(String tag, String message) {
-        Log.w(tag, String.valueOf(message));
+    public static int w(String tag, String message) {
+        return Log.w(tag, String.valueOf(message));
     }
 
-    public static void w(String tag, Throwable tr) {
-        Log.w(tag, tr);
+    public static int w(String tag, Throwable tr) {
+        return Log.w(tag, tr);
     }
 
-    public static void w(String tag, String message, Throwable tr) {
-        Log.w(tag, String.valueOf(message), tr);
+    public static int w(String tag, String message, Throwable tr) {
+        return Log.w(tag, String.valueOf(message), tr);
     }
 
-    public static void e(String tag, String message) {
-        Log.e(tag, String.valueOf(message));
+    public static int e(String tag, String message) {
+        return Log.e(tag, String.valueOf(message));
     }
 
-    public static void e(String tag, String message, Throwable tr) {
-        Log.e(tag, String.valueOf(message), tr);
+    public static int e(String tag, String message, Throwable tr) {
+        return Log.e(tag, String.valueOf(message), tr);
     }
 }

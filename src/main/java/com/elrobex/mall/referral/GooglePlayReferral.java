@@ -171,7 +171,7 @@ public class GooglePlayReferral
                 // decoded again. Example: "utm_source%3Dgoogle%26utm_medium%3Dcpc" becomes
                 // "utm_source=google&utm_medium=cpc", giving utm_source→google and utm_medium→cpc.
                 rawReferrerString = URLDecoder.decode(rawReferrerString, "UTF-8");
-                Map<String, String> parmsMap = new HashMap<>();
+                HashMap<String, String> parmsMap = new HashMap<>();
 
                 String[] pairs = rawReferrerString.split("&");
 

@@ -1121,6 +1121,14 @@ public class CommonUtils {
         return StrFormatter.format(LocalRepository.getInstance().getText(resId), args);
     }
 
+    public static String translateById(int resId) {
+        return t(resId);
+    }
+
+    public static String translateFormat(int resId, Object... args) {
+        return t(resId, args);
+    }
+
     public static String tEx(int resId, Object... args) {
         return StrFormatter.formatEx(LocalRepository.getInstance().getText(resId), args);
     }

@@ -101,7 +101,7 @@ public class Downloader {
         // From API 34 the export flag is passed explicitly. The receiver is exported so the
         // broadcast from the system download service can reach it.
         if (android.os.Build.VERSION.SDK_INT >= 34) {
-            ContextCompat.registerReceiver(mContext, broadcastReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), ContextCompat.RECEIVER_EXPORTED);
+            mContext.registerReceiver(broadcastReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), Context.RECEIVER_EXPORTED);
         } else {
             mContext.registerReceiver(broadcastReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
         }

@@ -54,4 +54,17 @@ public class MapUtils {
         }
         return sorted;
     }
+
+    /**
+     * A new insertion-ordered map with the entries in the order of keys; entries whose key is not
+     * listed follow in their own order.
+     */
+    public static <K, V> Map<K, V> sortMap(Map<K, V> map, List<K> keys) {
+        return sortMap(map, (a, b) -> Integer.compare(position(keys, a.getKey()), position(keys, b.getKey())));
+    }
+
+    private static <K> int position(List<K> keys, K key) {
+        int index = keys.indexOf(key);
+        return index < 0 ? Integer.MAX_VALUE : index;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's ConfigLoadListener (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (SecurityService hands it to RemoteConfigService.addConfigListener).
 package com.alipay.ams.component.config.listener;
 
-public interface ConfigLoadListener {}
+import com.alipay.ams.component.config.RemoteConfigManager;
+
+public interface ConfigLoadListener extends RemoteConfigManager.ConfigListener {}

@@ -1,6 +1,9 @@
-// Stand-in for the Antom/AMS component SDK's SecurityServicePollingCallback (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Antom/AMS component SDK's SecurityServicePollingCallback (not served by the registry; the tree holds only
+// part of the SDK). Written from its callers (SecurityServiceInternal answers through it; EnvInfoJSPlugin implements it).
 package com.alipay.ams.component.framework.security;
 
-public interface SecurityServicePollingCallback {}
+public interface SecurityServicePollingCallback {
+    void respEnvInfoWithSecurityCode(String resp);
+
+    void respApdidToken(String resp);
+}

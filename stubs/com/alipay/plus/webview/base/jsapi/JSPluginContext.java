@@ -41,14 +41,14 @@ public abstract class JSPluginContext<T> {
         return webView == null ? null : webView.getOriginalUrl();
     }
 
-    /** Sends a JSON text to the page. */
-    public abstract void sendJSONResponse(String json);
+    /** Sends a JSON text to the page; false when there is no page to send it to. */
+    public abstract boolean sendJSONResponse(String json);
 
-    public void sendTypedResponse(String json) {
-        sendJSONResponse(json);
+    public boolean sendTypedResponse(String json) {
+        return sendJSONResponse(json);
     }
 
-    public void sendObjectResponse(T result) {
-        sendJSONResponse(result == null ? SUCCESS : GSON.toJson(result));
+    public boolean sendObjectResponse(T result) {
+        return sendJSONResponse(result == null ? SUCCESS : GSON.toJson(result));
     }
 }

@@ -43,4 +43,8 @@ public class AppearanceConfig {
     public String getTypeName() {
         return typeName;
     }
+
+    public String getDisplayType() {
+        return typeName;
+    }
 }

@@ -148,6 +148,10 @@ public class BridgeBus {
         }
     }
 
+    public boolean post(String eventName, String data) {
+        return sendInfoEvent(eventName, data);
+    }
+
     public boolean sendInfoEvent(String eventName, String data) {
         return dispatchEvent(false, BridgeEvent.create(eventName, data, Level.INFO));
     }
@@ -336,6 +340,7 @@ public class BridgeBus {
         public String eventName;
         public JSONObject data;
         public String eventCallbackId;
+        public String instanceId;
 
         public BridgeContext() {
         }
@@ -390,6 +395,7 @@ public class BridgeBus {
             context.eventName = json.optString("event");
             context.data = json.optJSONObject("data");
             context.eventCallbackId = json.optString("eventCallbackId");
+            context.instanceId = json.optString("instanceId");
             return context;
         }
 

@@ -62,7 +62,7 @@ public class PopupWindowHandler extends BridgeBus.EventHandler {
             config.closeButtonHidden = hideCloseButton;
             // This is a static value shared by every popup, set to 80% of the screen height. For
             // example, 2000 px gives 1600.
-            H5TransparentBaseActivity.p = ScreenUtils2.getScreenHeight(activity) * 0.8F;
+            H5TransparentBaseActivity.popupHeight = ScreenUtils2.getScreenHeight(activity) * 0.8F;
             Reporter.reportResult("PopupWindowHandler", "popupWindow url " + h5Url);
             JsBridgeFacade.getDefaultManager().openWindow(config);
 

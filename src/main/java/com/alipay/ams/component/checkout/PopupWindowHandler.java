@@ -9,7 +9,7 @@ import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;
-import com.alipay.ams.component.h5event.EventHandler;
+import com.alipay.ams.component.bridge4.EventHandler;
 import com.alipay.ams.component.session2.PageSession;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.thread.ScreenUtils2;
@@ -75,7 +75,7 @@ public class PopupWindowHandler extends EventHandler {
             popupWindowConfig.closeButtonHidden = closeButtonHidden;
             // This is a static field, so the value applies to every H5TransparentBaseActivity and
             // not only to this popup. For example, a 2000 px screen gives 1600.
-            H5TransparentBaseActivity.p = ScreenUtils2.getScreenHeight(activity) * 0.8f;
+            H5TransparentBaseActivity.popupHeight = ScreenUtils2.getScreenHeight(activity) * 0.8f;
 
             Map<String, Object> errorReportInJson = new HashMap<>();
             errorReportInJson.put("errorName", "PopupWindowHandler");

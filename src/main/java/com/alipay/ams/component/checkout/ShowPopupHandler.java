@@ -12,7 +12,7 @@ import com.alipay.ams.component.dialog.DismissDialog;
 import com.alipay.ams.component.dialog2.DialogWrapperManager;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;
-import com.alipay.ams.component.h5event.EventHandler;
+import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.sdkcore.AntomSdkCore;

@@ -87,4 +87,13 @@ public abstract class UrlComponent {
     public void putAllParams(Map<String, String> map) {
         params.putAll(map);
     }
+
+    /**
+     * The page URL with this component's params.
+     */
+    public abstract String getResourceUrl();
+
+    public String getUrl() {
+        return getResourceUrl();
+    }
 }

@@ -14,6 +14,8 @@ import com.alipay.ams.component.base.R;
 import com.alipay.ams.component.bus.BusSubscriber;
 import com.alipay.ams.component.bridge3.JSBridgeCallback;
 import com.alipay.ams.component.cardview.CardViewConfig;
+import com.alipay.ams.component.container.PopupSettings;
+import com.alipay.ams.component.h5event.H5EventHandler;
 import com.alipay.ams.component.checkout.CheckoutEventCallbackHandler;
 import com.alipay.ams.component.checkout.DeclareEventCallbackInfoHandler;
 import com.alipay.ams.component.checkout.DismissLoadingHandler;
@@ -53,7 +55,7 @@ import com.alipay.ams.component.provider.ProviderBase;
 import com.alipay.ams.component.dialog2.DialogWrapperManager;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.model.AMSEventResult;
-import com.alipay.ams.component.sdkcore.SdkCore;
+import com.alipay.ams.component.sdkcore.AntomSdkCore;
 import com.alipay.ams.component.session2.PageSession;
 import com.alipay.ams.component.session2.RequestContext;
 import com.alipay.ams.component.thread.ThreadUtils;
@@ -104,6 +106,7 @@ public class ContainerService implements Plugin {
     public static boolean loggerInitialized = false;
 
     public static String serviceName = "ContainerService";
+    public static final String SERVICE_NAME = "ContainerService";
 
     /**
      * Only set through setWebView. invokeWebAction returns false while it is null, and the destroy
@@ -159,9 +162,9 @@ public class ContainerService implements Plugin {
      * opened.
      */
     public PreRenderTask preRenderItem;
-    public SdkCore dispatcher;
+    public AntomSdkCore dispatcher;
 
-    public ContainerService(SdkCore dispatcher) {
+    public ContainerService(AntomSdkCore dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -984,5 +987,36 @@ public class ContainerService implements Plugin {
 
     public void startPreload(PaymentSession paymentSession) {
         PreloadUtils.startPreloadKyc(instanceId, paymentSession, configuration);
+    }
+
+    public void openPopup(PopupWindowConfig config) {
+        preRender(config);
+    }
+
+    public void openCardView(AppearanceConfig param, CardViewConfig cardViewConfig) {
+        openDropInWebView(param, cardViewConfig);
+    }
+
+    public void openWindow(WindowConfig windowConfig) {
+        setWindowConfig(windowConfig);
+    }
+
+    public void setPopupStyle(PopupSettings.PopupStyle popupStyle) {
+        openPopupWebView(PopupListener.PopupStyle.valueOf(popupStyle.name()));
+    }
+
+    public void setCloseButton(ShowPopupHandler.CloseButton closeButton) {
+        reportEvent(closeButton);
+    }
+
+    /**
+     * The id this container was initialised with; every payment session of the flow shares it.
+     */
+    public String getInstanceId(PaymentSession paymentSession) {
+        return instanceId;
+    }
+
+    public void registerEvent(String eventName, final H5EventHandler handler) {
+        webEngine.addEventListener(eventName, handler::handle);
     }
 }

@@ -609,4 +609,8 @@ public class LogService2 implements Plugin {
         // 主动发送 antom 日志
         CommonAnalyticsAgent.getInstance("antom").flushLogs();
     }
+
+    public void logAndReport(String seedId, String errorTag, String message) {
+        logError(seedId, errorTag, message);
+    }
 }

@@ -103,4 +103,12 @@ public class PerformanceReportService implements Plugin {
         }
 
     }
+
+    public void recordPoint(String node) {
+        addTimestamp(node);
+    }
+
+    public void record(String node) {
+        addTimestamp(node);
+    }
 }

@@ -48,4 +48,8 @@ public class DisplayEventDispatcher {
     public interface EventCallback {
         void onEvent(String event, JSONObject data);
     }
+
+    public void dispatchResultAsEvent(String event, JSONObject data) {
+        dispatchEvent(event, data);
+    }
 }

@@ -80,4 +80,20 @@ public class H5EventManager {
             AlipayLog.w("H5EventManger", e);
         }
     }
+
+    public static void destroy(String name) {
+        release(name);
+    }
+
+    public void addHandler(String eventName, H5EventHandler handler) {
+        register(eventName, handler);
+    }
+
+    public void removeHandler(String eventName) {
+        unregister(eventName);
+    }
+
+    public void removeAll() {
+        clear();
+    }
 }

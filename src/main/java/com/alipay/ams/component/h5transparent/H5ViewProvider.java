@@ -22,7 +22,7 @@ public class H5ViewProvider implements PresenterCallback {
     public View createView() {
         // page and page.config must be non-null; this provider is the presenter's callback, so its
         // no-op methods receive the page events.
-        WebViewPresenter webViewPresenter = new WebViewPresenter(page.config.option, this, config);
+        WebViewPresenter webViewPresenter = new WebViewPresenter(page.config.activity, this, config);
         WebViewData webViewData = webViewPresenter.createWebView();
         // Loading starts before the view is returned, and completion is ignored.
         webViewPresenter.startLoad(new WebViewGlobals() {

@@ -717,4 +717,8 @@ public class JsBridgeManager {
         rawJavaScript = rawJavaScript.startsWith("javascript:") ? rawJavaScript : "javascript:" + rawJavaScript;
         webView.evaluateJavascript(rawJavaScript, null);
     }
+
+    public boolean handleMessage(String message, WebView view, com.alipay.ams.component.container.BridgeCallback callback) {
+        return handleMsgFromJs(message, view, callback);
+    }
 }

@@ -191,4 +191,72 @@ public class WebEngine {
             WebPreRenderManager.getInstance().putPageContext(pageContext.getFinalUrl(), pageContext);
         }
     }
+
+    public void release() {
+        destroy();
+    }
+
+    public void reset() {
+        cleanUp();
+    }
+
+    public void registerEvent(String eventName, EventHandler eventHandler) {
+        addEventListener(eventName, eventHandler);
+    }
+
+    public void registerEventHandler(String eventName, EventHandler eventHandler) {
+        addEventListener(eventName, eventHandler);
+    }
+
+    public void addEventHandler(String eventName, EventHandler eventHandler) {
+        addEventListener(eventName, eventHandler);
+    }
+
+    public void unregisterEvent(String eventName) {
+        cancelEvent(eventName);
+    }
+
+    public boolean sendMessageToWeb(WebView webView, String eventType, String params, JSBridgeCallback jsBridgeCallback) {
+        return invokeJs(webView, eventType, params, jsBridgeCallback);
+    }
+
+    public boolean invokeAction(WebView webView, String eventType, String params, JSBridgeCallback jsBridgeCallback) {
+        return invokeJs(webView, eventType, params, jsBridgeCallback);
+    }
+
+    public boolean openWindow(PopupWindowConfig options) {
+        return openWebView(options);
+    }
+
+    public boolean openPopupWindow(PopupWindowConfig options) {
+        return openWebView(options);
+    }
+
+    public boolean openWindow(Context context, WindowConfig options) {
+        return openWebView(context, options);
+    }
+
+    public boolean a(Context context, WindowConfig options) {
+        return openWebView(context, options);
+    }
+
+    public WebView createWebView(CardViewConfig options, SizeMatcher settings) {
+        return openCardView(options, settings);
+    }
+
+    public WebPreRenderManager.PreRenderTask getPreRenderTask(String url) {
+        return loadResource(url);
+    }
+
+    public WebPreRenderManager.PreRenderTask preRender(String url) {
+        return loadResource(url);
+    }
+
+    public void registerPageContext(WebPageContext pageContext) {
+        handleResponse(pageContext);
+    }
+
+    public void startMonitor(WebPageContext pageContext) {
+        handleResponse(pageContext);
+    }
 }

@@ -88,6 +88,22 @@ public class LogEvent {
         return this;
     }
 
+    public void setLevel(AlipayLog.LogLevel2 level) {
+        this.level = AlipayLog.c.valueOf(level.name());
+    }
+
+    public LogEvent withLevel(AlipayLog.LogLevel2 level) {
+        this.level = AlipayLog.c.valueOf(level.name());
+        return this;
+    }
+
+    /**
+     * Sends the event as a behavior log.
+     */
+    public void report() {
+        sendBehaviorLog();
+    }
+
     public LogEvent putAll(Map<String, ?> map) {
         if (map == null) {
             return this;
@@ -107,6 +123,25 @@ public class LogEvent {
             params.put(key, String.valueOf(value));
         }
         return this;
+    }
+
+    public LogEvent put(String key, Object value) {
+        return put2(key, value);
+    }
+
+    /**
+     * An event created without a name takes it here.
+     */
+    public LogEvent setEvent(String eventName) {
+        this.eventName = eventName;
+        return this;
+    }
+
+    /**
+     * A content map given as the alias is stored as params, as putAll.
+     */
+    public LogEvent setAlias(Map<String, ?> content) {
+        return putAll(content);
     }
 
     public void sendBehaviorLog() {

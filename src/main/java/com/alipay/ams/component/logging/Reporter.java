@@ -99,4 +99,18 @@ public class Reporter {
                 .put2("params", params)
                 .sendBehaviorLog();
     }
+
+    public static void reportException(String errorName, String errorMessage) {
+        LogEvent.create("default", "a3753.b101271.c388188.d512345")
+                .setAlias("event_important_error")
+
+                .withLevel(AlipayLog.c.ERROR)
+                .put2("errorName", errorName)
+                .put2("errorMessage", errorMessage)
+                .sendBehaviorLog();
+    }
+
+    public static void reportDetailWithBiz(String biz, String errorName, String resultMessage, String params) {
+        reportResultWithBizAndParams(biz, errorName, resultMessage, params);
+    }
 }

@@ -176,7 +176,7 @@ public class RequestManager2 {
             // This class never configures the default agent; its client comes from setSandbox.
             HttpResponse2 httpResponse = HttpAgent.getDefault().execute(request);
             JsonResponse response = new JsonResponse(httpResponse);
-            return response.isSuccess() ? response.getResultJson() : "";
+            return response.isSuccess() ? response.getResultJson().toString() : "";
         } catch (Exception ex) {
             LogEvent.createSingleton("a3753.b101271.c388188.d512343").put2("errorReason",
                     (Object) ex.getMessage()).sendBehaviorLog();

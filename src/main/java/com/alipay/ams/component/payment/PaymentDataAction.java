@@ -23,5 +23,18 @@ public class PaymentDataAction extends JsonResponse {
         return null;
     }
 
+    /**
+     * The submit response as JSON text, kept for the render data.
+     */
+    public String getSubmitResult() {
+        return this.getResultJson().toString();
+    }
 
+    public String getResult() {
+        return getSubmitResult();
+    }
+
+    public boolean isValid() {
+        return isSuccess();
+    }
 }

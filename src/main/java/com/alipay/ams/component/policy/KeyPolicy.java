@@ -1,6 +1,6 @@
 package com.alipay.ams.component.policy;
 
-import com.alipay.ams.component.provider.ProviderBase;
+import com.alipay.ams.component.spi.ProviderBase;
 
 public interface KeyPolicy extends ProviderBase {
 

@@ -14,6 +14,8 @@ public class PopupWindowConfig extends WindowConfig {
      * A value of -1 is written to the bundle unless a gravity is set.
      */
     public int windowGravity = -1;
+    /** Extra launch values, carried over when the popup is re-opened through a PopupListener. */
+    public Bundle extras;
     public PopupWindowConfig(Activity activity, String url) {
         super(url);
         this.activity = activity;

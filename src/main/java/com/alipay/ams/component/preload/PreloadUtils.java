@@ -12,7 +12,7 @@ import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.monitor.MonitorUtils;
 import com.alipay.ams.component.network2.HttpAgent;
-import com.alipay.ams.component.product.ProductInfo;
+import com.alipay.ams.component.model.ProductInfo;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session.PaymentSession;
 
@@ -416,4 +416,11 @@ public class PreloadUtils {
 
     }
 
+    public static void startPreloadKyc(String instanceId, PaymentSession paymentSession, AMSBaseConfiguration configuration) {
+        prefetchKycResult(instanceId, paymentSession, configuration);
+    }
+
+    public static void startPreload(String instanceId, AMSBaseConfiguration configuration) {
+        startLoadCheckoutApp(instanceId, configuration);
+    }
 }

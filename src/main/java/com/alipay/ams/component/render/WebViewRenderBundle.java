@@ -32,6 +32,41 @@ public class WebViewRenderBundle{
     public float dimAmount = 0.6f;
     public String webviewBackgroundColor;
 
+    /*
+     * The names the page activities and web clients read. fromBundle fills them from the values
+     * above (syncNames): appId and bizId are the instanceId, statusBarMode the transparentTitle,
+     * backgroundColor the webviewBackgroundColor, popupOrientation and orientation the
+     * screenOrientation, noExitAnimation disableWindowAnim, hideCloseButton closeButtonHidden,
+     * clearCorner disableRound, blockOutsideClick the opposite of canCloseOnOutsideClick, and
+     * popupPosition the windowGravity.
+     */
+    public String appId;
+    public String bizId;
+    public String statusBarMode;
+    public String backgroundColor;
+    public PopupOrientation popupOrientation = PopupOrientation.UNSPECIFIED;
+    public PopupOrientation orientation = PopupOrientation.UNSPECIFIED;
+    public boolean noExitAnimation;
+    public boolean hideCloseButton;
+    public boolean clearCorner;
+    public boolean blockOutsideClick;
+    public int popupPosition = -1;
+
+    public final WebViewRenderBundle syncNames() {
+        appId = instanceId;
+        bizId = instanceId;
+        statusBarMode = transparentTitle;
+        backgroundColor = webviewBackgroundColor;
+        popupOrientation = screenOrientation;
+        orientation = screenOrientation;
+        noExitAnimation = disableWindowAnim;
+        hideCloseButton = closeButtonHidden;
+        clearCorner = disableRound;
+        blockOutsideClick = !canCloseOnOutsideClick;
+        popupPosition = windowGravity;
+        return this;
+    }
+
     /**
      * A null bundle yields field defaults. A missing key takes the Bundle default instead:
      * windowGravity becomes 0, not -1; dimAmount becomes 0.0, not 0.6; instanceId becomes null,
@@ -68,6 +103,7 @@ public class WebViewRenderBundle{
             }catch (Exception e){
                 AlipayLog.d("WebViewRenderBundle", "fromBundle: error in key : ScreenOrientation" );
             }
+            param.syncNames();
             AlipayLog.d("WebViewRenderBundle", "bundle param: " + param);
         }else{
             AlipayLog.d("WebViewRenderBundle", "bundle is null ... ");

@@ -263,4 +263,15 @@ public class PaymentSession {
             }
         }
     }
+
+    public static PaymentSession create(String source, String paymentSession) {
+        return createPaymentSession(source, paymentSession);
+    }
+
+    /**
+     * The product scene names the request in the timing data.
+     */
+    public String getMethod() {
+        return getProductScene();
+    }
 }

@@ -28,4 +28,9 @@ public class PageSession {
 
     }
 
+    public String webAppVersion;
+
+    public void setWebAppVersion(String webAppVersion) {
+        this.webAppVersion = webAppVersion;
+    }
 }

@@ -1,6 +1,9 @@
 package com.alipay.ams.component.session2;
 
+import android.content.Context;
+
 import com.alipay.ams.component.appearance.AppearanceConfig;
+import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.data.SessionData;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session.PaymentSession;
@@ -9,7 +12,7 @@ import com.alipay.ams.component.session.PaymentSession;
  * configuration and sessionId are fixed at construction; the other fields stay null until populate
  * fills them.
  */
-public class RequestContext {
+public class RequestContext implements Plugin {
 
 
     public final AMSBaseConfiguration configuration;
@@ -63,5 +66,27 @@ public class RequestContext {
 
     public AppearanceConfig getResultInfo() {
         return resultInfo;
+    }
+
+    public static final String TAG = "RequestContext";
+
+    @Override
+    public String tag() {
+        return TAG;
+    }
+
+    /**
+     * The context is filled by populate; the registry's lifecycle calls leave it as it is.
+     */
+    @Override
+    public void update(RequestContext requestContext) {
+    }
+
+    @Override
+    public void init(Context context, AMSBaseConfiguration ac, String phase, PageSession ps) {
+    }
+
+    @Override
+    public void destroy(String phase) {
     }
 }

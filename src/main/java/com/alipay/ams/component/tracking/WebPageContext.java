@@ -42,4 +42,11 @@ public class WebPageContext {
     public void setCurrentUrl(String url) {
         currentUrl = url;
     }
+
+    /**
+     * The page finished loading at url, which becomes the current URL.
+     */
+    public void notifyPageFinished(String url) {
+        setCurrentUrl(url);
+    }
 }

@@ -80,7 +80,7 @@ public class ComponentRenderer {
                 .sendBehaviorLog();
 
             // register event listener with settings
-            DisplayEventDispatcher.getInstance().addListener(settings.displayListener);
+            DisplayEventDispatcher.getInstance().addListener(settings.orientationListener);
 
         } catch (Exception e) {
             Reporter.reportExceptionWithBiz(instanceId, processorName, e);

@@ -3,7 +3,9 @@ package com.alipay.ams.component.util;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.param.AppointParamUtil;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
+import com.alipay.ams.component.jsbridge.BridgeCallback;
 import com.alipay.ams.component.sdk.model.AMSEventResult;
+import com.alipay.ams.component.sdkcore.AntomSdkCore;
 
 /**
  * 事件回调工具类
@@ -63,6 +65,54 @@ public class ErrorReporter {
             return true;
         }else {
             return false;
+        }
+    }
+
+    /**
+     * True only when the callback was dispatched, as tryDispatchEventCallback.
+     */
+    public static boolean report(AMSBaseConfiguration configuration, String eventCode, String eventReason) {
+        return tryDispatchEventCallback(configuration, eventCode, eventReason);
+    }
+
+    public static void report(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult);
+    }
+
+    public static void report(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult, String tag) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult, tag);
+    }
+
+    public static void reportEvent(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult);
+    }
+
+    public static void reportEvent(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult, String tag) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult, tag);
+    }
+
+    public static void reportError(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult);
+    }
+
+    public static void reportError(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult, String tag) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult, tag);
+    }
+
+    public static boolean reportOnce(AMSBaseConfiguration configuration, String eventCode, String eventReason) {
+        return tryDispatchEventCallback(configuration, eventCode, eventReason);
+    }
+
+    /**
+     * Dispatches under the core's session id.
+     */
+    public static void reportEventToCore(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult, AntomSdkCore core) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult, core.sessionId);
+    }
+
+    public static void notifyError(BridgeCallback callback, String error, String msg) {
+        if (callback != null) {
+            callback.onError(error, msg);
         }
     }
 }

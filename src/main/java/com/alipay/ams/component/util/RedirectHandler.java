@@ -73,6 +73,17 @@ public class RedirectHandler {
         return redirect(context, redirectInfo, tag);
     }
 
+    /**
+     * A redirect from the fast SDK flow, carrying the session's card-first flag.
+     */
+    public static RedirectResult openRedirect(Context context, String appIdentifier, String schemeUrl,
+                                              String applinkUrl, String normalUrl, boolean isNewTask, boolean cardFirst) {
+        RedirectInfo redirectInfo = new RedirectInfo(normalUrl, schemeUrl, applinkUrl, appIdentifier, isNewTask);
+        redirectInfo.fromFastSdk = true;
+        redirectInfo.cardFirst = cardFirst;
+        return redirect(context, redirectInfo, "singleton");
+    }
+
     public static RedirectResult redirect(Context context, RedirectInfo redirectInfo) {
         return redirect(context, redirectInfo, "singleton");
     }
@@ -240,6 +251,7 @@ public class RedirectHandler {
         public String appIdentifier;
         public boolean isNewTask = false;
         public boolean fromFastSdk;
+        public boolean cardFirst;
         public JSONObject json;
 
         /**

@@ -121,4 +121,15 @@ public class UrlUtils {
             return false;
         }
     }
+
+    /**
+     * The URL with the client key added as the "clientKey" query parameter; an empty key leaves
+     * the URL as it is.
+     */
+    public static String buildUrl(String url, String clientKey) {
+        if (android.text.TextUtils.isEmpty(clientKey)) {
+            return url;
+        }
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter("clientKey", clientKey).build().toString();
+    }
 }

@@ -155,6 +155,18 @@ public class WalletLauncher {
         return walletEntrys;
     }
 
+    public boolean canLaunch(PaymentSession session) {
+        return canLaunchSession(session);
+    }
+
+    public boolean canLaunch(PaymentDataAction action) {
+        return canLaunchAction(action);
+    }
+
+    public void launch(Context activity, PaymentDataAction action, final PaymentCallback callback) {
+        launchAction(activity, action, callback);
+    }
+
     /**
      * onFailure receives SDK_PAYMENT_ERROR and SDK_PAYMENT_FAIL; every other code goes to
      * onResult. Both are called on the main thread.

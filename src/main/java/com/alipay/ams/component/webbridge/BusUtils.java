@@ -4,7 +4,7 @@ import com.alipay.ams.component.checkout2.BusEventAdapter;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.bridge4.EventCenter;
-import com.alipay.ams.component.eventcenter.EventHandler;
+import com.alipay.ams.component.bridge4.EventHandler;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.bridge.bus.BusManager;
@@ -95,4 +95,7 @@ public class BusUtils {
         BusManager.getInstance(tag).subscribe(busEvent);
     }
 
+    public static void subscribe2(String tag, BusSubscriber subscriber) {
+        addSubscriber(tag, subscriber);
+    }
 }

@@ -1,6 +1,6 @@
 package com.alipay.ams.component.webprovider;
 
-import com.alipay.ams.component.provider.ProviderBase;
+import com.alipay.ams.component.spi.ProviderBase;
 import com.alipay.ams.component.render.RenderFactory;
 import com.alipay.ams.component.render.WebViewInitParams;
 

@@ -1,6 +1,6 @@
 package com.alipay.ams.component.webprovider;
 
-import com.alipay.ams.component.provider.ProviderBase;
+import com.alipay.ams.component.spi.ProviderBase;
 
 /**
  * Marker provider type that declares nothing beyond what ProviderBase already requires.

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
 import com.alipay.ams.component.resource.ResourceLoader;
-import com.alipay.ams.component.provider.ProviderBase;
+import com.alipay.ams.component.spi.ProviderBase;
 
 import java.util.Map;
 

@@ -77,4 +77,8 @@ public class PageWebChromeClient extends WebChromeClient {
         // appId, so messages go to that app.
         this.messageHandler = JsBridgeManager.getOrCreate(container.getStartParams().appId);
     }
+
+    public void setPresenter(WebViewPresenter presenter) {
+        setContainer(presenter);
+    }
 }

@@ -1,5 +1,6 @@
 package com.alipay.ams.component.webview;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -483,5 +484,22 @@ public class PageWebViewClient extends WebViewClient {
         return response;
     }
 
+    public void setPresenter(WebViewPresenter page) {
+        setPage(page);
+    }
 
+    public void setActivity(Activity activity) {
+        setContext(activity);
+    }
+
+    public void setLoadingUrl(String url) {
+        setMainUrl(url);
+    }
+
+    /**
+     * The URL about to load becomes the main URL whose errors are reported.
+     */
+    public void beforeLoadUrl(String url) {
+        setMainUrl(url);
+    }
 }

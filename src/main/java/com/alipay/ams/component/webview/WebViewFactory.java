@@ -108,5 +108,16 @@ public class WebViewFactory {
         }
     }
 
+    /**
+     * createWebView, with the WebView also given as the view to show.
+     */
+    public static WebViewData create(Activity context, String appId) {
+        WebViewData webViewData = createWebView(context, appId);
+        webViewData.view = webViewData.webView;
+        return webViewData;
+    }
 
+    public static void applySettings(WebView webView) {
+        configureWebView(webView);
+    }
 }

@@ -56,6 +56,49 @@ public class WebViewPresenter implements BridgeCallback {
     }
 
     /**
+     * For a full-screen host (StandardWebActivity): its page start and finish are reported to it,
+     * and its title bar is the one getTitleBar returns.
+     */
+    public WebViewPresenter(Activity host, final com.alipay.ams.component.contract.PresenterCallback callback, WebViewRenderBundle renderBundle) {
+        this(host, new PresenterCallback() {
+            @Override
+            public void onPageStarted(String url) {
+                callback.onWebPageStarted(url);
+            }
+
+            @Override
+            public void onPageFinished(String url) {
+                callback.onPageFinished(url);
+            }
+        }, renderBundle);
+        this.titleHost = callback;
+    }
+
+    public com.alipay.ams.component.contract.PresenterCallback titleHost;
+
+    @Override
+    public TitleBar getTitleBar() {
+        return new TitleBar(titleHost);
+    }
+
+    public WebViewRenderBundle getStartParams() {
+        return this.renderBundle;
+    }
+
+    /**
+     * Closes the page without asking the callback: the activity finishes; with no activity, the
+     * pre-rendered view for originUrl is recycled.
+     */
+    @Override
+    public void close() {
+        if (null != this.activity) {
+            this.activity.finish();
+        } else {
+            WebPreRenderManager.getInstance().recycleWebView(this.renderBundle.originUrl);
+        }
+    }
+
+    /**
      * webViewData must be set first, through createWebView or setWebViewData. In manifest mode,
      * onStartLoad runs only for a pre-rendered page. Outside manifest mode, a pre-rendered page
      * gets onStartLoad twice.

@@ -57,7 +57,7 @@ public class CloseButtonJSPlugin extends JSPlugin {
     }
 
     /**
-     * The height is stored in the static H5TransparentBaseActivity.p before the Navigator check.
+     * The height is stored in the static H5TransparentBaseActivity.popupHeight before the Navigator check.
      * It is stored even when UNKNOWN_ERROR is sent. It is -1 when height is absent.
      */
     @JSPluginAction
@@ -65,7 +65,7 @@ public class CloseButtonJSPlugin extends JSPlugin {
         AlipayLog.d(TAG, "setPopupViewHeight: paras " + params);
         final JSONObject jsonObject = new JSONObject(params);
         final int height = jsonObject.optInt("height", -1);
-        H5TransparentBaseActivity.p = height;
+        H5TransparentBaseActivity.popupHeight = height;
         final Navigator navigator = callback.getService(Navigator.class);
         if (navigator != null) {
             // SUCCESS is sent before isWithin runs, so a failure there cannot hold back the

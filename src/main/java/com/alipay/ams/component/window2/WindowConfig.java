@@ -45,6 +45,8 @@ public class WindowConfig {
      * 横屏竖屏方向
      */
     public PopupOrientation screenOrientation = PopupOrientation.UNSPECIFIED;
+    /** The orientation a processor chose for the page; PopupRenderer reads it for popups. */
+    public PopupOrientation orientation = PopupOrientation.UNSPECIFIED;
     /**
      * 弹窗模式
      */

@@ -93,8 +93,8 @@ public class ActivityPaymentTestBindingImpl extends ActivityPaymentTestBinding {
         // invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            TextViewAdapter.i18nText(this.btnPay, this.btnPay.getResources().getString(R.string.pay_now), null);
-            TextViewAdapter.i18nText(this.queryOrder, this.queryOrder.getResources().getString(R.string.query), null);
+            TextViewAdapter.i18nText(this.btnPay, this.btnPay.getResources().getString(R.string.pay_now), null, null, null, null);
+            TextViewAdapter.i18nText(this.queryOrder, this.queryOrder.getResources().getString(R.string.query), null, null, null, null);
         }
     }
     // dirty flag

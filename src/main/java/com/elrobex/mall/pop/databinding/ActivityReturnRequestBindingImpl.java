@@ -21,7 +21,7 @@ import com.elrobex.mall.pop.widget.input.PopTextInputV3;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 import java.util.List;

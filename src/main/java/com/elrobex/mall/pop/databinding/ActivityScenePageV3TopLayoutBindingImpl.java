@@ -400,7 +400,7 @@ public class ActivityScenePageV3TopLayoutBindingImpl extends ActivityScenePageV3
         // Fixed strings and the marker height ratio never change, so they are set only on a full
         // invalidation.
         if ((dirtyFlags & 0x200L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.imgLike, imgLike.getResources().getString(R.string.like), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgLike, imgLike.getResources().getString(R.string.like), null);
             ViewAdapter.setViewProportionHeight(this.markerView, 0.618f);
             TextViewAdapter.i18nText(this.mboundView11, mboundView11.getResources().getString(R.string.more_photos), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView8, mboundView8.getResources().getString(R.string.in_this_photo), null, null, null, null);

@@ -250,7 +250,7 @@ public class AppOnlyActivityBindingSw600dpImpl extends AppOnlyActivityBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivBanner, viewModelBannerJavaLangObject, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivBanner, viewModelBannerJavaLangObject, 0, 0, 0, false, 0, 0);
         }
         // Only invalidateAll sets 0x20. The underline and localized rules text are therefore
         // applied on the first pass and after a full refresh, never on LiveData changes.

@@ -380,7 +380,7 @@ public class AppOnlyFragmentBindingImpl extends AppOnlyFragmentBinding {
         // and nowhere else.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.appprice_remind), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.appprice_remind), null, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -411,11 +411,11 @@ public class AppOnlyProductBindingImpl extends AppOnlyProductBinding {
         // Constant texts and strike-through are applied only on full invalidation, not when the
         // view model changes.
         if ((dirtyFlags & 0x800L) != 0) {
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnDetail, this.btnDetail.getResources().getString(R.string.see_detail), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnDetail, this.btnDetail.getResources().getString(R.string.see_detail), null, null, null, null);
             // mboundView7 shows appPrice struck through while tvPrice shows the same value plain;
             // both update together under 0xc20.
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView7, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvEnd, this.tvEnd.getResources().getString(R.string.the_end), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvEnd, this.tvEnd.getResources().getString(R.string.the_end), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.tvOriginPrice, true);
         }
         if ((dirtyFlags & 0xc00L) != 0) {

@@ -10,8 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.elrobex.network.bean.order.SubtotalDetailBean;
 
@@ -1565,7 +1564,7 @@ public class CheckConfirmItemListDialogLayoutBindingImpl extends CheckConfirmIte
             TextViewAdapter.i18nText(this.mShippingPlansTitle, this.mShippingPlansTitle.getResources().getString(com.elrobex.baselibrary.R.string.shipping_plans_protection_title), null, null, null, null);
             // This call sets the icon's description, not any text, so it uses a different adapter
             // from the titles.
-            ClickViewAdapter.setI18nDescription(this.mSeeMoreIcon, this.mSeeMoreIcon.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mSeeMoreIcon, this.mSeeMoreIcon.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
             TextViewAdapter.i18nText(this.mShippingProtectionTitle, this.mShippingProtectionTitle.getResources().getString(com.elrobex.baselibrary.R.string.shipping_protection_title), null, null, null, null);
             TextViewAdapter.i18nText(this.title, this.title.getResources().getString(com.elrobex.baselibrary.R.string.checkout_view_details), null, null, null, null);
         }

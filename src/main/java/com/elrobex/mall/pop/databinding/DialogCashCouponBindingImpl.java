@@ -100,7 +100,7 @@ public class DialogCashCouponBindingImpl extends DialogCashCouponBinding {
         // All four texts come from string resources, so they are applied only after construction
         // or invalidateAll, never on later passes.
         if ((dirtyFlags & 0x1L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
             TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.not_interested), null, null, null, null);
             TextViewAdapter.i18nText(this.tvDone, this.tvDone.getResources().getString(com.elrobex.baselibrary.R.string.done), null, null, null, null);
             TextViewAdapter.i18nText(this.tvTitle, this.tvTitle.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon), null, null, null, null);

@@ -23,7 +23,7 @@ import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
 import com.elrobex.mvvm.binding.recyclerview.ViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Impl for the handball layout. Bits 0–3 of mDirtyFlags are the four observed fields, 4 and 5 the

@@ -351,7 +351,7 @@ public class ItemCardBrandRecommendV3BindingImpl extends ItemCardBrandRecommendV
         // strike-through on the original price.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.elrobex.mcommonlib.binding.widget.TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(R.string.include_tax), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(R.string.include_tax), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView5, true);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {

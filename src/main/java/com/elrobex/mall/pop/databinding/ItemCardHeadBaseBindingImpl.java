@@ -486,7 +486,7 @@ public class ItemCardHeadBaseBindingImpl extends ItemCardHeadBaseBinding {
         // first pass or invalidateAll, and never on a view model change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.elrobex.mvvm.binding.i18n.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.home_ends_in), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.home_ends_in), null, null, null, null);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 

@@ -804,7 +804,7 @@ public class ItemCardHeadDefaultBindingImpl extends ItemCardHeadDefaultBinding  
 
             // This runs again when name or the view model changes. The label text itself comes
             // from resources each time.
-            ClickViewAdapter.setI18nDescription(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameValueJavaLangStringViewModelName);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameValueJavaLangStringViewModelName);
         }
         if ((dirtyFlags & 0x18c00L) != 0) {
 

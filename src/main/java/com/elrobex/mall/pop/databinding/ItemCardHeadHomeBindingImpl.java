@@ -171,7 +171,7 @@ public class ItemCardHeadHomeBindingImpl extends ItemCardHeadHomeBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMTagTextColor = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowTag = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImage = null;
-        android.graphics.drawable.Drawable viewModelMTagBg = null;
+        androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> viewModelMTagBg = null;
 
         // 0x7f covers all seven bits.
         if ((dirtyFlags & 0x7fL) != 0) {

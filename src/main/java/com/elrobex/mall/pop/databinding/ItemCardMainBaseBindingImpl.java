@@ -787,7 +787,6 @@ public class ItemCardMainBaseBindingImpl extends ItemCardMainBaseBinding  {
                     // discount text view. An originalPrice change alone skips it.
                     if ((dirtyFlags & 0x3010000L) != 0) {
                         // read !Empty(ViewModel.discountText.getValue())
-                        viewModelDiscountTextNotViewModelDiscountTextEmpty(viewModelDiscountTextGet);
                         // null and "" both hide the discount text view here, unlike the isEmpty
                         // check used for the divider.
                         viewModelDiscountTextNotEmpty = !TextUtils.isEmpty(viewModelDiscountTextGet);
@@ -959,9 +958,9 @@ public class ItemCardMainBaseBindingImpl extends ItemCardMainBaseBinding  {
         // the include-tax and compare texts and the strike-through on mboundView12 and
         // mboundView9.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(R.string.include_tax), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(R.string.include_tax), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView12, true);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView22, this.mboundView22.getResources().getString(R.string.compare), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView22, this.mboundView22.getResources().getString(R.string.compare), null, null, null, null);
             // The checkbox gets no OnCheckedChangeListener, only the inverse listener. This runs
             // only on invalidate-all, so the listener is attached once and not re-added on every
             // pass.

@@ -20,8 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductImageViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -839,7 +838,7 @@ public class ItemCardMainDefaultBindingImpl extends ItemCardMainDefaultBinding {
         // touch area by 48dp, and strikes through the two old-price texts.
         if ((dirtyFlags & 0x2000000L) != 0) {
             TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(R.string.include_tax), null, null, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.ivAddCart, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.ivAddCart, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView15, true);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView9, true);
         }
@@ -853,9 +852,9 @@ public class ItemCardMainDefaultBindingImpl extends ItemCardMainDefaultBinding {
         if ((dirtyFlags & 0x3000200L) != 0) {
             // The content descriptions for add-to-cart and add-to-wishlist combine a fixed string
             // with the product name. They are rebuilt whenever the name changes.
-            ClickViewAdapter.setI18nDescription(this.ivAddCart, this.ivAddCart.getResources().getString(R.string.add_to_cart), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivAddCart, this.ivAddCart.getResources().getString(R.string.add_to_cart), viewModelNameGetValueToString);
             FrameLayout view = this.mboundView20;
-            ClickViewAdapter.setI18nDescription(view, view.getResources().getString(R.string.add_wishlist), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(view, view.getResources().getString(R.string.add_wishlist), viewModelNameGetValueToString);
             TextViewBindingAdapter.setText(this.name, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x3000000L) != 0) {

@@ -302,8 +302,8 @@ public class LayoutBrandListBindingImpl extends LayoutBrandListBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView4, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.see_more), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.see_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.see_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.see_more), null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -124,7 +124,7 @@ public class LayoutBrandProductSeeAllBindingImpl extends LayoutBrandProductSeeAl
         // viewModel, so setting a view model does not redo it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.elrobex.baselibrary.binding.widget.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.see_all), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.see_all), null, null, null, null);
         }
     }
     // dirty flag

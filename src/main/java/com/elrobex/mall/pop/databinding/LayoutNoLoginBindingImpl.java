@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.me.viewmodel.NoLoginViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**

@@ -263,7 +263,7 @@ public class LayoutPlayListMultipleItemBindingImpl extends LayoutPlayListMultipl
 
             // Bit 0x20 is set only by invalidateAll, so this label is written on full refreshes
             // only.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView5, null, this.mboundView5.getResources().getString(R.string.products), null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, null, this.mboundView5.getResources().getString(R.string.products), null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

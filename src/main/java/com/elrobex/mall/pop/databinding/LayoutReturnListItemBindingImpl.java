@@ -22,7 +22,7 @@ import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderProductItemViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnListItemViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.flyco.roundview.RoundTextView;
 

@@ -355,9 +355,9 @@ public class LayoutReviewsActionBindingImpl extends LayoutReviewsActionBinding {
         // view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.helpful), null, null,null,null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView14, mboundView14.getResources().getString(com.elrobex.baselibrary.R.string.report), null, null,null,null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.helpful), null, null,null,null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.helpful), null, null,null,null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView14, mboundView14.getResources().getString(com.elrobex.baselibrary.R.string.report), null, null,null,null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.helpful), null, null,null,null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListProductViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 @SuppressWarnings("unchecked")

@@ -517,12 +517,12 @@ public class PopActivityAccountGroupItemChangeBindingImpl extends PopActivityAcc
 
             this.edtName.setHint(CommonUtils.t(edtName.getResources().getString(com.elrobex.baselibrary.R.string.nick_name)));
             this.edtName.setMaxLength(50);
-            com.elrobex.mvvm.binding.viewadapter.text.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.nick_name_des), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.nick_name_des), null, null, null, null);
             this.mboundView3.setHint(CommonUtils.t(mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.birthday)));
             // The birthday field takes no typing; its value comes through the date picker click
             // command bound below.
             this.mboundView3.inputTextEnable(false);
-            com.elrobex.mvvm.binding.viewadapter.text.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.save_change), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.save_change), null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -1268,13 +1268,13 @@ public class PopActivityAccountItemChangeBindingImpl extends PopActivityAccountI
 
             // InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
             this.deleteAccountPwd.setInputType(129);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.expandClickAreaDP(this.mboundView14, 48);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.setI18nDescription(this.mboundView14, this.mboundView14.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.expandClickAreaDP(this.mboundView17, 48);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.setI18nDescription(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.expandClickAreaDP(this.mboundView21, 48);
-            com.elrobex.baselibrary.ui.ClickViewAdapter.setI18nDescription(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
-            com.elrobex.baselibrary.widget.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView14, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView14, this.mboundView14.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView17, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView21, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips), null, null, null, null);
             this.newPwd.setInputType(129);
             this.oldPwd.setInputType(129);
         }

@@ -585,9 +585,9 @@ public class PopActivityAddAddressSearchBindingImpl extends PopActivityAddAddres
         if ((dirtyFlags & 0x400L) != 0) {
 
                     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSearch, null, null, null, editSearchandroidTextAttrChanged);
-            com.elrobex.mall.pop.view.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.auto_address_hint), null, null, null, null);
-                    com.elrobex.mall.pop.view.ClickViewAdapter.expandClickAreaDP(this.mboundView3, 48);
-                    com.elrobex.mall.pop.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.auto_address_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.auto_address_hint), null, null, null, null);
+                    com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView3, 48);
+                    com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.auto_address_tips), null, null, null, null);
             }
         if ((dirtyFlags & 0x600L) != 0) {
 

@@ -792,7 +792,7 @@ public class PopActivityAddressBookBindingImpl extends PopActivityAddressBookBin
             TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.address_delete_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.address_manage), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.back), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView13, viewModelSelectAllSafeUnbox);

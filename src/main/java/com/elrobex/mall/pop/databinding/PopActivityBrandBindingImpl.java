@@ -422,7 +422,7 @@ public class PopActivityBrandBindingImpl extends PopActivityBrandBinding {
         // Only bit 12 reaches this, because the text comes from a fixed resource and has nothing
         // to observe.
         if ((dirtyFlags & 0x1000L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.imgToTop, imgToTop.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgToTop, imgToTop.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivCover, viewModelImgUrlLiveDataValue, 0, 0, 0, false, 0, 0);

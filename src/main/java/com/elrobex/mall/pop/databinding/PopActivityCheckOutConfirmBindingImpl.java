@@ -501,14 +501,14 @@ public class PopActivityCheckOutConfirmBindingImpl extends PopActivityCheckOutCo
         // invalidate.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvPlaceOrder, this.tvPlaceOrder.getResources().getString(com.elrobex.baselibrary.R.string.payment_place_order), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvPlaceOrder, this.tvPlaceOrder.getResources().getString(com.elrobex.baselibrary.R.string.payment_place_order), null, null, null, null);
                 com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.tvViewDetails, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvViewDetails, this.tvViewDetails.getResources().getString(com.elrobex.baselibrary.R.string.checkout_view_details), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvViewDetails, this.tvViewDetails.getResources().getString(com.elrobex.baselibrary.R.string.checkout_view_details), null, null, null, null);
             // Null change listener: only the inverse listener is installed, so user toggles flow
             // back through privacyPolicyCheckedListener alone.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, privacyPolicyCheckedListener);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.check_login_privacy), null, null, null, Boolean.valueOf(true));
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvOrderText, this.tvOrderText.getResources().getString(com.elrobex.baselibrary.R.string.checkout_your_order), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.check_login_privacy), null, null, null, Boolean.valueOf(true));
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvOrderText, this.tvOrderText.getResources().getString(com.elrobex.baselibrary.R.string.checkout_your_order), null, null, null, null);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 

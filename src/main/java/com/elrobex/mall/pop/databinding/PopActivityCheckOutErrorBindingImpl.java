@@ -226,11 +226,11 @@ public class PopActivityCheckOutErrorBindingImpl extends PopActivityCheckOutErro
         // changed text afterwards needs invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.home_ends_in), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.payment_now), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvResult, this.tvResult.getResources().getString(com.elrobex.baselibrary.R.string.sorry_your_order_payment_has_been), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvReviewOrder, this.tvReviewOrder.getResources().getString(com.elrobex.baselibrary.R.string.review_your_order), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvSubtitle2, this.tvSubtitle2.getResources().getString(com.elrobex.baselibrary.R.string.remaining_payment_time), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.home_ends_in), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.payment_now), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvResult, this.tvResult.getResources().getString(com.elrobex.baselibrary.R.string.sorry_your_order_payment_has_been), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvReviewOrder, this.tvReviewOrder.getResources().getString(com.elrobex.baselibrary.R.string.review_your_order), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvSubtitle2, this.tvSubtitle2.getResources().getString(com.elrobex.baselibrary.R.string.remaining_payment_time), null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

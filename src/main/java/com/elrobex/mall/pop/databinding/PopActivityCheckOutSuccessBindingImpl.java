@@ -832,26 +832,26 @@ public class PopActivityCheckOutSuccessBindingImpl extends PopActivityCheckOutSu
         // The 0x400000 bit is set only by invalidateAll, so these fixed resource texts are applied
         // on the first bind and on full invalidations, never on ordinary data changes.
         if ((dirtyFlags & 0x400000L) != 0) {
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnContinueShopping, this.btnContinueShopping.getResources().getString(com.elrobex.baselibrary.R.string.continue_shopping), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.large_object_note), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.cod_pay_result_tips), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_title), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_content), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnContinueShopping, this.btnContinueShopping.getResources().getString(com.elrobex.baselibrary.R.string.continue_shopping), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.large_object_note), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.cod_pay_result_tips), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_title), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_content), null, null, null, null);
                 this.mboundView18.setText(this.mboundView18.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_more));
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView18, this.mboundView18.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_more), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView18, this.mboundView18.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_more), null, null, null, null);
                 this.mboundView19.setText(this.mboundView19.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_scalp));
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView19, this.mboundView19.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_scalp), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.continue_shopping), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView19, this.mboundView19.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_scalp), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.continue_shopping), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView28, true);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView28, this.mboundView28.getResources().getString(com.elrobex.baselibrary.R.string.checkout_subscribe), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView28, this.mboundView28.getResources().getString(com.elrobex.baselibrary.R.string.checkout_subscribe), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView30, true);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView30, this.mboundView30.getResources().getString(com.elrobex.baselibrary.R.string.checkout_subscribe), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView30, this.mboundView30.getResources().getString(com.elrobex.baselibrary.R.string.checkout_subscribe), null, null, null, null);
                 com.elrobex.mall.pop.ui.contactus.adapter.ViewAdapter.htmlRes(this.mboundView31, this.mboundView31.getResources().getString(com.elrobex.baselibrary.R.string.checkout_subscribe_tips));
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvResult, this.tvResult.getResources().getString(com.elrobex.baselibrary.R.string.congratulations), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvSubtitle, this.tvSubtitle.getResources().getString(com.elrobex.baselibrary.R.string.your_order_is_accepted), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvSubtitle1, this.tvSubtitle1.getResources().getString(com.elrobex.baselibrary.R.string.vip_checkout_success_msg), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvSubtitle2, this.tvSubtitle2.getResources().getString(com.elrobex.baselibrary.R.string.thank_you_so_much_for_purchasing), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvYourOrderNo, this.tvYourOrderNo.getResources().getString(com.elrobex.baselibrary.R.string.your_order_no), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvResult, this.tvResult.getResources().getString(com.elrobex.baselibrary.R.string.congratulations), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvSubtitle, this.tvSubtitle.getResources().getString(com.elrobex.baselibrary.R.string.your_order_is_accepted), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvSubtitle1, this.tvSubtitle1.getResources().getString(com.elrobex.baselibrary.R.string.vip_checkout_success_msg), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvSubtitle2, this.tvSubtitle2.getResources().getString(com.elrobex.baselibrary.R.string.thank_you_so_much_for_purchasing), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvYourOrderNo, this.tvYourOrderNo.getResources().getString(com.elrobex.baselibrary.R.string.your_order_no), null, null, null, null);
         }
         // Every click command is rebound together whenever the view model changes.
         // btnContinueShopping and mboundView21 share the same continue shopping command.

@@ -313,10 +313,10 @@ public class PopActivityCheckoutPaymentBindingImpl extends PopActivityCheckoutPa
         // These texts come from fixed resources and are applied only on a full refresh.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnSubmit, this.btnSubmit.getResources().getString(com.elrobex.baselibrary.R.string.payment_place_order), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.cartTvGrandTotalBottomTax, this.cartTvGrandTotalBottomTax.getResources().getString(com.elrobex.baselibrary.R.string.total_include_tax), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.pay_abnormal), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.pay_abnormal_info), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnSubmit, this.btnSubmit.getResources().getString(com.elrobex.baselibrary.R.string.payment_place_order), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartTvGrandTotalBottomTax, this.cartTvGrandTotalBottomTax.getResources().getString(com.elrobex.baselibrary.R.string.total_include_tax), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.pay_abnormal), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.pay_abnormal_info), null, null, null, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -262,8 +262,8 @@ public class PopActivityConfirmEmailBindingImpl extends PopActivityConfirmEmailB
         // Runs only on full invalidation. The labels, hint and input type do not depend on the
         // view model.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.tvTips, this.tvTips.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.tvWelcome, this.tvWelcome.getResources().getString(com.elrobex.baselibrary.R.string.welcome_new), null, null, null, null);
             this.etEmail.setHint(com.elrobex.mall.utils.CommonUtils.t(this.etEmail.getResources().getString(com.elrobex.baselibrary.R.string.email)));

@@ -425,7 +425,7 @@ public class PopActivityConfirmPwdBindingImpl extends PopActivityConfirmPwdBindi
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The tap area is widened to 48 dp.
-            ClickViewAdapter.expandClickAreaDP(this.btnChange, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnChange, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.btnForgetPwd, true);
             this.etPwd.setHint(CommonUtils.t(this.etPwd.getResources().getString(com.elrobex.baselibrary.R.string.password)));
             // 129 is 1 + 128: the text class plus the text password variation, so the input is
@@ -434,11 +434,11 @@ public class PopActivityConfirmPwdBindingImpl extends PopActivityConfirmPwdBindi
             // The inverse listener is attached only here. It is the only path from user edits into
             // viewModel.password.
             com.elrobex.mall.pop.widget.input.PopTextInputV3.BindingAdapters.setListeners(this.etPwd, etPwdtextAttrChanged, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.tvSecurityTips, this.tvSecurityTips.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.ivEyes, 48);
-            ClickViewAdapter.setI18nDescription(this.ivEyes, this.ivEyes.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.ivEyes, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivEyes, this.ivEyes.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
             TextViewAdapter.i18nText(this.tvContinue, this.tvContinue.getResources().getString(com.elrobex.baselibrary.R.string.continue_1), null, null, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {

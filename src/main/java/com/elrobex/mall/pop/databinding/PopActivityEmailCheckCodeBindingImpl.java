@@ -749,9 +749,9 @@ public class PopActivityEmailCheckCodeBindingImpl extends PopActivityEmailCheckC
         // and the switch's write-back listener do not depend on any LiveData.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            ClickViewAdapter.expandClickAreaDP(this.btnChange, 48);
-            ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnChange, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.try_other_way), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView14, this.mboundView14.getResources().getString(com.elrobex.baselibrary.R.string.login_with_password), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.try_with_password), null, null, null, null);
@@ -759,7 +759,7 @@ public class PopActivityEmailCheckCodeBindingImpl extends PopActivityEmailCheckC
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.resend_code_desc), null, null, null, null);
             com.elrobex.mall.pop.ui.contactus.adapter.ViewAdapter.htmlRes(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.verify_code_feedback_tips));
-            ClickViewAdapter.expandClickAreaDP(this.switchSubscribe, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.switchSubscribe, 48);
 
             // This installs the inverse listener so user toggles reach isCheckedSubscription. No
             // plain OnCheckedChangeListener is attached.

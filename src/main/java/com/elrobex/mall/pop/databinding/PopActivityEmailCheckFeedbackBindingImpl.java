@@ -355,11 +355,11 @@ public class PopActivityEmailCheckFeedbackBindingImpl extends PopActivityEmailCh
         // is what enables write-back.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnConfirm, this.btnConfirm.getResources().getString(R.string.continue_1), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnConfirm, this.btnConfirm.getResources().getString(R.string.continue_1), null, null, null, null);
             // Widens the touch area of the back button by 48 dp.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(R.string.back), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tipsText, this.tipsText.getResources().getString(R.string.login_security_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(R.string.back), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tipsText, this.tipsText.getResources().getString(R.string.login_security_tips), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.emailText, true);
             this.problemInput.setMode(com.elrobex.mall.pop.widget.input.PopTextInput.Mode.MODE_SELECT);
             this.problemInput.setHint("*" + com.elrobex.mall.utils.CommonUtils.t(this.problemInput.getResources().getString(R.string.problem)));

@@ -197,10 +197,10 @@ public class PopActivityEmailCheckThirdloginBindingImpl extends PopActivityEmail
         // Static texts and the 48 dp back-button touch area are applied only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tipsText, this.tipsText.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.otherWaysText, this.otherWaysText.getResources().getString(com.elrobex.baselibrary.R.string.other_ways_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tipsText, this.tipsText.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.otherWaysText, this.otherWaysText.getResources().getString(com.elrobex.baselibrary.R.string.other_ways_title), null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

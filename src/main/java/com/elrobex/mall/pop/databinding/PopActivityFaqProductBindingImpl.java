@@ -212,8 +212,8 @@ public class PopActivityFaqProductBindingImpl extends PopActivityFaqProductBindi
         // Runs only on a full invalidate. The accessibility descriptions come from fixed string
         // resources, so they are set once.
         if ((dirtyFlags & 0x20L) != 0) {
-                ClickViewAdapter.setI18nDescription(this.flRight, this.flRight.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
-                ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flRight, this.flRight.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
                 VeilRecyclerFrameViewAdapter.setAdapter(this.mList, viewModelList);

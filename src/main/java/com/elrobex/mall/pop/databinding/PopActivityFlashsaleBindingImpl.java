@@ -271,12 +271,12 @@ public class PopActivityFlashsaleBindingImpl extends PopActivityFlashsaleBinding
     // pass or after a full invalidate.
     if ((dirtyFlags & 0x80L) != 0) {
 
-      com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.flRight, this.flRight.getResources().getString(com.elrobex.baselibrary.R.string.search) ,null);
-      com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back) ,null);
+      com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flRight, this.flRight.getResources().getString(com.elrobex.baselibrary.R.string.search) ,null);
+      com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back) ,null);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
-      com.elrobex.mvvm.binding.view.VeilRecyclerFrameViewAdapter.setAdapter(this.mList, viewModelList);
+      com.elrobex.mall.pop.databinding.VeilRecyclerFrameViewAdapter.setAdapter(this.mList, viewModelList);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -208,12 +208,12 @@ public class PopActivityForgetPwdBindingImpl extends PopActivityForgetPwdBinding
     // attached only once so edits are not reported twice.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.btnChange, 48);
-      com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnChange, this.btnChange.getResources().getString(com.elrobex.baselibrary.R.string.change) ,null ,null ,null ,null);
-      com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-      com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back) ,null);
-      com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips) ,null ,null ,null ,null);
-      com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvDes2, this.tvDes2.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips) ,null ,null ,null ,null);
+      com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnChange, 48);
+      com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnChange, this.btnChange.getResources().getString(com.elrobex.baselibrary.R.string.change) ,null ,null ,null ,null);
+      com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+      com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back) ,null);
+      com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips) ,null ,null ,null ,null);
+      com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvDes2, this.tvDes2.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips) ,null ,null ,null ,null);
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtEmailandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x7L) != 0) {

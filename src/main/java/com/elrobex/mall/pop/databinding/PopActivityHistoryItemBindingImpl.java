@@ -208,8 +208,8 @@ public class PopActivityHistoryItemBindingImpl extends PopActivityHistoryItemBin
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnEventRemoveHistory, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ClickViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetValueToString);
-            ClickViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelNameGetValueToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerDes, viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {

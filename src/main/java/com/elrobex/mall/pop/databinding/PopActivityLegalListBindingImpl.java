@@ -173,22 +173,22 @@ public class PopActivityLegalListBindingImpl extends PopActivityLegalListBinding
     // Texts are re-read from resources only when 0x2 is set, that is, on invalidateAll.
     if ((dirtyFlags & 0x2L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.legal_notice)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.legal_notice)
             , null
             , null
             , null
             , null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.privacy_policy)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.privacy_policy)
             , null
             , null
             , null
             , null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.terms_conditions)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.terms_conditions)
             , null
             , null
             , null
             , null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.cookies_policy)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.cookies_policy)
             , null
             , null
             , null

@@ -264,15 +264,15 @@ public class PopActivityLoginNewUserBindingImpl extends PopActivityLoginNewUserB
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The back button's touch area is widened by 48 dp.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back)
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back)
                     , null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips)
                     , null
                     , null
                     , null
                     , null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.welcome_new)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.welcome_new)
                     , null
                     , null
                     , null
@@ -282,7 +282,7 @@ public class PopActivityLoginNewUserBindingImpl extends PopActivityLoginNewUserB
             // fired, so a later setViewModel still reaches the new model.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchLogin, (android.widget.CompoundButton.OnCheckedChangeListener) null, switchLoginandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchMember, (android.widget.CompoundButton.OnCheckedChangeListener) null, switchMemberandroidCheckedAttrChanged);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvContinue, this.tvContinue.getResources().getString(com.elrobex.baselibrary.R.string.continue_1)
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvContinue, this.tvContinue.getResources().getString(com.elrobex.baselibrary.R.string.continue_1)
                     , null
                     , null
                     , null

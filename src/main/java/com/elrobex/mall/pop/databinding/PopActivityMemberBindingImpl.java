@@ -675,8 +675,8 @@ public class PopActivityMemberBindingImpl extends PopActivityMemberBinding  {
         // view model or adapter changes.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            com.elrobex.mall.libcommon.adapter.TextViewAdapter.i18nText(this.btnRules, this.btnRules.getResources().getString(com.elrobex.baselibrary.R.string.terms_and_condition), null, null, null, null);
-            com.elrobex.mall.libcommon.adapter.TextViewAdapter.i18nText(this.txtQuit, this.txtQuit.getResources().getString(com.elrobex.baselibrary.R.string.Quit), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnRules, this.btnRules.getResources().getString(com.elrobex.baselibrary.R.string.terms_and_condition), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtQuit, this.txtQuit.getResources().getString(com.elrobex.baselibrary.R.string.Quit), null, null, null, null);
         }
         // ruleClick is read but not observed, so it is rebound only when the view model is
         // replaced or all bindings are invalidated.

@@ -319,7 +319,7 @@ public class PopActivityMyRefundsListBindingImpl extends PopActivityMyRefundsLis
     }
     if ((dirtyFlags & 0x301L) != 0) {
       // Only the list reaches the veil view. mAdapter is not part of this call.
-      com.elrobex.mall.pop.custrom.VeilRecyclerFrameViewAdapter.setAdapter(this.recyclerView, viewModelList);
+      com.elrobex.mall.pop.databinding.VeilRecyclerFrameViewAdapter.setAdapter(this.recyclerView, viewModelList);
     }
     // The included title bar is executed last, in the same pass.
     executeBindingsOn(titleBar);

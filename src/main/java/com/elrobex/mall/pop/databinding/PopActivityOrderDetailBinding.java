@@ -3,12 +3,12 @@ package com.elrobex.mall.pop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +18,8 @@ import com.elrobex.mall.pop.constants.MapKeys;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
 import com.elrobex.mall.utils.ItemDecoration;
 import com.elrobex.mvvm.base.BinderAdapter;
+import com.elrobex.network.http.local.LocalRepository;
+import com.flyco.roundview.RoundTextView;
 
 /**
  * Typed holder for pop_activity_order_detail. It exposes the id-bearing views as final fields and
@@ -51,21 +53,10 @@ public abstract class PopActivityOrderDetailBinding extends ViewDataBinding {
   @Bindable
   protected OrderDetailViewModel mViewModel;
 
-  public final TextView cartTvGrandTotalBottomTax;
+  @Bindable
+  protected LocalRepository mLocalRepository;
 
-  public final TextView grandTotalLabel;
-
-  public final LinearLayout llCancel;
-
-  public final LinearLayout llConfirmDelivery;
-
-  public final LinearLayout llContact;
-
-  public final LinearLayout llInvoice;
-
-  public final LinearLayout llOrderDetail;
-
-  public final LinearLayout llWriteReview;
+  public final FrameLayout fragmentOrderTrack;
 
   /**
    * This is the binding of an included layout, not a plain view.
@@ -74,33 +65,20 @@ public abstract class PopActivityOrderDetailBinding extends ViewDataBinding {
 
   public final LinearLayout paymentSuccessView;
 
-  public final ConstraintLayout relativeLayout4;
-
-  public final TextView textView9;
+  public final RoundTextView status;
 
   public final TextView tvInvoice;
 
   protected PopActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cartTvGrandTotalBottomTax, TextView grandTotalLabel, LinearLayout llCancel,
-      LinearLayout llConfirmDelivery, LinearLayout llContact, LinearLayout llInvoice,
-      LinearLayout llOrderDetail, LinearLayout llWriteReview, PopLayoutTitlebarBinding mToolBar,
-      LinearLayout paymentSuccessView, ConstraintLayout relativeLayout4, TextView textView9,
-      TextView tvInvoice) {
+      FrameLayout fragmentOrderTrack, PopLayoutTitlebarBinding mToolBar,
+      LinearLayout paymentSuccessView, RoundTextView status, TextView tvInvoice) {
     // _localFieldCount sizes the observable-field registrations kept by the superclass. It must
     // equal the number of local field ids the subclass observes.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cartTvGrandTotalBottomTax = cartTvGrandTotalBottomTax;
-    this.grandTotalLabel = grandTotalLabel;
-    this.llCancel = llCancel;
-    this.llConfirmDelivery = llConfirmDelivery;
-    this.llContact = llContact;
-    this.llInvoice = llInvoice;
-    this.llOrderDetail = llOrderDetail;
-    this.llWriteReview = llWriteReview;
+    this.fragmentOrderTrack = fragmentOrderTrack;
     this.mToolBar = mToolBar;
     this.paymentSuccessView = paymentSuccessView;
-    this.relativeLayout4 = relativeLayout4;
-    this.textView9 = textView9;
+    this.status = status;
     this.tvInvoice = tvInvoice;
   }
 
@@ -163,6 +141,13 @@ public abstract class PopActivityOrderDetailBinding extends ViewDataBinding {
   @Nullable
   public ItemDecoration getItemDecoration() {
     return mItemDecoration;
+  }
+
+  public abstract void setLocalRepository(@Nullable LocalRepository localRepository);
+
+  @Nullable
+  public LocalRepository getLocalRepository() {
+    return mLocalRepository;
   }
 
   public abstract void setViewModel(@Nullable OrderDetailViewModel viewModel);

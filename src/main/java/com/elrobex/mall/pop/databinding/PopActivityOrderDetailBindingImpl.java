@@ -380,9 +380,6 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
         if (BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (BR.localRepository == variableId) {
-            setLocalRepository((com.elrobex.mall.pop.repository.local.LocalRepository) variable);
-        }
         else if (BR.viewModel == variableId) {
             setViewModel((com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel) variable);
         }
@@ -390,7 +387,7 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
             setKeys((com.elrobex.mall.pop.constants.MapKeys) variable);
         }
         else if (BR.itemDecoration == variableId) {
-            setItemDecoration((com.elrobex.mall.pop.util.ItemDecoration) variable);
+            setItemDecoration((com.elrobex.mall.utils.ItemDecoration) variable);
         }
         else if (BR.adapter == variableId) {
             setAdapter((com.elrobex.mvvm.base.BinderAdapter) variable);
@@ -417,14 +414,13 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
         this.mLayoutManager = LayoutManager;
     }
     @Override
-    public void setLocalRepository(@Nullable com.elrobex.mall.pop.repository.local.LocalRepository LocalRepository) {
+    public void setLocalRepository(@Nullable com.elrobex.network.http.local.LocalRepository LocalRepository) {
         // The field is written before the bit is set, so the pass started by requestRebind sees
         // the new repository. Bit 45 re-reads every label and the point-row visibility.
         this.mLocalRepository = LocalRepository;
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(BR.localRepository);
         super.requestRebind();
     }
     @Override
@@ -445,7 +441,7 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
         this.mKeys = Keys;
     }
     @Override
-    public void setItemDecoration(@Nullable com.elrobex.mall.pop.util.ItemDecoration ItemDecoration) {
+    public void setItemDecoration(@Nullable com.elrobex.mall.utils.ItemDecoration ItemDecoration) {
         // Bit 48 drives only the addItemDecoration call on the product list.
         this.mItemDecoration = ItemDecoration;
         synchronized(this) {
@@ -481,6 +477,10 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
     @Override
     public void setTrackAdpater(@Nullable com.elrobex.mvvm.base.BinderAdapter TrackAdpater) {
         this.mTrackAdpater = TrackAdpater;
+    }
+    @Override
+    public void setTrackAdapter(@Nullable com.elrobex.mvvm.base.BinderAdapter TrackAdapter) {
+        this.mTrackAdapter = TrackAdapter;
     }
 
     @Override
@@ -1015,9 +1015,9 @@ public class PopActivityOrderDetailBindingImpl extends PopActivityOrderDetailBin
         }
         // The setter-backed fields are read once, so the whole pass works on one consistent set of
         // values even if a setter runs meanwhile.
-        com.elrobex.mall.pop.repository.local.LocalRepository localRepository = mLocalRepository;
+        com.elrobex.network.http.local.LocalRepository localRepository = mLocalRepository;
         com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel viewModel = mViewModel;
-        com.elrobex.mall.pop.util.ItemDecoration itemDecoration = mItemDecoration;
+        com.elrobex.mall.utils.ItemDecoration itemDecoration = mItemDecoration;
         com.elrobex.mvvm.base.BinderAdapter adapter = mAdapter;
         com.elrobex.mvvm.base.BinderAdapter productAdapter = mProductAdapter;
 

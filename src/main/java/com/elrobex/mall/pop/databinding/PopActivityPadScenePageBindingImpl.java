@@ -18,8 +18,7 @@ import com.elrobex.mall.pop.ui.scene.viewmodel.ScenePagePadViewModel;
 import com.elrobex.mall.utils.ViewLogicUtil;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 import java.util.List;
@@ -478,8 +477,8 @@ public class PopActivityPadScenePageBindingImpl extends PopActivityPadScenePageB
         // Bit 0x400 is set only by invalidateAll. These resource strings are therefore applied on
         // the first pass and on full rebinds, never on data changes.
         if ((dirtyFlags & 0x400L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.imgIconComment, this.imgIconComment.getResources().getString(com.elrobex.baselibrary.R.string.comment), null);
-            ClickViewAdapter.setI18nDescription(this.imgIconLike, this.imgIconLike.getResources().getString(com.elrobex.baselibrary.R.string.like), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgIconComment, this.imgIconComment.getResources().getString(com.elrobex.baselibrary.R.string.comment), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgIconLike, this.imgIconLike.getResources().getString(com.elrobex.baselibrary.R.string.like), null);
             TextViewAdapter.i18nText(this.tvGuideTip, this.tvGuideTip.getResources().getString(com.elrobex.baselibrary.R.string.slide_left_tip), null, null, null, null);
         }
         if ((dirtyFlags & 0x600L) != 0) {

@@ -326,10 +326,10 @@ public class PopActivityPickUpBindingImpl extends PopActivityPickUpBinding  {
             // The watcher feeds edits to editSearchandroidTextAttrChanged, which writes them into
             // viewModel.postCode.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSearch,null,null,null, editSearchandroidTextAttrChanged);
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back),  null);
-            ClickViewAdapter.setI18nDescription(this.ivSearch, this.ivSearch.getResources().getString(com.elrobex.baselibrary.R.string.search),  null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back),  null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivSearch, this.ivSearch.getResources().getString(com.elrobex.baselibrary.R.string.search),  null);
             TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.pickup_here), null,null,null,null);
-            ClickViewAdapter.setI18nDescription(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.fullscreen),  null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.fullscreen),  null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -482,11 +482,11 @@ public class PopActivityProductDetailBindingImpl extends PopActivityProductDetai
         // rebind.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            ClickViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.home_cart), null);
-            ClickViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
-            ClickViewAdapter.setI18nDescription(this.ivSearchGray, this.ivSearchGray.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
-            ClickViewAdapter.setI18nDescription(this.ivShareGray, this.ivShareGray.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.home_cart), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivSearchGray, this.ivSearchGray.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivShareGray, this.ivShareGray.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
         }
         if ((dirtyFlags & 0x6050L) != 0) {
 

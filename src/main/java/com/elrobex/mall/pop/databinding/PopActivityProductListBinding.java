@@ -68,6 +68,6 @@ public abstract class PopActivityProductListBinding extends ViewDataBinding {
   public static PopActivityProductListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of pop_activity_product_list, since binding resolves by that
     // layout id.
-    return ViewDataBinding.<PopActivityProductListBinding>bind(component, view, R.layout.pop_activity_product_list);
+    return (PopActivityProductListBinding)bind(component, view, R.layout.pop_activity_product_list);
   }
 }

@@ -90,6 +90,6 @@ public abstract class PopActivityProductListCategoryBinding extends ViewDataBind
   public static PopActivityProductListCategoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from pop_activity_product_list_category.
-    return ViewDataBinding.<PopActivityProductListCategoryBinding>bind(component, view, R.layout.pop_activity_product_list_category);
+    return (PopActivityProductListCategoryBinding)bind(component, view, R.layout.pop_activity_product_list_category);
   }
 }

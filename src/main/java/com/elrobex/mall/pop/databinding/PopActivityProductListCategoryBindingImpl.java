@@ -208,7 +208,7 @@ public class PopActivityProductListCategoryBindingImpl extends PopActivityProduc
 
             // Runs only on full refresh (0x10); adapter or view model updates leave the title text
             // alone.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.shop_catgory), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.shop_catgory), null, null, null, null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

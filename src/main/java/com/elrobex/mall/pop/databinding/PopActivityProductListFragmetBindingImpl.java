@@ -913,19 +913,19 @@ public class PopActivityProductListFragmetBindingImpl extends PopActivityProduct
         // Bit 28 is set only by invalidateAll, so the localized texts, underline and click-area
         // changes below are applied once per full invalidation, not on every data change.
         if ((dirtyFlags & 0x10000000L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.imgToTop, this.imgToTop.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
-            ClickViewAdapter.setI18nDescription(this.mChangeList, this.mChangeList.getResources().getString(com.elrobex.baselibrary.R.string.change), null);
-            ClickViewAdapter.setI18nDescription(this.mFilteList, this.mFilteList.getResources().getString(com.elrobex.baselibrary.R.string.filter), null);
-            ClickViewAdapter.setI18nDescription(this.mProductList, this.mProductList.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgToTop, this.imgToTop.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mChangeList, this.mChangeList.getResources().getString(com.elrobex.baselibrary.R.string.change), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mFilteList, this.mFilteList.getResources().getString(com.elrobex.baselibrary.R.string.filter), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mProductList, this.mProductList.getResources().getString(com.elrobex.baselibrary.R.string.to_top), null);
             TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.filter), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView13, true);
             TextViewAdapter.i18nText(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.compare), null, null, null, null);
             // Enlarges the touch area of the two compare triggers to 48 dp without changing their
             // drawn size.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView23, 48);
-            ClickViewAdapter.expandClickAreaDP(this.mboundView26, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView23, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView26, 48);
             TextViewAdapter.i18nText(this.mboundView26, this.mboundView26.getResources().getString(com.elrobex.baselibrary.R.string.compare), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), null);
         }
         // Uses the same size test as above, so mCheckView and mboundView14 are never shown at the
         // same time.

@@ -248,7 +248,7 @@ public class PopActivityProductReviewDetailBindingImpl extends PopActivityProduc
 
             // The string resource is resolved once per full invalidation. It does not follow later
             // variable changes.
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

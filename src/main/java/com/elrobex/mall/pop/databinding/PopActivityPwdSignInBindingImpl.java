@@ -27,9 +27,8 @@ import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.LoginCreatePwdViewModel;
 import com.elrobex.mall.pop.widget.input.PopTextInputV3;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.textview.ViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -1056,10 +1055,10 @@ public class PopActivityPwdSignInBindingImpl extends PopActivityPwdSignInBinding
         // listeners read mViewModel at event time, so they follow a later setViewModel without
         // being attached again.
         if ((dirtyFlags & 0x2000000L) != 0) {
-            ClickViewAdapter.expandClickAreaDP(this.btnChange, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnChange, 48);
             ViewAdapter.strikeBottomFlag(this.btnChange, true);
             TextViewAdapter.i18nText(this.btnChange, this.btnChange.getResources().getString(com.elrobex.baselibrary.R.string.change), null, null, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.btnForgetPwd, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnForgetPwd, 48);
             ViewAdapter.strikeBottomFlag(this.btnForgetPwd, true);
             this.etConfirmPWD.setHint(CommonUtils.t(this.etConfirmPWD.getResources().getString(com.elrobex.baselibrary.R.string.confirm_pwd)));
             // 129 is InputType.TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128).
@@ -1067,24 +1066,24 @@ public class PopActivityPwdSignInBindingImpl extends PopActivityPwdSignInBinding
             TextViewBindingAdapter.setTextWatcher(this.etConfirmPwd, null, null, null, etConfirmPwdTextListener);
             this.etPwd.setHint(CommonUtils.t(this.etPwd.getResources().getString(com.elrobex.baselibrary.R.string.enter_pwd)));
             this.etPwd.setInputType(129);
-            ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            ClickViewAdapter.expandClickAreaDP(this.mboundView11, 48);
-            ClickViewAdapter.setI18nDescription(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.confirm_pwd), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView11, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.confirm_pwd), null);
             TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips), null, null, null, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView16, null, cbPrivacyCheckedListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView19, null, cbSubscribeCheckedListener);
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.mboundView25, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView25, 48);
             TextViewAdapter.i18nText(this.mboundView28, null, this.mboundView28.getResources().getString(com.elrobex.baselibrary.R.string.verify_code_hint), null, null, null);
             TextViewBindingAdapter.setTextWatcher(this.mboundView28, null, null, null, etCaptchaTextListener);
-            ClickViewAdapter.expandClickAreaDP(this.mboundView7, 48);
-            ClickViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
-            ClickViewAdapter.expandClickAreaDP(this.switchLoginKeepStatus, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView7, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.password), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.switchLoginKeepStatus, 48);
             CompoundButtonBindingAdapter.setListeners(this.switchLoginKeepStatus, null, switchLoginKeepStatusCheckedListener);
-            ClickViewAdapter.expandClickAreaDP(this.switchMember, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.switchMember, 48);
             CompoundButtonBindingAdapter.setListeners(this.switchMember, null, switchMemberCheckedListener);
-            ClickViewAdapter.expandClickAreaDP(this.switchSubscribe, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.switchSubscribe, 48);
             CompoundButtonBindingAdapter.setListeners(this.switchSubscribe, null, switchSubscribeCheckedListener);
             TextViewAdapter.i18nText(this.textLlConfirmPwd, this.textLlConfirmPwd.getResources().getString(com.elrobex.baselibrary.R.string.confirm_pwd));
             ViewAdapter.strikeBottomFlag(this.txtEmail, true);

@@ -110,8 +110,8 @@ public class PopActivityRefundSubmitedBindingImpl extends PopActivityRefundSubmi
         // on every pass.
         if ((dirtyFlags & 0x1L) != 0) {
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.btnViewRefund, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnViewRefund, btnViewRefund.getResources().getString(com.elrobex.baselibrary.R.string.review_your_refunds), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.your_refunds_has_been_submitted), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnViewRefund, btnViewRefund.getResources().getString(com.elrobex.baselibrary.R.string.review_your_refunds), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.your_refunds_has_been_submitted), null, null, null, null);
         }
         // The title bar is rebound on every pass, after this layout's own views.
         executeBindingsOn(mboundView0);

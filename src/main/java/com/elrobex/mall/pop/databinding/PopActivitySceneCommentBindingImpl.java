@@ -411,13 +411,13 @@ public class PopActivitySceneCommentBindingImpl extends PopActivitySceneCommentB
         // invalidation, not on each data change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.elrobex.mvvm.binding.androidx.TextViewAdapter.i18nText(this.btnPost, this.btnPost.getResources().getString(com.elrobex.baselibrary.R.string.post), null, null, null, null);
-            com.elrobex.mvvm.binding.androidx.TextViewAdapter.i18nText(this.checkAnonymous, this.checkAnonymous.getResources().getString(com.elrobex.baselibrary.R.string.scene_anonymity_btn), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnPost, this.btnPost.getResources().getString(com.elrobex.baselibrary.R.string.post), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.checkAnonymous, this.checkAnonymous.getResources().getString(com.elrobex.baselibrary.R.string.scene_anonymity_btn), null, null, null, null);
             // This listener is attached before setChecked below, so the first bind writes the same
             // value back to isAnonymous. The rebind that follows stops because an unchanged
             // checked state fires no listener.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkAnonymous, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkAnonymousandroidCheckedAttrChanged);
-            com.elrobex.mvvm.binding.androidx.TextViewAdapter.i18nText(this.edtComment, null, this.edtComment.getResources().getString(com.elrobex.baselibrary.R.string.scene_comment_hint), null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.edtComment, null, this.edtComment.getResources().getString(com.elrobex.baselibrary.R.string.scene_comment_hint), null, null, null);
             // The same applies to the text: setText skips equal text, so writing it back cannot
             // loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, edtCommentandroidTextAttrChanged);

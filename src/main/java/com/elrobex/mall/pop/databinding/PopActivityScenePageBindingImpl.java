@@ -369,9 +369,9 @@ public class PopActivityScenePageBindingImpl extends PopActivityScenePageBinding
         if ((dirtyFlags & 0x80L) != 0) {
 
 
-            ViewAdapter.setI18nDescription(this.btnBack, this.btnBack.getResources().getString(com.elrobex.baselibrary.R.string.back));
-            ViewAdapter.setI18nDescription(this.imgIconComment, this.imgIconComment.getResources().getString(com.elrobex.baselibrary.R.string.comment));
-            ViewAdapter.setI18nDescription(this.imgIconLike, this.imgIconLike.getResources().getString(com.elrobex.baselibrary.R.string.like));
+            ViewAdapter.setI18nDescription(this.btnBack, this.btnBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            ViewAdapter.setI18nDescription(this.imgIconComment, this.imgIconComment.getResources().getString(com.elrobex.baselibrary.R.string.comment), null);
+            ViewAdapter.setI18nDescription(this.imgIconLike, this.imgIconLike.getResources().getString(com.elrobex.baselibrary.R.string.like), null);
             TextViewAdapter.i18nText(this.tvGuideTip, this.tvGuideTip.getResources().getString(com.elrobex.baselibrary.R.string.slide_left_tip), null, null, null, null);
         }
         // The comment and like commands each bind to both the icon and its text, so a tap on

@@ -788,8 +788,8 @@ public class PopActivitySubscriptionBindingImpl extends PopActivitySubscriptionB
         // Replacing a single command field inside the same viewModel is not observed.
         if ((dirtyFlags & 0x18000L) != 0) {
 
-            com.elrobex.mvvm.binding.edittext.ViewAdapter.addTextChangedListener(this.etEmail2, viewModelValidateInput, (com.elrobex.mvvm.binding.command.BindingCommand<java.lang.Boolean>)null);
-            com.elrobex.mvvm.binding.edittext.ViewAdapter.addTextChangedListener(this.etPwd, viewModelValidateInput, (com.elrobex.mvvm.binding.command.BindingCommand<java.lang.Boolean>)null);
+            com.elrobex.mvvm.binding.edittext.ViewAdapter.addTextChangedListener(this.etEmail2, viewModelValidateInput, (com.elrobex.mvvm.binding.command.BindingCommand<java.lang.String>)null);
+            com.elrobex.mvvm.binding.edittext.ViewAdapter.addTextChangedListener(this.etPwd, viewModelValidateInput, (com.elrobex.mvvm.binding.command.BindingCommand<java.lang.String>)null);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelOnCompleteClick, false);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelRadio1Click, false);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelRadio2Click, false);

@@ -204,7 +204,7 @@ public class PopActivityToplistBindingImpl extends PopActivityToplistBinding {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // These strings are fixed resources, so they are set only on a full pass.
-            ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.best_sellers), null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -95,7 +95,7 @@ public class PopActivityUgcDetailBindingImpl extends PopActivityUgcDetailBinding
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only after invalidateAll; the text comes from a fixed resource, so nothing else
             // triggers it again.
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
         }
     }
     // dirty flag

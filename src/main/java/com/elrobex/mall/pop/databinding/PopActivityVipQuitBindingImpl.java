@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Binds the VIP quit screen. Slots 1–6 are the title, title info, input layout, email field, error

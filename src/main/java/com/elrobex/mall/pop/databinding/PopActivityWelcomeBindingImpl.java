@@ -25,8 +25,7 @@ import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -101,7 +100,7 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
             , (TextView) bindings[10]
             );
         this.flBack.setTag(null);
-        setContainedBinding(this.layout);
+        setContainedBinding(this.layout_2);
         this.loginWithFacebook.setTag(null);
         this.loginWithGoogle.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -135,7 +134,7 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
         }
         // The included top layout is invalidated along with this binding. hasPendingBindings also
         // checks it, so this binding is not reported clean while the top layout has work.
-        layout.invalidateAll();
+        layout_2.invalidateAll();
         requestRebind();
     }
 
@@ -146,7 +145,7 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
                 return true;
             }
         }
-        if (layout.hasPendingBindings()) {
+        if (layout_2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -196,7 +195,7 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner, so its LiveData observers follow the same
         // lifecycle.
-        layout.setLifecycleOwner(lifecycleOwner);
+        layout_2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -598,8 +597,8 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
         // area and the email input type are therefore applied once per full invalidation, not on
         // view-model changes.
         if ((dirtyFlags & 0x2000L) != 0) {
-            ClickViewAdapter.expandClickAreaDP(this.flBack, 48);
-            ClickViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.flBack, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
             this.panelEdit.setHint(CommonUtils.t(this.panelEdit.getResources().getString(com.elrobex.baselibrary.R.string.email)));
             this.panelEdit.setInputType(android.view.inputmethod.EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
@@ -609,10 +608,10 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
             TextViewAdapter.i18nText(this.tvQuickAccessWith, this.tvQuickAccessWith.getResources().getString(com.elrobex.baselibrary.R.string.quick_access_with), null, null, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            this.layout.setIsShowInviteInfo(viewModelIsShowInviteInfoGetValue);
+            this.layout_2.setIsShowInviteInfo(viewModelIsShowInviteInfoGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            this.layout.setInviteDesc(viewModelInviteDescGetValue);
+            this.layout_2.setInviteDesc(viewModelInviteDescGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             ViewAdapter.isVisible(this.loginWithFacebook, viewModelIsShowFacebookGetValue);
@@ -649,6 +648,6 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
         }
         // The included layout's variables are set above, so it runs its own bindings after them in
         // the same pass.
-        executeBindingsOn(layout);
+        executeBindingsOn(layout_2);
     }
 }

@@ -251,7 +251,7 @@ public class PopBrandReviewListLayoutBindingImpl extends PopBrandReviewListLayou
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.boundView3, true);
             // The text comes from a string resource and is applied only under flag 4, so no
             // variable change ever resets it.
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.boundView3, boundView3.getResources().getString(R.string.see_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.boundView3, boundView3.getResources().getString(R.string.see_more), null, null, null, null);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

@@ -881,7 +881,7 @@ public class PopCartChildItemViewBindingImpl extends PopCartChildItemViewBinding
             QuantityAdjuster.valChanged(flSelectNum, flSelectNumvalChanged);
             flSelectNum.setErrorMessage(CommonUtils.t(flSelectNum.getResources()
                     .getString(com.elrobex.baselibrary.R.string.not_enough_stock)));
-            ClickViewAdapter.setI18nDescription(ivSelect,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(ivSelect,
                     ivSelect.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
             TextViewAdapter.i18nText(specialProductTips,
                     specialProductTips.getResources().getString(com.elrobex.baselibrary.R.string.cart_special_product_tips),

@@ -1145,16 +1145,16 @@ public class PopCartChildItemViewBindingSw600dpImpl extends PopCartChildItemView
             // workaround for ViewDataBinding.generateTwoWayListener();
             com.elrobex.mall.pop.widget.QuantityAdjuster.valChanged(flSelectNum, flSelectNumvalChanged);
             flSelectNum.setErrorMessage(com.elrobex.mall.utils.CommonUtils.t(flSelectNum.getResources().getString(R.string.not_enough_stock)));
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.ivSelect,ivSelect.getResources().getString(R.string.select));
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView24,this.mboundView24.getResources().getString(R.string.cart_special_product_tips),null,null,null,null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivSelect,ivSelect.getResources().getString(R.string.select), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView24,this.mboundView24.getResources().getString(R.string.cart_special_product_tips),null,null,null,null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView8, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvDeliveryTimeLabel,this.tvDeliveryTimeLabel.getResources().getString(R.string.delivery_time),null,null,null,null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvDeliveryTimeLabel,this.tvDeliveryTimeLabel.getResources().getString(R.string.delivery_time),null,null,null,null);
         }
         if ((dirtyFlags & 0x30040000L) != 0) {
 
             // The image is loaded from testImageUrl, with a loading placeholder and an error
             // drawable. It is rebound only when bit 18, 28 or 29 is set.
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivPic, viewModelTestImageUrlGetValue, R.drawable.pop_ic_img_loading, 0, R.drawable.pop_ic_img_error, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivPic, viewModelTestImageUrlGetValue, R.drawable.pop_ic_img_loading, 0, R.drawable.pop_ic_img_error, false, 0, 0);
         }
         if ((dirtyFlags & 0x30000002L) != 0) {
 

@@ -15,7 +15,7 @@ import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.cart.viewmodel.ShopCartBottomViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.elrobex.network.bean.coupons.GoodsCouponBean;
 

@@ -17,8 +17,7 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -1307,19 +1306,19 @@ public class PopCartV3ChildItemViewBindingImpl extends PopCartV3ChildItemViewBin
         // string.
         if ((dirtyFlags & 0x600000020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, viewModelCenterTitleValue);
-            ClickViewAdapter.setI18nDescription(this.mboundView31,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView31,
                     this.mboundView31.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView32,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView32,
                     this.mboundView32.getResources().getString(com.elrobex.baselibrary.R.string.add_wishlist), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView36,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView36,
                     this.mboundView36.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView37,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView37,
                     this.mboundView37.getResources().getString(com.elrobex.baselibrary.R.string.add_wishlist), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView42,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView42,
                     this.mboundView42.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView43,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView43,
                     this.mboundView43.getResources().getString(com.elrobex.baselibrary.R.string.add_wishlist), viewModelCenterTitleString);
-            ClickViewAdapter.setI18nDescription(this.mboundView8, viewModelCenterTitleString, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView8, viewModelCenterTitleString, null);
         }
         // When both bits are set this runs after setText on mboundView12; keep that order, since
         // both write to the same view.
@@ -1369,7 +1368,7 @@ public class PopCartV3ChildItemViewBindingImpl extends PopCartV3ChildItemViewBin
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
             TextViewAdapter.i18nText(this.tvDeliveryTimeLabel,
                     this.tvDeliveryTimeLabel.getResources().getString(com.elrobex.baselibrary.R.string.delivery_time), null, null, null, null);
-            ClickViewAdapter.expandClickAreaDP(this.tvDeliveryZipLabel, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.tvDeliveryZipLabel, 48);
         }
         if ((dirtyFlags & 0x600000400L) != 0) {
             ViewAdapter.isVisible(this.mboundView17, viewModelSavedNotEmpty);

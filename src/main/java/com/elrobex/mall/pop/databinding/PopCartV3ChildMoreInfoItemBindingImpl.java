@@ -355,7 +355,7 @@ public class PopCartV3ChildMoreInfoItemBindingImpl extends PopCartV3ChildMoreInf
 
             // Static settings, applied only after construction or invalidateAll, never on a value
             // change.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView5, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView5, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView5, true);
         }
         if ((dirtyFlags & 0xc8L) != 0) {

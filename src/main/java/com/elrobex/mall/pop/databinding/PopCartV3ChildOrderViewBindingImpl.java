@@ -1234,7 +1234,7 @@ public class PopCartV3ChildOrderViewBindingImpl extends PopCartV3ChildOrderViewB
             TextViewAdapter.i18nText(this.mboundView21, this.mboundView21.getResources().getString(R.string.eco_title), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView26, this.mboundView26.getResources().getString(R.string.extra_discount), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView29, this.mboundView29.getResources().getString(R.string.payment_discount), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.mboundView36, this.mboundView36.getResources().getString(R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView36, this.mboundView36.getResources().getString(R.string.see_more), null);
             TextViewAdapter.i18nText(this.mboundView45, this.mboundView45.getResources().getString(R.string.grand_total), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.shipping_plans_protection_title), null, null, null, null);
         }

@@ -176,7 +176,7 @@ public class PopCategoryItemCateItemBindingSw600dpImpl extends PopCategoryItemCa
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The URL is null when viewModel is null or imgUrl holds no value yet.
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.imageSubCate, viewModelImgUrlGetValue, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.imageSubCate, viewModelImgUrlGetValue, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

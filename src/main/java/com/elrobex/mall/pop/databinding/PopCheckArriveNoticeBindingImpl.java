@@ -219,15 +219,15 @@ public class PopCheckArriveNoticeBindingImpl extends PopCheckArriveNoticeBinding
         // These strings are constant, so they are written only on a full refresh (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.cbText, this.cbText.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.cbText, this.cbText.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_title), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_subtitle), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_email_title), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_text_message_title), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_text_message_subtitle), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_subtitle), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_email_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_text_message_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.delivery_notice_way_text_message_subtitle), null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -193,7 +193,7 @@ public class PopCheckOutCashCoupon2BindingImpl extends PopCheckOutCashCoupon2Bin
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Set only on a full invalidation (0x4), since the label depends on no variable.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon), null, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

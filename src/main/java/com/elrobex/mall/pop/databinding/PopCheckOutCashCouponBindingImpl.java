@@ -180,7 +180,7 @@ public class PopCheckOutCashCouponBindingImpl extends PopCheckOutCashCouponBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The static label is applied once per full invalidation.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon), null, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

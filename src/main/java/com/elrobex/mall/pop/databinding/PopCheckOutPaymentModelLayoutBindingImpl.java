@@ -18,8 +18,7 @@ import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckResultPayBackPointViewMod
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -843,7 +842,7 @@ public class PopCheckOutPaymentModelLayoutBindingImpl extends PopCheckOutPayment
             TextViewAdapter.i18nText(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.payback_error_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.payback_help), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView26, this.mboundView26.getResources().getString(com.elrobex.baselibrary.R.string.points), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.mboundView28, this.mboundView28.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView28, this.mboundView28.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
             TextViewAdapter.i18nText(this.mboundView30, this.mboundView30.getResources().getString(com.elrobex.baselibrary.R.string.checkout_payment_methods), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView32, this.mboundView32.getResources().getString(com.elrobex.baselibrary.R.string.no_card_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.discount), null, null, null, null);

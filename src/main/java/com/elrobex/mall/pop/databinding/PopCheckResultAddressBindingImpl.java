@@ -199,7 +199,7 @@ public class PopCheckResultAddressBindingImpl extends PopCheckResultAddressBindi
             // The underline and localized text never depend on the view model, so they run only on
             // full invalidation.
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView2, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.changes), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.changes), null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

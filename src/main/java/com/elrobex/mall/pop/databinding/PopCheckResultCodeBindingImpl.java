@@ -312,14 +312,14 @@ public class PopCheckResultCodeBindingImpl extends PopCheckResultCodeBinding {
 
             // Constant localized texts and the text watcher are installed once per full
             // invalidation. The watcher is what calls cartEtDiscountTextAttrChanged.
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.cartBtnApply, this.cartBtnApply.getResources().getString(com.elrobex.baselibrary.R.string.apply), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.cartEtDiscount, null, this.cartEtDiscount.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartBtnApply, this.cartBtnApply.getResources().getString(com.elrobex.baselibrary.R.string.apply), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartEtDiscount, null, this.cartEtDiscount.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
             // Only the after-change listener is passed; the before, on and after callbacks are
             // null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cartEtDiscount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cartEtDiscountTextAttrChanged);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_or), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvChooseCode, this.tvChooseCode.getResources().getString(com.elrobex.baselibrary.R.string.choose_the_code), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvTip, this.tvTip.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_top_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_or), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvChooseCode, this.tvChooseCode.getResources().getString(com.elrobex.baselibrary.R.string.choose_the_code), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvTip, this.tvTip.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_top_title), null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

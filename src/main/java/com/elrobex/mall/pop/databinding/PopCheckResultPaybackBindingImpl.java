@@ -27,7 +27,7 @@ import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckResultPayBackPointViewMod
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckResultPayBackViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**

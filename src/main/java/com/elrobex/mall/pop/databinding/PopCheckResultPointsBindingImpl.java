@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
 
 /**
  * Binds a CheckResultPointsViewModel onto this layout. The root LinearLayout, the title TextView,
@@ -324,7 +323,7 @@ public class PopCheckResultPointsBindingImpl extends PopCheckResultPointsBinding
 
             // 0x40 is set only by invalidateAll, so this description is written once per full
             // rebind. Its string comes from the base library's resources, not this module's R.
-            ClickViewAdapter.setI18nDescription(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.select), null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -387,14 +387,14 @@ public class PopCheckResultPriceBindingImpl extends PopCheckResultPriceBinding {
 
             // R here is com.elrobex.baselibrary.R. These labels are fixed strings passed through
             // TextViewAdapter.i18nText and are set only when 0x100 is set.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(R.string.checkout_result_price_title), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView11, mboundView11.getResources().getString(R.string.coupon), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView13, mboundView13.getResources().getString(R.string.promotion), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView15, mboundView15.getResources().getString(R.string.platformdiscount), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(R.string.subtotal), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(R.string.shippinghanding), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(R.string.tax_subtotal), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView9, mboundView9.getResources().getString(R.string.discount), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(R.string.checkout_result_price_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView11, mboundView11.getResources().getString(R.string.coupon), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView13, mboundView13.getResources().getString(R.string.promotion), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView15, mboundView15.getResources().getString(R.string.platformdiscount), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(R.string.subtotal), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(R.string.shippinghanding), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(R.string.tax_subtotal), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, mboundView9.getResources().getString(R.string.discount), null, null, null, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -19,7 +19,7 @@ import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.common.CheckOutCodeViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.elrobex.mvvm.event.SingleLiveEvent;
 

@@ -333,13 +333,13 @@ public class PopCheckoutCodeOldBindingImpl extends PopCheckoutCodeOldBinding  {
         // attached once per invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnApply, this.btnApply.getResources().getString(com.elrobex.baselibrary.R.string.apply), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.cartEtDiscount, null, this.cartEtDiscount.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnApply, this.btnApply.getResources().getString(com.elrobex.baselibrary.R.string.apply), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartEtDiscount, null, this.cartEtDiscount.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
                 // This watcher carries text typed by the user into usedCode.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cartEtDiscount, null, null, null, cartEtDiscountandroidTextAttrChanged);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.edtCode, null, this.edtCode.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.edtCode, null, this.edtCode.getResources().getString(com.elrobex.baselibrary.R.string.discount_code), null, null, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCode, null, null, null, edtCodeandroidTextAttrChanged);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvTip, this.tvTip.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_top_title), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvTip, this.tvTip.getResources().getString(com.elrobex.baselibrary.R.string.checkout_result_code_top_title), null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrobex.mall.pop.widget.R;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Binds a DeliveryItemVewModel to one checkout delivery row. Bits 0x1 to 0x80 of mDirtyFlags map

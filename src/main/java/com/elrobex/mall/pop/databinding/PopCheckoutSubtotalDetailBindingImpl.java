@@ -18,8 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.common.CheckOutSubtotalDetailViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.elrobex.network.bean.order.SubtotalDetailBean;
 
@@ -1665,7 +1664,7 @@ public class PopCheckoutSubtotalDetailBindingImpl extends PopCheckoutSubtotalDet
             TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.shipping_plans_protection_title), null, null, null, null);
             // mboundView50 is an ImageView, so it gets an accessibility description rather than
             // text. Its click command and visibility are bound further down under other masks.
-            ClickViewAdapter.setI18nDescription(this.mboundView50, this.mboundView50.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView50, this.mboundView50.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
             TextViewAdapter.i18nText(this.mboundView59, this.mboundView59.getResources().getString(com.elrobex.baselibrary.R.string.grand_total), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.shipping_protection_title), null, null, null, null);
         }

@@ -120,8 +120,8 @@ public class PopCheckoutVipCardBindingImpl extends PopCheckoutVipCardBinding {
         // Label strings are read from resources only on a full rebind, not when the view model
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.vip_save_discount), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.elrobex_vip_save_price), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.vip_save_discount), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.elrobex_vip_save_price), null, null, null, null);
         }
     }
 

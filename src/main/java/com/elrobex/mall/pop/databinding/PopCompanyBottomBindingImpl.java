@@ -220,7 +220,7 @@ public class PopCompanyBottomBindingImpl extends PopCompanyBottomBinding {
         if ((dirtyFlags & 0x10L) != 0) {
             // R here is the base library's class, so this string comes from there. It is set only
             // on a full rebind.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.secure_payment_provider), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.secure_payment_provider), null, null, null, null);
         }
     }
     // dirty flag

@@ -370,7 +370,7 @@ public class PopDialogBottomAddressSelectBindingImpl extends PopDialogBottomAddr
         // attached once, not on every keyword change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.edtSearch, null, this.edtSearch.getResources().getString(R.string.search), null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.edtSearch, null, this.edtSearch.getResources().getString(R.string.search), null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null
                 , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                 , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null

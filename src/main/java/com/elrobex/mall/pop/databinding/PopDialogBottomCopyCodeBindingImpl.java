@@ -512,7 +512,7 @@ public class PopDialogBottomCopyCodeBindingImpl extends PopDialogBottomCopyCodeB
         if ((dirtyFlags & 0x1000L) != 0) {
             // The copy label is only set on a full refresh, from the constructor or invalidateAll,
             // and not when the view model changes.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.txtCopy, this.txtCopy.getResources().getString(com.elrobex.baselibrary.R.string.copy), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtCopy, this.txtCopy.getResources().getString(com.elrobex.baselibrary.R.string.copy), null, null, null, null);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.txtTitle, titleVisible);

@@ -399,8 +399,8 @@ public class PopDialogBottomGpsrBindingImpl extends PopDialogBottomGpsrBinding  
         // only on a full invalidate.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            com.elrobex.mvvm.binding.text.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.service_gpsr), null, null, null, null);
-            com.elrobex.mvvm.binding.text.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.dialog_gpsr_modal_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.service_gpsr), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.dialog_gpsr_modal_title), null, null, null, null);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

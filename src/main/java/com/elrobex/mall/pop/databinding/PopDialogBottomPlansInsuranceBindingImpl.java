@@ -337,11 +337,11 @@ public class PopDialogBottomPlansInsuranceBindingImpl extends PopDialogBottomPla
         if ((dirtyFlags & 0x80L) != 0) {
             // These texts depend on no variable, so they are set only on the full pass.
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView10, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(R.string.learn_more), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.shipping_protection_dailog_content), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.shipping_protection_dailog_powered), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(R.string.learn_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.shipping_protection_dailog_content), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.shipping_protection_dailog_powered), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView9, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(R.string.shipping_protection_dailog_powered2), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(R.string.shipping_protection_dailog_powered2), null, null, null, null);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Commands are null when viewModel is null and are passed through unchanged.
@@ -360,8 +360,8 @@ public class PopDialogBottomPlansInsuranceBindingImpl extends PopDialogBottomPla
             this.mboundView3.setEnabled(viewModelCanYesGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, viewModelIsCartYesText, null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView4, viewModelIsCartNoText, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, viewModelIsCartYesText, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, viewModelIsCartNoText, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             com.elrobex.mall.pop.ui.contactus.adapter.ViewAdapter.required(this.mboundView6, viewModelContentHtmlGetValue);

@@ -330,7 +330,7 @@ public class PopDialogBottomSelectAntomPayBindingImpl extends PopDialogBottomSel
         if ((dirtyFlags & 0x40L) != 0) {
             final java.lang.String mboundView4PaymentPlaceOrder = this.mboundView4.getResources().getString(R.string.payment_place_order);
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, mboundView4PaymentPlaceOrder, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, mboundView4PaymentPlaceOrder, null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

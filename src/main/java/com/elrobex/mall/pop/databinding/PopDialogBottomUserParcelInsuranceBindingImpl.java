@@ -216,12 +216,12 @@ public class PopDialogBottomUserParcelInsuranceBindingImpl extends PopDialogBott
         // The fixed strings are applied only on 0x8, which is set solely by invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.shipping_protection_dailog_content), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.shipping_protection_dailog_powered), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.shipping_protection_dailog_content), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.shipping_protection_dailog_powered), null, null, null, null);
             ViewAdapter.strikeBottomFlag(this.mboundView6, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.shipping_protection_dailog_powered2), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.shipping_protection_dailog_powered2), null, null, null, null);
             ViewAdapter.strikeBottomFlag(this.mboundView7, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(R.string.learn_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(R.string.learn_more), null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

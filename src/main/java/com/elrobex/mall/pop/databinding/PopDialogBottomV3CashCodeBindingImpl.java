@@ -306,8 +306,8 @@ public class PopDialogBottomV3CashCodeBindingImpl extends PopDialogBottomV3CashC
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.save), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.continue_1), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.save), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.continue_1), null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -458,7 +458,7 @@ public class PopDialogMiddleCashCouponAfterOrderBindingImpl extends PopDialogMid
 
             ViewAdapter.isVisible(this.mboundView3, viewModelContentVisible);
             // content goes through i18nText, while the other texts are set as plain strings.
-            com.elrobex.mvvm.binding.text.TextViewAdapter.i18nText(this.mboundView3, viewModelContentGetValue, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, viewModelContentGetValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

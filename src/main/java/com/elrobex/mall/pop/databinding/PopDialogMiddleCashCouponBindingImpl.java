@@ -460,12 +460,12 @@ public class PopDialogMiddleCashCouponBindingImpl extends PopDialogMiddleCashCou
         // changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.ClickViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.has_claimed),null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.has_claimed),null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView12, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.view_now),null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.paying_menber_error),null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon_auto_used), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.view_now),null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.paying_menber_error),null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.cash_coupon_auto_used), null, null, null, null);
         }
         // With a null view model both commands are passed as null.
         if ((dirtyFlags & 0xc0L) != 0) {

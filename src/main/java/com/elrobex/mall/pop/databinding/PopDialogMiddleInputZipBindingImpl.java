@@ -349,7 +349,7 @@ public class PopDialogMiddleInputZipBindingImpl extends PopDialogMiddleInputZipB
 
             // Static text, the hint and the length cap depend on no view model, so they are
             // applied only on a full invalidation.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnApply, this.btnApply.getResources().getString(R.string.update), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnApply, this.btnApply.getResources().getString(R.string.update), null, null, null, null);
             this.editZip.setHint(CommonUtils.t(this.editZip.getResources().getString(R.string.zip_code)));
             this.editZip.setMaxLength(50);
         }

@@ -128,9 +128,9 @@ public class PopDialogMiddlePayLeaveBindingImpl extends PopDialogMiddlePayLeaveB
         // The texts come from string resources and depend only on the 0x2 bit, so assigning a new
         // view model never reloads them.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.elrobex.baselibrary.ui.binding.viewadapter.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.pay_fail_title), null, null, null, null);
-            com.elrobex.baselibrary.ui.binding.viewadapter.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.pay_fail_content), null, null, null, null);
-            com.elrobex.baselibrary.ui.binding.viewadapter.textview.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.continue_1), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.pay_fail_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.pay_fail_content), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.continue_1), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelOnEventContinue, false);

@@ -106,7 +106,7 @@ public class PopDialogPayAllBindingImpl extends PopDialogPayAllBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The close button gets a localized content description, not visible text.
-            ClickViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
             TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.your_order_no), null, null, null, null);
             TextViewAdapter.i18nText(this.tvConfirm, this.tvConfirm.getResources().getString(com.elrobex.baselibrary.R.string.pay_all), null, null, null, null);
             TextViewAdapter.i18nText(this.tvSeeMore, this.tvSeeMore.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null, null, null, null);

@@ -334,7 +334,7 @@ public class PopDialogSenceMarkBindingImpl extends PopDialogSenceMarkBinding {
         // Static resource texts are set only on a full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            ClickViewAdapter.setI18nDescription(this.btnCancel, this.btnCancel.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.btnCancel, this.btnCancel.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.product_title), null, null, null, null);
         }
         if ((dirtyFlags & 0x191L) != 0) {

@@ -246,8 +246,8 @@ public class PopFragmentCategoryBindingImpl extends PopFragmentCategoryBinding {
     }
     // The search text comes from a fixed string resource, so it is applied only on a full rebind.
     if ((dirtyFlags & 0x40L) != 0) {
-        com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.editSearch, null, editSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
-        ClickViewAdapter.setI18nDescription(this.panelSearch, panelSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+        com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.editSearch, null, editSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
+        com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.panelSearch, panelSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
     }
     if ((dirtyFlags & 0x60L) != 0) {
         com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.panelSearch, viewModelItemClick, false);

@@ -269,8 +269,8 @@ public class PopFragmentCategoryNewBindingImpl extends PopFragmentCategoryNewBin
     }
     if ((dirtyFlags & 0x20L) != 0) {
         // Both texts come from fixed string resources, so they are applied only on a full rebind.
-        com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.editSearch, null, editSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
-        com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.old_view), null, null, null, null);
+        com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.editSearch, null, editSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
+        com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.old_view), null, null, null, null);
     }
     // 0x24 = full 0x20 | layoutManager 0x4.
     if ((dirtyFlags & 0x24L) != 0) {

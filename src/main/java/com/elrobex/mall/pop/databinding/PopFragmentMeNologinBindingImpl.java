@@ -293,6 +293,7 @@ public class PopFragmentMeNologinBindingImpl extends PopFragmentMeNologinBinding
     com.elrobex.mvvm.binding.command.BindingCommand viewModelOnEventGoAD = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHasNewVersion = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShowCookiePrivacy = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShowLegalInfo = null;
     com.elrobex.mvvm.binding.command.BindingCommand viewModelOnEventGoHelp = null;
     int viewModelIsShowContactUsVisibility = 0;
     com.elrobex.mvvm.binding.command.BindingCommand viewModelOnEventGoContactUs = null;
@@ -553,12 +554,12 @@ public class PopFragmentMeNologinBindingImpl extends PopFragmentMeNologinBinding
         TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.home_cookie_privacy), null, null, null, null);
         TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.legal_information), null, null, null, null);
         TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.setting), null, null, null, null);
-        ClickViewAdapter.setI18nDescription(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
+        com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
         com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.mboundView4, 0.26f);
         // Widens the touch area of the close control on the push-notice row.
-        ClickViewAdapter.expandClickAreaDP(this.mboundView6, 48);
+        com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView6, 48);
 
-        ClickViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+        com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.open_push_tips), null, null, null, null);
     }
         // Runs on every pass, whatever the flags, so the included layout applies its own pending

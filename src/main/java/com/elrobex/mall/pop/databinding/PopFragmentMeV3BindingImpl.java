@@ -1383,47 +1383,47 @@ public class PopFragmentMeV3BindingImpl extends PopFragmentMeV3Binding  {
         // the fixed texts, content descriptions and touch areas are applied only when bit 30 is
         // set, which only invalidateAll does; field changes never re-run this block
         if ((dirtyFlags & 0x40000000L) != 0) {
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.address, this.address.getResources().getString(com.elrobex.baselibrary.R.string.shipping_address), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.elrobexCare, this.elrobexCare.getResources().getString(com.elrobex.baselibrary.R.string.elrobex_care), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.billingAddress, this.billingAddress.getResources().getString(com.elrobex.baselibrary.R.string.billing_address), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.center, this.center.getResources().getString(com.elrobex.baselibrary.R.string.help_center), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.contactus, this.contactus.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.couponCash, this.couponCash.getResources().getString(com.elrobex.baselibrary.R.string.my_coupons_cash), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.couponGet, this.couponGet.getResources().getString(com.elrobex.baselibrary.R.string.coupon_homepage), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.enjoy, this.enjoy.getResources().getString(com.elrobex.baselibrary.R.string.enjoy_your_colorful_life_with_us), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.infomation, this.infomation.getResources().getString(com.elrobex.baselibrary.R.string.account_information), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.myCouponsText, this.myCouponsText.getResources().getString(com.elrobex.baselibrary.R.string.my_coupons), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.pointsText, this.pointsText.getResources().getString(com.elrobex.baselibrary.R.string.reward_points), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.wishText, this.wishText.getResources().getString(com.elrobex.baselibrary.R.string.my_wish_list), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.historyText, this.historyText.getResources().getString(com.elrobex.baselibrary.R.string.home_history), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.address, this.address.getResources().getString(com.elrobex.baselibrary.R.string.shipping_address), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.elrobexCare, this.elrobexCare.getResources().getString(com.elrobex.baselibrary.R.string.elrobex_care), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.billingAddress, this.billingAddress.getResources().getString(com.elrobex.baselibrary.R.string.billing_address), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.center, this.center.getResources().getString(com.elrobex.baselibrary.R.string.help_center), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.contactus, this.contactus.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.couponCash, this.couponCash.getResources().getString(com.elrobex.baselibrary.R.string.my_coupons_cash), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.couponGet, this.couponGet.getResources().getString(com.elrobex.baselibrary.R.string.coupon_homepage), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.enjoy, this.enjoy.getResources().getString(com.elrobex.baselibrary.R.string.enjoy_your_colorful_life_with_us), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.infomation, this.infomation.getResources().getString(com.elrobex.baselibrary.R.string.account_information), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.myCouponsText, this.myCouponsText.getResources().getString(com.elrobex.baselibrary.R.string.my_coupons), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.pointsText, this.pointsText.getResources().getString(com.elrobex.baselibrary.R.string.reward_points), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.wishText, this.wishText.getResources().getString(com.elrobex.baselibrary.R.string.my_wish_list), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.historyText, this.historyText.getResources().getString(com.elrobex.baselibrary.R.string.home_history), null, null, null, null);
                 // enlarges the touch area of the small close icon to 48
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.closePushNoticeIcon, 48);
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.closePushNoticeIcon, this.closePushNoticeIcon.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.pushNoticeText, this.pushNoticeText.getResources().getString(com.elrobex.baselibrary.R.string.open_push_tips), null, null, null, null);
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.closeSubscribeNoticeIcon, 48);
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.closeSubscribeNoticeIcon, this.closeSubscribeNoticeIcon.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.myOrdersLayout, 48);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.myOrdersText, this.myOrdersText.getResources().getString(com.elrobex.baselibrary.R.string.my_orders), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.seeAllText, this.seeAllText.getResources().getString(com.elrobex.baselibrary.R.string.see_all), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.processingText, this.processingText.getResources().getString(com.elrobex.baselibrary.R.string.processing), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.shippedText, this.shippedText.getResources().getString(com.elrobex.baselibrary.R.string.shipped), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.reviewsText, this.reviewsText.getResources().getString(com.elrobex.baselibrary.R.string.reviews), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.returnsText, this.returnsText.getResources().getString(com.elrobex.baselibrary.R.string.my_returns), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.membershipText, this.membershipText.getResources().getString(com.elrobex.baselibrary.R.string.My_Membership), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.cookiePrivacyText, this.cookiePrivacyText.getResources().getString(com.elrobex.baselibrary.R.string.home_cookie_privacy), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.legalInfoText, this.legalInfoText.getResources().getString(com.elrobex.baselibrary.R.string.legal_information), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.accessibilityText, this.accessibilityText.getResources().getString(com.elrobex.baselibrary.R.string.accessibility_statement), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null, null, null, null);
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.titleText, this.titleText.getResources().getString(com.elrobex.baselibrary.R.string.mine_title), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.enjoyText, this.enjoyText.getResources().getString(com.elrobex.baselibrary.R.string.enjoy_your_colorful_life_with_us), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.payment, this.payment.getResources().getString(com.elrobex.baselibrary.R.string.payment_option), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.priceInsured, this.priceInsured.getResources().getString(com.elrobex.baselibrary.R.string.home_price_insured), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.refererer, this.refererer.getResources().getString(com.elrobex.baselibrary.R.string.refer_a_friend), null, null, null, null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.closePushNoticeIcon, 48);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.closePushNoticeIcon, this.closePushNoticeIcon.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.pushNoticeText, this.pushNoticeText.getResources().getString(com.elrobex.baselibrary.R.string.open_push_tips), null, null, null, null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.closeSubscribeNoticeIcon, 48);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.closeSubscribeNoticeIcon, this.closeSubscribeNoticeIcon.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.myOrdersLayout, 48);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.myOrdersText, this.myOrdersText.getResources().getString(com.elrobex.baselibrary.R.string.my_orders), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.seeAllText, this.seeAllText.getResources().getString(com.elrobex.baselibrary.R.string.see_all), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.processingText, this.processingText.getResources().getString(com.elrobex.baselibrary.R.string.processing), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.shippedText, this.shippedText.getResources().getString(com.elrobex.baselibrary.R.string.shipped), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.reviewsText, this.reviewsText.getResources().getString(com.elrobex.baselibrary.R.string.reviews), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.returnsText, this.returnsText.getResources().getString(com.elrobex.baselibrary.R.string.my_returns), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.membershipText, this.membershipText.getResources().getString(com.elrobex.baselibrary.R.string.My_Membership), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cookiePrivacyText, this.cookiePrivacyText.getResources().getString(com.elrobex.baselibrary.R.string.home_cookie_privacy), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.legalInfoText, this.legalInfoText.getResources().getString(com.elrobex.baselibrary.R.string.legal_information), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.accessibilityText, this.accessibilityText.getResources().getString(com.elrobex.baselibrary.R.string.accessibility_statement), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null, null, null, null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.titleText, this.titleText.getResources().getString(com.elrobex.baselibrary.R.string.mine_title), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.enjoyText, this.enjoyText.getResources().getString(com.elrobex.baselibrary.R.string.enjoy_your_colorful_life_with_us), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.payment, this.payment.getResources().getString(com.elrobex.baselibrary.R.string.payment_option), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.priceInsured, this.priceInsured.getResources().getString(com.elrobex.baselibrary.R.string.home_price_insured), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.refererer, this.refererer.getResources().getString(com.elrobex.baselibrary.R.string.refer_a_friend), null, null, null, null);
                 // subscription is hidden whenever everything is rebound, and nothing in this class
                 // makes it visible again; its click command is still attached below
                 com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.subscription, false);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.subscription, this.subscription.getResources().getString(com.elrobex.baselibrary.R.string.newsletter_subscriptions), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.subscription, this.subscription.getResources().getString(com.elrobex.baselibrary.R.string.newsletter_subscriptions), null, null, null, null);
         }
         // clicks are rebound only when the view model changes or everything is invalidated, never
         // on a single field change

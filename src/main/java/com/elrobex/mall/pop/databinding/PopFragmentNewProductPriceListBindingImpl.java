@@ -286,7 +286,7 @@ public class PopFragmentNewProductPriceListBindingImpl extends PopFragmentNewPro
             // invalidateAll. 0.5f is the proportion passed for the banner height.
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.siv, 0.5f);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.tvRules, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvRules, this.tvRules.getResources().getString(com.elrobex.baselibrary.R.string.rules), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvRules, this.tvRules.getResources().getString(com.elrobex.baselibrary.R.string.rules), null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

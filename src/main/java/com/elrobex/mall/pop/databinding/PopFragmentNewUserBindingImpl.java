@@ -24,8 +24,7 @@ import com.elrobex.mall.pop.widget.input.PopTextInput;
 import com.elrobex.mall.pop.widget.input.PopTextInputV3;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -1098,7 +1097,7 @@ public class PopFragmentNewUserBindingImpl extends PopFragmentNewUserBinding  {
             TextViewAdapter.i18nText(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.resend_code_desc), null, null, null, null);
             // The touch area of the eye icon is widened by 48 dp. Its click command is bound
             // separately on view model changes.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView24, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView24, 48);
             TextViewAdapter.i18nText(this.mboundView27, this.mboundView27.getResources().getString(com.elrobex.baselibrary.R.string.strong_password_tips), null, null, null, null);
             // The birthday field is a date picker. The picking itself goes through the
             // onEventBirthday command set on the view model pass.

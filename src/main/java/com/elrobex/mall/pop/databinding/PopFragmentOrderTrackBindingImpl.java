@@ -268,13 +268,13 @@ public class PopFragmentOrderTrackBindingImpl extends PopFragmentOrderTrackBindi
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.no_delivery_data),
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.no_delivery_data),
                 null,
                 null,
                 null,
                 null
 );
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.orderDetailTrackName, orderDetailTrackName.getResources().getString(com.elrobex.baselibrary.R.string.tracking_order),
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.orderDetailTrackName, orderDetailTrackName.getResources().getString(com.elrobex.baselibrary.R.string.tracking_order),
                 null,
                 null,
                 null,

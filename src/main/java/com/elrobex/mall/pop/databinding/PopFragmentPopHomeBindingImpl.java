@@ -389,7 +389,7 @@ public class PopFragmentPopHomeBindingImpl extends PopFragmentPopHomeBinding {
         if ((dirtyFlags & 0x100L) != 0) {
 
             TextViewAdapter.i18nText(this.editSearch, null, this.editSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
-            ClickViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -439,8 +439,8 @@ public class PopFragmentPopHomeV3BindingImpl extends PopFragmentPopHomeV3Binding
         if ((dirtyFlags & 0x400L) != 0) {
                 this.cwtSearch.setTextColor(getColorFromResource(this.cwtSearch, com.elrobex.baselibrary.R.color.color_gray_5f6166));
                 this.cwtSearch.setTimeInterval(4000L);
-                ClickViewAdapter.expandClickAreaDP(this.mboundView4, 48);
-                ClickViewAdapter.setI18nDescription(this.mboundView4,
+                com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView4, 48);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView4,
                         this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
                 TextViewAdapter.i18nText(this.mboundView9,
                         this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.layout_status_error_content_msg),

@@ -149,7 +149,7 @@ public class PopHomeBottomViewBindingImpl extends PopHomeBottomViewBinding {
         // Bit 2 is set only by invalidateAll, so the title is written once per full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.title_awesome_shopping), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.title_awesome_shopping), null, null, null, null);
         }
     }
     // dirty flag

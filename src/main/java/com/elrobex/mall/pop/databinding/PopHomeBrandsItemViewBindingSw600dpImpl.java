@@ -137,7 +137,7 @@ public class PopHomeBrandsItemViewBindingSw600dpImpl extends PopHomeBrandsItemVi
 
             // A missing viewModel, LiveData or value passes null as the URI, alongside
             // default_img.
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivSaveThumb, viewModelImagesGetValue, com.elrobex.mall.pop.R.drawable.default_img, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivSaveThumb, viewModelImagesGetValue, com.elrobex.mall.pop.R.drawable.default_img, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

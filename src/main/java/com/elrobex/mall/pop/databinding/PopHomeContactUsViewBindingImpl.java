@@ -353,8 +353,8 @@ public class PopHomeContactUsViewBindingImpl extends PopHomeContactUsViewBinding
 
             // These labels come from string resources and are applied only on a full rebind, not
             // when the model changes.
-            com.elrobex.baselibrary.components.TextViewAdapter.i18nText(tvCallus, tvCallus.getResources().getString(R.string.home_contact_call), null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
-            com.elrobex.baselibrary.components.TextViewAdapter.i18nText(tvEmail, tvEmail.getResources().getString(R.string.home_contact_email), null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(tvCallus, tvCallus.getResources().getString(R.string.home_contact_call), null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(tvEmail, tvEmail.getResources().getString(R.string.home_contact_email), null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

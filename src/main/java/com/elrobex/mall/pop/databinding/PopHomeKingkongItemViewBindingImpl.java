@@ -195,7 +195,7 @@ public class PopHomeKingkongItemViewBindingImpl extends PopHomeKingkongItemViewB
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The title feeds only the i18n description of rl. It is not shown as text here.
-            ClickViewAdapter.setI18nDescription(this.rl, viewModelTitle, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.rl, viewModelTitle, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

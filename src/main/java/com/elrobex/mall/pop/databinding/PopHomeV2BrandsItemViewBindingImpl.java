@@ -154,7 +154,7 @@ public class PopHomeV2BrandsItemViewBindingImpl extends PopHomeV2BrandsItemViewB
 
             // The description pairs the home_brand string with the position as text, for example
             // position 3 gives "3".
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivSaveThumb, this.ivSaveThumb.getResources().getString(com.elrobex.baselibrary.R.string.home_brand), String.valueOf(viewModelPosition));
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivSaveThumb, this.ivSaveThumb.getResources().getString(com.elrobex.baselibrary.R.string.home_brand), String.valueOf(viewModelPosition));
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.ivSaveThumb, viewModelItemClick, false);
         }
     }

@@ -183,7 +183,7 @@ public class PopHomeV2ItemNoticeBindingImpl extends PopHomeV2ItemNoticeBinding {
 
             // This runs only on a full refresh because the string does not depend on the view
             // model. R here is the baselibrary R, not this module's.
-            ClickViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(R.string.cancel), null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -163,7 +163,7 @@ public class PopHomeV3AdViewBindingImpl extends PopHomeV3AdViewBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             // The description and the 0.354 proportion never change, so they are applied only on
             // full invalidation.
-            ClickViewAdapter.setI18nDescription(this.mboundView0, this.mboundView0.getResources().getString(R.string.desc_ad), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView0, this.mboundView0.getResources().getString(R.string.desc_ad), null);
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.mboundView1, 0.354f);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -199,7 +199,7 @@ public class PopHomeV3ItemNoticeBindingImpl extends PopHomeV3ItemNoticeBinding  
         // it is set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.iconCloseNotice, this.iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

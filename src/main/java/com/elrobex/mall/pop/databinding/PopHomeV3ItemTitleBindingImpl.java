@@ -285,7 +285,7 @@ public class PopHomeV3ItemTitleBindingImpl extends PopHomeV3ItemTitleBinding {
         // on full rebinds, not on view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ClickViewAdapter.expandClickAreaDP(this.mboundView3, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView3, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.tvSellerAll, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -722,19 +722,19 @@ public class PopHomeWhychooseusBindingSw600dpImpl extends PopHomeWhychooseusBind
         if ((dirtyFlags & 0x30400L) != 0) {
 
             // Tile 1's image. The three zeros and false are passed unchanged for every tile.
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv1, viewModelImage1Get, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv1, viewModelImage1Get, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv2, viewModelImage2Get, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv2, viewModelImage2Get, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv3, viewModelImage3Get, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv3, viewModelImage3Get, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv4, viewModelImage4Get, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.iv4, viewModelImage4Get, 0, 0, 0, false, 0, 0);
         }
         // show1..show4 toggle whole CardView tiles, while the isEmpty flags toggle single text
         // lines inside a tile.

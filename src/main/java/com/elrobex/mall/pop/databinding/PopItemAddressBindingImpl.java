@@ -780,9 +780,9 @@ public class PopItemAddressBindingImpl extends PopItemAddressBinding  {
         // passes null as the second value.
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            ClickViewAdapter.setI18nDescription(this.tvDelete,this.tvDelete.getResources().getString(com.elrobex.baselibrary.R.string.delete),viewModelNameGetToString);
-            ClickViewAdapter.setI18nDescription(this.tvEdit,this.tvEdit.getResources().getString(com.elrobex.baselibrary.R.string.edit),viewModelNameGetToString);
-            ClickViewAdapter.setI18nDescription(this.cbSelect,this.cbSelect.getResources().getString(com.elrobex.baselibrary.R.string.select),viewModelNameGetToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.tvDelete,this.tvDelete.getResources().getString(com.elrobex.baselibrary.R.string.delete),viewModelNameGetToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.tvEdit,this.tvEdit.getResources().getString(com.elrobex.baselibrary.R.string.edit),viewModelNameGetToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.cbSelect,this.cbSelect.getResources().getString(com.elrobex.baselibrary.R.string.select),viewModelNameGetToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGet);
         }
         // The checkbox follows isSelect directly, whatever the edit mode. It is refreshed only on

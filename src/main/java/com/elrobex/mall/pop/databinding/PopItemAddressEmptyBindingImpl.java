@@ -113,7 +113,7 @@ public class PopItemAddressEmptyBindingImpl extends PopItemAddressEmptyBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on full invalidation, so the add_address text is not re-read when just the
             // command changes.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.country, this.country.getResources().getString(com.elrobex.baselibrary.R.string.add_address), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.country, this.country.getResources().getString(com.elrobex.baselibrary.R.string.add_address), null, null, null, null);
         }
         // 0x3 re-attaches the click on a command change or a full invalidation. A null command is
         // passed on unchanged.

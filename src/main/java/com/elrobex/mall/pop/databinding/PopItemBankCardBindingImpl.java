@@ -239,7 +239,7 @@ public class PopItemBankCardBindingImpl extends PopItemBankCardBinding {
 
             // The remove label is a fixed string, set only on full invalidation, not when the view
             // model changes.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -255,7 +255,7 @@ public class PopItemBuyBundleImageBindingImpl extends PopItemBuyBundleImageBindi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ClickViewAdapter.setI18nDescription(this.sivTogether, viewModelNameGetValue, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.sivTogether, viewModelNameGetValue, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -292,7 +292,7 @@ public class PopItemContactusCheckboxBindingImpl extends PopItemContactusCheckbo
         // never on data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.error_text), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.error_text), null, null, null, null);
         }
         // The 0x39 mask covers list, adapter, viewModel and full invalidate. Changes to isErr or
         // formInfo leave the RecyclerView adapter alone.

@@ -197,7 +197,7 @@ public class PopItemContactusCommitBindingImpl extends PopItemContactusCommitBin
         // The submit string is applied only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.submit), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.submit), null, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -234,7 +234,7 @@ public class PopItemContactusTextareaBindingImpl extends PopItemContactusTextare
 
                         // The error string is looked up and translated only while isErr is true.
                         String errorTextKey = etValue.getResources().getString(R.string.error_text);
-                        errorText = CommonUtils.translateByKey(errorTextKey);
+                        errorText = CommonUtils.t(errorTextKey);
                     }
                 }
 

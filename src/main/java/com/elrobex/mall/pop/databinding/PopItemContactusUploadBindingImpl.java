@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.widget.MediaUploader;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Binds the contact-us upload row to an UploadViewModel. Dirty bits: 0x1 isErr, 0x2 infos, 0x4

@@ -165,7 +165,7 @@ public class PopItemEmailSubscribtionBindingImpl extends PopItemEmailSubscribtio
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView2, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(R.string.unsubscribe), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(R.string.unsubscribe), null, null, null, null);
         }
         // The click command follows only the view model; an email change (0x1) leaves it
         // untouched.

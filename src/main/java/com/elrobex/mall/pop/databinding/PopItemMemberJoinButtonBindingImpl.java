@@ -166,8 +166,8 @@ public class PopItemMemberJoinButtonBindingImpl extends PopItemMemberJoinButtonB
         // invalidateAll. setViewModel alone never rewrites them.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.more_benefits_on_the_way), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.terms_and_condition), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.more_benefits_on_the_way), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.terms_and_condition), null, null, null, null);
         }
     }
     // dirty flag

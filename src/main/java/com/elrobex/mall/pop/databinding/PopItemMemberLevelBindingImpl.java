@@ -579,8 +579,8 @@ public class PopItemMemberLevelBindingImpl extends PopItemMemberLevelBinding  {
         // full rebind (0x1000), which in practice means after invalidateAll.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.elrobex.mall.pop.ui.language.binding.adapter.TextViewAdapter.i18nText(this.txtLevelLabel, this.txtLevelLabel.getResources().getString(com.elrobex.baselibrary.R.string.Current_level), null, null, null, null);
-            com.elrobex.mall.pop.ui.language.binding.adapter.TextViewAdapter.i18nText(this.txtLevelPoint, this.txtLevelPoint.getResources().getString(com.elrobex.baselibrary.R.string.current_elrobex_point), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtLevelLabel, this.txtLevelLabel.getResources().getString(com.elrobex.baselibrary.R.string.Current_level), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtLevelPoint, this.txtLevelPoint.getResources().getString(com.elrobex.baselibrary.R.string.current_elrobex_point), null, null, null, null);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 

@@ -144,7 +144,7 @@ public class PopItemMoreBindingImpl extends PopItemMoreBinding {
         // R here is the base library's, so see_more must exist in that module.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.see_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.see_more), null, null, null, null);
         }
         // 0x6 leaves out hasMore changes, because onEventMore is a plain field that only changes
         // with the model.

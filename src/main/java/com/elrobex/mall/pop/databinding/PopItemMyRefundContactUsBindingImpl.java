@@ -296,9 +296,9 @@ public class PopItemMyRefundContactUsBindingImpl extends PopItemMyRefundContactU
         // These strings come from the base library's R, so the keys must exist there.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.refund_contact_us), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvCallus, this.tvCallus.getResources().getString(R.string.home_contact_call), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvEmail, this.tvEmail.getResources().getString(R.string.home_contact_email), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.refund_contact_us), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvCallus, this.tvCallus.getResources().getString(R.string.home_contact_call), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvEmail, this.tvEmail.getResources().getString(R.string.home_contact_email), null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

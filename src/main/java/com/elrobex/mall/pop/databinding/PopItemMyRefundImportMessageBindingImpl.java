@@ -453,9 +453,9 @@ public class PopItemMyRefundImportMessageBindingImpl extends PopItemMyRefundImpo
 
             // These labels come from resources and do not depend on the model, so only a full
             // invalidate (0x400) rebinds them.
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.refund_important_message), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(R.string.refund_returning_address), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(R.string.download), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.refund_important_message), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView11, this.mboundView11.getResources().getString(R.string.refund_returning_address), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(R.string.download), null, null, null, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -477,7 +477,7 @@ public class PopItemMyRefundImportMessageBindingImpl extends PopItemMyRefundImpo
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, viewModelTakeCodeGetValue, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, viewModelTakeCodeGetValue, null, null, null, null);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -266,7 +266,7 @@ public class PopItemPlanBindingImpl extends PopItemPlanBinding  {
         // of the view model.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.recommended), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.recommended), null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -10,7 +10,6 @@ import androidx.databinding.library.baseAdapters.BR;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.points.viewmodel.PointsViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
 
 /**
  * Binds a PointsBalanceItemViewModel to the points balance item layout. Each observed input has
@@ -471,12 +470,12 @@ public class PopItemPointsBalanceBindingImpl extends PopItemPointsBalanceBinding
         // refresh, not on a view model change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-                ClickViewAdapter.setI18nDescription(this.iconCloseNotice, iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.about_point), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView11, mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.point_details), null, null, null, null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.iconCloseNotice, iconCloseNotice.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.about_point), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView11, mboundView11.getResources().getString(com.elrobex.baselibrary.R.string.point_details), null, null, null, null);
                 com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.mboundView13, 0.36f);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.point_redeem), null, null, null, null);
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView9, mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.expired), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.point_redeem), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.expired), null, null, null, null);
         }
         // The close icon and the banner card get their click commands only when the view model
         // changes or on a full refresh.

@@ -476,10 +476,10 @@ public class PopItemProductCompareBindingImpl extends PopItemProductCompareBindi
 
             // Both descriptions combine a localized label with the item name and refresh whenever
             // the name changes.
-            com.elrobex.mall.pop.binding.click.ClickViewAdapter.setI18nDescription(this.image, this.image.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameGetToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.image, this.image.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameGetToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelNameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelNameGet);
-            com.elrobex.mall.pop.binding.click.ClickViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetToString);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -498,9 +498,9 @@ public class PopItemProductCompareBindingImpl extends PopItemProductCompareBindi
 
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView12, true);
             // Widens the add-to-cart touch target by 48 dp without changing its layout size.
-            com.elrobex.mall.pop.binding.click.ClickViewAdapter.expandClickAreaDP(this.mboundView7, 48);
-            com.elrobex.mall.pop.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
-            com.elrobex.mall.pop.binding.textview.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.check_out), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView7, 48);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.check_out), null, null, null, null);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

@@ -153,9 +153,9 @@ public class PopItemProductCompareHeaderBindingImpl extends PopItemProductCompar
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.elrobex.mall.pop.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.SKU), null, null, null, null);
-            com.elrobex.mall.pop.binding.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.price), null, null, null, null);
-            com.elrobex.mall.pop.binding.textview.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.customer_rating), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.SKU), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.price), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.customer_rating), null, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

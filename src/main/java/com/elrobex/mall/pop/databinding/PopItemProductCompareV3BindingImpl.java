@@ -18,8 +18,7 @@ import com.elrobex.mall.pop.BR;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductCompareViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -496,10 +495,10 @@ public class PopItemProductCompareV3BindingImpl extends PopItemProductCompareV3B
         // add-to-cart view. It stays null when the name value is null.
         if ((dirtyFlags & 0x700L) != 0) {
 
-            ClickViewAdapter.setI18nDescription(this.image,  this.image.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.image,  this.image.getResources().getString(com.elrobex.baselibrary.R.string.product_compare), viewModelNameToString);
             TextViewBindingAdapter.setText(this.mboundView12, viewModelNameGet);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelNameGet);
-            ClickViewAdapter.setI18nDescription(this.mboundView5,  this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView5,  this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameToString);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -522,7 +521,7 @@ public class PopItemProductCompareV3BindingImpl extends PopItemProductCompareV3B
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView12, true);
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.product_recommends), null, null, null, null);
             // Widens the touch target of the add-to-cart text by 48 dp.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView5, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView5, 48);
             TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.check_out), null, null, null, null);
         }

@@ -361,8 +361,8 @@ public class PopItemProductDelieveryBindingImpl extends PopItemProductDelieveryB
         if ((dirtyFlags & 0x80L) != 0) {
             // Both click areas are widened by 48 dp only on full invalidation, since the value
             // never changes.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.mboundView2, 48);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.tvShippingDesc, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView2, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.tvShippingDesc, 48);
             // The next-day label comes from a string resource, so it is set once rather than on
             // each data change.
             TextViewAdapter.i18nText(this.tvShippingDesc2,this.tvShippingDesc2.getResources().getString(com.elrobex.baselibrary.R.string.next_day_delivery),null,null,null,null);

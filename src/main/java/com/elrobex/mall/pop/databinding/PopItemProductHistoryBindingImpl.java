@@ -149,7 +149,7 @@ public class PopItemProductHistoryBindingImpl extends PopItemProductHistoryBindi
             // The image is tagged with the view model's hash code. That tag only changes when the
             // view model is replaced or fully rebound.
             this.image.setTag(viewModelHashCode);
-            ClickViewAdapter.setI18nDescription(this.image, this.image.getResources().getString(R.string.history), viewModelSin);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.image, this.image.getResources().getString(R.string.history), viewModelSin);
             ViewAdapter.onClickCommand(this.image, viewModelItemOnClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -132,7 +132,7 @@ public class PopItemProductHistoryBindingSw600dpImpl extends PopItemProductHisto
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.image, ViewModelUrlGet, 0, 8, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.image, ViewModelUrlGet, 0, 8, 0, false, 0, 0);
         }
         // This uses the same 0x6 as the read, so a url-only change leaves the current click
         // command in place.

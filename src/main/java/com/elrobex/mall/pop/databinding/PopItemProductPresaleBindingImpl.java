@@ -329,8 +329,8 @@ public class PopItemProductPresaleBindingImpl extends PopItemProductPresaleBindi
         // set only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnBuy, this.btnBuy.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart_for_pre_product), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.reserved), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnBuy, this.btnBuy.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart_for_pre_product), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.reserved), null, null, null, null);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
 

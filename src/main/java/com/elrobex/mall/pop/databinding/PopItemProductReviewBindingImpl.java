@@ -32,7 +32,7 @@ import com.elrobex.mall.utils.ItemDecoration;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**

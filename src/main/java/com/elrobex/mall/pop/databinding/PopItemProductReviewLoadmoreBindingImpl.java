@@ -115,7 +115,7 @@ public class PopItemProductReviewLoadmoreBindingImpl extends PopItemProductRevie
 
             // R here is com.elrobex.baselibrary.R, so see_more is resolved from that module's
             // resources.
-            ClickViewAdapter.setI18nDescription(this.mboundView0, this.mboundView0.getResources().getString(R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView0, this.mboundView0.getResources().getString(R.string.see_more), null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

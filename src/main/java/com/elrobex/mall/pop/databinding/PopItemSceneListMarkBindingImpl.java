@@ -262,7 +262,7 @@ public class PopItemSceneListMarkBindingImpl extends PopItemSceneListMarkBinding
         // proportion do not depend on the model, so setting a new model does not reapply them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.ClickViewAdapter.setI18nDescription(this.imgLike, this.imgLike.getResources().getString(R.string.like), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imgLike, this.imgLike.getResources().getString(R.string.like), null);
             ViewAdapter.setViewProportionHeight(this.markerView, 0.618f);
         }
         if ((dirtyFlags & 0x30L) != 0) {

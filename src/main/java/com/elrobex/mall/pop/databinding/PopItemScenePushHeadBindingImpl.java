@@ -556,9 +556,9 @@ public class PopItemScenePushHeadBindingImpl extends PopItemScenePushHeadBinding
         if ((dirtyFlags & 0x800L) != 0) {
 
             this.markerView.setChangeClickIcon(false);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(R.string.comment), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(R.string.no_comment_hint), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.in_this_photo), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(R.string.comment), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(R.string.no_comment_hint), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView8, this.mboundView8.getResources().getString(R.string.in_this_photo), null, null, null, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 

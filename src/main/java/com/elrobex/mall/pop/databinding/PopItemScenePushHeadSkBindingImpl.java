@@ -96,8 +96,8 @@ public class PopItemScenePushHeadSkBindingImpl extends PopItemScenePushHeadSkBin
 
             // The text is resolved from resources at bind time, so it reflects the resources of
             // the current configuration.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.in_this_photo), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.in_this_photo), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.in_this_photo), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.in_this_photo), null, null, null, null);
         }
     }
 }

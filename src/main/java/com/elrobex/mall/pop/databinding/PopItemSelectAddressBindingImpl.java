@@ -607,12 +607,12 @@ public class PopItemSelectAddressBindingImpl extends PopItemSelectAddressBinding
                 TextView mboundView10 = this.mboundView10;
                 TextViewAdapter.i18nText(mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.edit), null, null, null, null);
                 TextView mboundView10a = this.mboundView10;
-                ClickViewAdapter.setI18nDescription(mboundView10a, mboundView10a.getResources().getString(com.elrobex.baselibrary.R.string.edit), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(mboundView10a, mboundView10a.getResources().getString(com.elrobex.baselibrary.R.string.edit), null);
                 com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView9, true);
                 TextView mboundView9 = this.mboundView9;
                 TextViewAdapter.i18nText(mboundView9, mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.delete), null, null, null, null);
                 TextView mboundView9a = this.mboundView9;
-                ClickViewAdapter.setI18nDescription(mboundView9a, mboundView9a.getResources().getString(com.elrobex.baselibrary.R.string.delete), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(mboundView9a, mboundView9a.getResources().getString(com.elrobex.baselibrary.R.string.delete), null);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGetValue);

@@ -81,7 +81,7 @@ public class PopItemSocialTopBindingImpl extends PopItemSocialTopBinding {
 
             // The string comes from the shared base library resources, resolved against this
             // view's Resources.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.social_sign_in_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.social_sign_in_tips), null, null, null, null);
         }
     }
     // dirty flag

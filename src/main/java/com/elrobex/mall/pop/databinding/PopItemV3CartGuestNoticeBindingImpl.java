@@ -125,8 +125,8 @@ public class PopItemV3CartGuestNoticeBindingImpl extends PopItemV3CartGuestNotic
         }
         // The two fixed strings are resolved only on a full refresh, not on each model change.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.guest_register_tips), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.login_or_register), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.guest_register_tips), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.login_or_register), null, null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the command passed here is null.

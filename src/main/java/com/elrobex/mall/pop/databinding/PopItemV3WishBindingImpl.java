@@ -319,17 +319,17 @@ public class PopItemV3WishBindingImpl extends PopItemV3WishBinding {
         if ((dirtyFlags & 0xc8L) != 0) {
             // Each description pairs a fixed action label with the item name, so all four are
             // refreshed whenever the name changes.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetValueToString);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), viewModelNameGetValueToString);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), viewModelNameGetValueToString);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), viewModelNameGetValueToString);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.remove), viewModelNameGetValueToString);
         }
         // The fixed labels and the flag on view 6 are applied only on a full refresh.
         if ((dirtyFlags & 0x80L) != 0) {
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.similar_products), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView6, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
         }
         // The children run after this binding's pass, so they bind the model set above in the same
         // pass.

@@ -217,8 +217,8 @@ public class PopItemVipDiscountBindingImpl extends PopItemVipDiscountBinding {
         // The two fixed strings do not depend on the view model. They are set only on a full
         // rebind, not when the view model or a LiveData changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.every_purchase_on_app), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.more_benefits_on_the_way), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.every_purchase_on_app), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.more_benefits_on_the_way), null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelNameGetValue);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipItemFootViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.textview.ViewAdapter;
 
 /**

@@ -123,7 +123,7 @@ public class PopItemWishSimilarLinkBindingImpl extends PopItemWishSimilarLinkBin
         // The label comes from a fixed string resource, so it is set only on a full refresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.see_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.see_more), null, null, null, null);
         }
     }
     // dirty flag

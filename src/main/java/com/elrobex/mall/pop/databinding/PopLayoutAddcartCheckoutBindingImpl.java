@@ -924,14 +924,14 @@ public class PopLayoutAddcartCheckoutBindingImpl extends PopLayoutAddcartCheckou
         // construction or a full invalidate. Setting a variable does not repeat them.
         if ((dirtyFlags & 0x100000L) != 0) {
             // The wish-list button and the compare header get a 48 dp enlarged touch area.
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.expandClickAreaDP(this.btnWishList2, 48);
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.setI18nDescription(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.btnWishList2, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView19, true);
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.expandClickAreaDP(this.mboundView2, 48);
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.setI18nDescription(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.setI18nDescription(this.mboundView24, this.mboundView24.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.compare), null, null, null, null);
-            com.elrobex.mvvm.binding.viewdragger.ClickViewAdapter.setI18nDescription(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView2, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView21, this.mboundView21.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView24, this.mboundView24.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.compare), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null);
         }
         if ((dirtyFlags & 0x180200L) != 0) {
             this.favorite.setVisibility(favTextVisibility);

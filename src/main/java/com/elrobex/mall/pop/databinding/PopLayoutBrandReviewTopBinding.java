@@ -9,23 +9,23 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsTopViewModel;
 
 /**
  * View references of pop_layout_brand_review_top.
  */
 public abstract class PopLayoutBrandReviewTopBinding extends ViewDataBinding {
   @Bindable
-  protected BrandReviewsProductViewModel mViewModel;
+  protected BrandReviewsTopViewModel mViewModel;
 
   protected PopLayoutBrandReviewTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable BrandReviewsProductViewModel viewModel);
+  public abstract void setViewModel(@Nullable BrandReviewsTopViewModel viewModel);
 
   @Nullable
-  public BrandReviewsProductViewModel getViewModel() {
+  public BrandReviewsTopViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -54,7 +54,7 @@ public class PopLayoutBrandReviewTopBindingImpl extends PopLayoutBrandReviewTopB
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (99 == variableId) {
-      setViewModel((com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel) variable);
+      setViewModel((com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsTopViewModel) variable);
     }
     else {
       variableSet = false;
@@ -63,7 +63,7 @@ public class PopLayoutBrandReviewTopBindingImpl extends PopLayoutBrandReviewTopB
   }
 
   @Override
-  public void setViewModel(@Nullable com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel ViewModel) {
+  public void setViewModel(@Nullable com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsTopViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class PopLayoutBrandReviewTopBindingImpl extends PopLayoutBrandReviewTopB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel viewModel = mViewModel;
+    com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsTopViewModel viewModel = mViewModel;
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;

@@ -716,10 +716,10 @@ public class PopLayoutBundleProductDialogBindingImpl extends PopLayoutBundleProd
         // bit 17, so these are not applied again.
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivClose, ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.tvSelectLabel, tvSelectLabel.getResources().getString(com.elrobex.baselibrary.R.string.select), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvSelectLabel, tvSelectLabel.getResources().getString(com.elrobex.baselibrary.R.string.select), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView12, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.include_tax), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, mboundView7.getResources().getString(com.elrobex.baselibrary.R.string.include_tax), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView8, true);
         }
         // Both views are driven by the same isVip read. llVipPrice gets the raw Boolean, which may

@@ -266,7 +266,7 @@ public class PopLayoutBundleProductItemBindingImpl extends PopLayoutBundleProduc
 
             // Runs only on a full rebind, not when the view model changes, so the touch area is
             // enlarged once per invalidateAll.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.ivToBig, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.ivToBig, 48);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -274,7 +274,7 @@ public class PopLayoutBundleProductItemBindingImpl extends PopLayoutBundleProduc
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivToBig, ivToBig.getResources().getString(com.elrobex.baselibrary.R.string.desc_enlarge), viewModelPositionJavaLangStringValueOf);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivToBig, ivToBig.getResources().getString(com.elrobex.baselibrary.R.string.desc_enlarge), viewModelPositionJavaLangStringValueOf);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -274,7 +274,7 @@ public class PopLayoutDialogAddressSelectBindingImpl extends PopLayoutDialogAddr
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // This depends on no variable, so it runs only on a full rebind.
-            ClickViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.close, onDismissClick, false);

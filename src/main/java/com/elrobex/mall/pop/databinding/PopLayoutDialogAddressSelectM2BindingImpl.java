@@ -189,7 +189,7 @@ public class PopLayoutDialogAddressSelectM2BindingImpl extends PopLayoutDialogAd
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
 
         if ((dirtyFlags & 0x20L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         // 0x24 is onDismissClick (0x4) or full invalidation (0x20).
         if ((dirtyFlags & 0x24L) != 0) {

@@ -383,8 +383,8 @@ public class PopLayoutDialogGiftItemBindingImpl extends PopLayoutDialogGiftItemB
 
             // These fixed strings are bound only on the full bit, that is on the first bind or
             // after invalidateAll.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnSelect, this.btnSelect.getResources().getString(R.string.gift_choose), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.outOfStockText, this.outOfStockText.getResources().getString(R.string.out_of_stock), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnSelect, this.btnSelect.getResources().getString(R.string.gift_choose), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.outOfStockText, this.outOfStockText.getResources().getString(R.string.out_of_stock), null, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -123,8 +123,8 @@ public class PopLayoutDialogProductCouponBindingImpl extends PopLayoutDialogProd
         com.elrobex.mvvm.base.BinderAdapter adapter = mAdapter;
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.btnDone, this.btnDone.getResources().getString(com.elrobex.baselibrary.R.string.done), null, null, null, null);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnDone, this.btnDone.getResources().getString(com.elrobex.baselibrary.R.string.done), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
         // 0xd is items 0x1 plus adapter 0x4 plus full 0x8. A change to either one re-applies
         // adapter and items together.

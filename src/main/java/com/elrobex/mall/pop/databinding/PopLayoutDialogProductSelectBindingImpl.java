@@ -163,7 +163,7 @@ public class PopLayoutDialogProductSelectBindingImpl extends PopLayoutDialogProd
 
         // The close description comes from a fixed string, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.close,
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close,
                     this.close.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
         }
 

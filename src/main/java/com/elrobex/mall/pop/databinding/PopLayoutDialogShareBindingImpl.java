@@ -140,7 +140,7 @@ public class PopLayoutDialogShareBindingImpl extends PopLayoutDialogShareBinding
         // The cancel, Facebook, Twitter and share strings are fixed, so they are applied once per
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.close, this.close.getResources().getString(R.string.cancel), null);
             TextViewAdapter.i18nText(this.facebook, this.facebook.getResources().getString(R.string.facebook), null, null,
                     null, null);
             TextViewAdapter.i18nText(this.twitter, this.twitter.getResources().getString(R.string.twitter), null, null,

@@ -90,8 +90,8 @@ public class PopLayoutLoginTitleBindingImpl extends PopLayoutLoginTitleBinding {
         // description are therefore reapplied only on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), (java.lang.String) null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvBack, tvBack.getResources().getString(com.elrobex.baselibrary.R.string.back), (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), (java.lang.String) null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvBack, tvBack.getResources().getString(com.elrobex.baselibrary.R.string.back), (java.lang.String) null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
         }
     }
     /**

@@ -1010,7 +1010,7 @@ public class PopLayoutMeBindingImpl extends PopLayoutMeBinding  {
             TextViewAdapter.i18nText(this.cookiePrivacyText, this.cookiePrivacyText.getResources().getString(com.elrobex.baselibrary.R.string.home_cookie_privacy), null, null, null, null);
             TextViewAdapter.i18nText(this.legalInfoText, this.legalInfoText.getResources().getString(com.elrobex.baselibrary.R.string.legal_information), null, null, null, null);
             TextViewAdapter.i18nText(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.settingText, this.settingText.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
             TextViewAdapter.i18nText(this.reviewOrderText, this.reviewOrderText.getResources().getString(com.elrobex.baselibrary.R.string.review_your_order), null, null, null, null);
             TextViewAdapter.i18nText(this.wishListText, this.wishListText.getResources().getString(com.elrobex.baselibrary.R.string.my_wish_list), null, null, null, null);
             TextViewAdapter.i18nText(this.myOrders, this.myOrders.getResources().getString(com.elrobex.baselibrary.R.string.my_orders), null, null, null, null);

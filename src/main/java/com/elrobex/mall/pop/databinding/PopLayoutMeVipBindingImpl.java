@@ -16,8 +16,7 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
 import com.elrobex.mvvm.binding.imageview.ViewAdapter;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Binds MineViewModel to the PopLayoutMeVip layout. Observed LiveData and ObservableField values
@@ -886,7 +885,7 @@ public class PopLayoutMeVipBindingImpl extends PopLayoutMeVipBinding {
             TextViewAdapter.i18nText(this.mboundView35, mboundView35.getResources().getString(com.elrobex.baselibrary.R.string.home_cookie_privacy), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView37, mboundView37.getResources().getString(com.elrobex.baselibrary.R.string.setting), null, null, null, null);
             // mboundView37 uses the same setting string for its text and its description.
-            ClickViewAdapter.setI18nDescription(this.mboundView37, mboundView37.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView37, mboundView37.getResources().getString(com.elrobex.baselibrary.R.string.setting), null);
             TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.my_orders), null, null, null, null);
             TextViewAdapter.i18nText(this.payment, payment.getResources().getString(com.elrobex.baselibrary.R.string.payment_option), null, null, null, null);
             TextViewAdapter.i18nText(this.point, point.getResources().getString(com.elrobex.baselibrary.R.string.reward_points), null, null, null, null);

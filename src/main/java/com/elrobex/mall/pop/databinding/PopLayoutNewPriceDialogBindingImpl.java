@@ -95,7 +95,7 @@ public class PopLayoutNewPriceDialogBindingImpl extends PopLayoutNewPriceDialogB
         // applied on a full rebind only.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.new_product_tips), (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.new_product_tips), (java.lang.String) null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
         }
     }
     /**

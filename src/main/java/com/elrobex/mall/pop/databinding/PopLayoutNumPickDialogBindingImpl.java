@@ -101,10 +101,10 @@ public class PopLayoutNumPickDialogBindingImpl extends PopLayoutNumPickDialogBin
         if ((dirtyFlags & 0x1L) != 0) {
             // Strings are read from resources at bind time, so they follow the resources of the
             // view's current configuration.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.etInput, null, this.etInput.getResources().getString(com.elrobex.baselibrary.R.string.select_quantity_tips), null, null, null);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.select_quantity), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.quantity), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.etInput, null, this.etInput.getResources().getString(com.elrobex.baselibrary.R.string.select_quantity_tips), null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.select_quantity), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.quantity), null, null, null, null);
         }
     }
     // dirty flag

@@ -174,7 +174,7 @@ public class PopLayoutNumPickItemBindingImpl extends PopLayoutNumPickItemBinding
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The colours depend on nothing bound, so they are applied only on the 0x8 pass.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setContrastFactor(this.mboundView2, getColorFromResource(this.mboundView2, R.color.color_green_0aa73f), getColorFromResource(this.mboundView2, R.color.color_white_ffffff));
+            com.elrobex.mall.pop.databinding.ViewAdapter.setContrastFactor(this.mboundView2, getColorFromResource(this.mboundView2, R.color.color_green_0aa73f), getColorFromResource(this.mboundView2, R.color.color_white_ffffff));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, viewModelQtyNumGetValue);

@@ -222,8 +222,8 @@ public class PopLayoutOrderDeleteViewBindingImpl extends PopLayoutOrderDeleteVie
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The labels are read from resources only on the 0x8 pass.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.txtInvoice, this.txtInvoice.getResources().getString(R.string.invoice), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.txtRemove, this.txtRemove.getResources().getString(R.string.remove), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtInvoice, this.txtInvoice.getResources().getString(R.string.invoice), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.txtRemove, this.txtRemove.getResources().getString(R.string.remove), null, null, null, null);
         }
     }
     // dirty flag

@@ -21,8 +21,7 @@ import com.elrobex.mall.pop.widget.PadLayout;
 import com.elrobex.mall.pop.widget.input.PopTextInputV3;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -1261,7 +1260,7 @@ public class PopLayoutPickupMarkViewBindingImpl extends PopLayoutPickupMarkViewB
             this.mboundView35.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.mboundView35.setMaxLength(50);
             TextViewAdapter.i18nText(this.mboundView36, this.mboundView36.getResources().getString(R.string.continue_1), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.tvCancel, this.tvCancel.getResources().getString(R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.tvCancel, this.tvCancel.getResources().getString(R.string.cancel), null);
         }
         // Error texts are bound to the inputs in the same order as the text listeners: first name,
         // last name, mobile, email.

@@ -88,7 +88,7 @@ public class PopLayoutProductDetailBrowsingHistoryBindingImpl extends PopLayoutP
 
             // The title comes from the base library's your_browsing_history string, with every
             // optional argument null.
-            com.elrobex.mvvm.binding.text.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.your_browsing_history), null,
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.your_browsing_history), null,
             null,
             null,
             null);

@@ -523,7 +523,7 @@ public class PopLayoutProductDetailDetailBindingImpl extends PopLayoutProductDet
         // description and the read-more label. Later rebinds never touch them again.
         if ((dirtyFlags & 0x400L) != 0) {
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView10, true);
-            ClickViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
             TextViewAdapter.i18nText(this.tvDetailReadMore, this.tvDetailReadMore.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null, null, null, null);
         }
         // These two commands are plain fields, not LiveData. They are re-read only when the view

@@ -350,8 +350,8 @@ public class PopLayoutProductDetailFaqBindingImpl extends PopLayoutProductDetail
         // on a full pass.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnAsk, this.btnAsk.getResources().getString(R.string.ask_a_question), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.show_more), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnAsk, this.btnAsk.getResources().getString(R.string.ask_a_question), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.show_more), null, null, null, null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 

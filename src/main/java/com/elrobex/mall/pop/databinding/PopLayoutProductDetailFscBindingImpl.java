@@ -309,10 +309,10 @@ public class PopLayoutProductDetailFscBindingImpl extends PopLayoutProductDetail
         if ((dirtyFlags & 0x10L) != 0) {
 
             android.widget.ImageView androidxBindingTmpView460 = this.mboundView4;
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(androidxBindingTmpView460, androidxBindingTmpView460.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(androidxBindingTmpView460, androidxBindingTmpView460.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
             android.widget.TextView androidxBindingTmpView761 = this.mboundView7;
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(androidxBindingTmpView761, androidxBindingTmpView761.getResources().getString(com.elrobex.baselibrary.R.string.fsc_title2), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.title, title.getResources().getString(com.elrobex.baselibrary.R.string.fsc_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(androidxBindingTmpView761, androidxBindingTmpView761.getResources().getString(com.elrobex.baselibrary.R.string.fsc_title2), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.title, title.getResources().getString(com.elrobex.baselibrary.R.string.fsc_title), null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -496,7 +496,7 @@ public class PopLayoutProductDetailGuideBindingImpl extends PopLayoutProductDeta
         // The content description depends on no variable, so it is set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mall.pop.binding.click.ClickViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
         }
         if ((dirtyFlags & 0xd4L) != 0) {
 

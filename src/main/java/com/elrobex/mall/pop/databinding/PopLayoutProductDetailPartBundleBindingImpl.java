@@ -781,13 +781,13 @@ public class PopLayoutProductDetailPartBundleBindingImpl extends PopLayoutProduc
         if ((dirtyFlags & 0x200000L) != 0) {
             // api target 1
 
-            ClickViewAdapter.expandClickAreaDP(this.llShowMore, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.llShowMore, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView15, true);
             TextViewAdapter.i18nText(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.product_information), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.see_more), null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView18, true);
-            ClickViewAdapter.expandClickAreaDP(this.mboundView2, 48);
-            ClickViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.get_help), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView2, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.get_help), null);
         }
         if ((dirtyFlags & 0x300000L) != 0) {
             // api target 1

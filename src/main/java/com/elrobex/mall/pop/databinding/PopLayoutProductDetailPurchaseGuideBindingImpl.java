@@ -297,7 +297,7 @@ public class PopLayoutProductDetailPurchaseGuideBindingImpl extends PopLayoutPro
         }
         // Runs only on a full refresh, because these values do not depend on the viewModel.
         if ((dirtyFlags & 0x20L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(R.string.see_more), null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView6, true);
             TextViewAdapter.i18nText(this.txtDetailTitle, this.txtDetailTitle.getResources().getString(R.string.purchasing_guide), null, null, null, null);
         }

@@ -268,7 +268,7 @@ public class PopLayoutProductDetailTextBindingImpl extends PopLayoutProductDetai
         if ((dirtyFlags & 0x40L) != 0) {
             // api target 1
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(R.string.see_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(R.string.see_more), null);
         }
         // Bit 0x60 also fires when the view model is swapped, so the click command is rebound to
         // the new model, or to null.

@@ -794,7 +794,7 @@ public class PopLayoutProductReviewBindingImpl extends PopLayoutProductReviewBin
             this.mboundView27.setOnClickListener(mCallback6);
             this.mboundView7.setOnClickListener(mCallback1);
             this.mboundView8.setImageResource(popIconStarActiveBlack);
-            ClickViewAdapter.setI18nDescription(this.sortArrow, this.sortArrow.getResources().getString(R.string.select), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.sortArrow, this.sortArrow.getResources().getString(R.string.select), null);
             TextViewAdapter.i18nText(this.tvRatings, this.tvRatings.getResources().getString(R.string.average_rating), null, null, null, null);
         }
         if ((dirtyFlags & 0x188000L) != 0) {

@@ -149,7 +149,7 @@ public class PopLayoutShopSortByViewBindingImpl extends PopLayoutShopSortByViewB
 
             // This R is the base library's, so cancel and pop_sort_by come from there. They are
             // set only on a full invalidate.
-            ClickViewAdapter.setI18nDescription(this.flClose, this.flClose.getResources().getString(R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flClose, this.flClose.getResources().getString(R.string.cancel), null);
             android.widget.TextView viewmboundView1 = this.mboundView1;
             TextViewAdapter.i18nText(viewmboundView1, viewmboundView1.getResources().getString(R.string.pop_sort_by), null, null, null, null);
         }

@@ -74,7 +74,7 @@ public class PopLayoutTitlebarBindingImpl extends PopLayoutTitlebarBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The back description is applied only on a full invalidate.
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
         }
     }
 

@@ -155,9 +155,9 @@ public class PopLayoutTitlebarCartShareBindingImpl extends PopLayoutTitlebarCart
         // The descriptions come from fixed string resources, so they are written only on a full
         // invalidation, not on cart-count changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            ClickViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.shopping_cart), null);
-            ClickViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.shopping_cart), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
         }
         // Any of the three flags refreshes the badge, so it updates on first bind, on a model swap
         // and on a count change.

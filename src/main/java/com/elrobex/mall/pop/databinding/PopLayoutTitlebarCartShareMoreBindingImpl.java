@@ -155,9 +155,9 @@ public class PopLayoutTitlebarCartShareMoreBindingImpl extends PopLayoutTitlebar
         // String resources do not change between passes, so the descriptions are set only on full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            ClickViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
-            ClickViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -156,11 +156,11 @@ public class PopLayoutTitlebarCartShareMoreV3BindingImpl extends PopLayoutTitleb
         // Fixed string resources, so they are written only on full invalidation. The cart here
         // uses a different string from the other bars.
         if ((dirtyFlags & 0x4L) != 0) {
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            ClickViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.home_cart), null);
-            ClickViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
-            ClickViewAdapter.setI18nDescription(this.ivSearch, this.ivSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
-            ClickViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivCart, this.ivCart.getResources().getString(com.elrobex.baselibrary.R.string.home_cart), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivMore, this.ivMore.getResources().getString(com.elrobex.baselibrary.R.string.show_more), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivSearch, this.ivSearch.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivShare, this.ivShare.getResources().getString(com.elrobex.baselibrary.R.string.share), null);
         }
         // Runs on first bind, on a model swap and on a count change alike.
         if ((dirtyFlags & 0x7L) != 0) {

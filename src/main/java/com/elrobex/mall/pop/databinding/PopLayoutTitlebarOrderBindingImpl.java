@@ -94,8 +94,8 @@ public class PopLayoutTitlebarOrderBindingImpl extends PopLayoutTitlebarOrderBin
     // invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
 
-          ClickViewAdapter.setI18nDescription(this.flRight, flRight.getResources().getString(com.elrobex.baselibrary.R.string.filter), null);
-          ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flRight, flRight.getResources().getString(com.elrobex.baselibrary.R.string.filter), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
     }
   }
   // dirty flag

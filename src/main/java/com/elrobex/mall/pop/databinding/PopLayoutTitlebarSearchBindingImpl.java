@@ -96,7 +96,7 @@ public class PopLayoutTitlebarSearchBindingImpl extends PopLayoutTitlebarSearchB
     // invalidation.
     if ((dirtyFlags & 0x1L) != 0) {
 
-          ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
           TextViewAdapter.i18nText(this.searchTv, null, searchTv.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
     }
   }

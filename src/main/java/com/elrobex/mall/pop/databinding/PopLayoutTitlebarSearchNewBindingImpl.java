@@ -96,8 +96,8 @@ public class PopLayoutTitlebarSearchNewBindingImpl extends PopLayoutTitlebarSear
     // again.
     if ((dirtyFlags & 0x1L) != 0) {
 
-          ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-          ClickViewAdapter.setI18nDescription(this.mSearchLine, mSearchLine.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mSearchLine, mSearchLine.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
           TextViewAdapter.i18nText(this.searchTv, null, searchTv.getResources().getString(com.elrobex.baselibrary.R.string.search), null, null, null);
     }
   }

@@ -89,8 +89,8 @@ public class PopLayoutTitlebarVipOrderBindingImpl extends PopLayoutTitlebarVipOr
     // Both descriptions are fixed resources, so they are rebuilt only after invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
 
-          ClickViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-          ClickViewAdapter.setI18nDescription(this.ivRight, ivRight.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+          com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivRight, ivRight.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
     }
   }
   // dirty flag

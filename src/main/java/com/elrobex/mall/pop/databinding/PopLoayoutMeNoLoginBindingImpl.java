@@ -432,15 +432,15 @@ public class PopLoayoutMeNoLoginBindingImpl extends PopLoayoutMeNoLoginBinding {
 
                 // The texts come only from string resources, so they are set on a full invalidate
                 // and not when the view model changes.
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.help_center), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.home_contact_us), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.home_cookie_privacy), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.legal_information), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.accessibility_statement), null, null, null, null);
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(R.string.setting), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.help_center), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(R.string.home_contact_us), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(R.string.home_cookie_privacy), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(R.string.legal_information), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(R.string.accessibility_statement), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView7, this.mboundView7.getResources().getString(R.string.setting), null, null, null, null);
 
                 // mboundView7 gets the setting string as its description as well as its text.
-                com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(R.string.setting), null);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView7, this.mboundView7.getResources().getString(R.string.setting), null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -921,16 +921,16 @@ public class PopMyOrderItemBindingImpl extends PopMyOrderItemBinding {
         // bind after construction. viewModel or LiveData changes never touch them.
         if ((dirtyFlags & 0x400000L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.shipped_sub_title), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.order_total), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.shipped_sub_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView12, this.mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.order_total), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView14, true);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView15, true);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.delete), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView23, this.mboundView23.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_scalp), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView25, this.mboundView25.getResources().getString(com.elrobex.baselibrary.R.string.confirm_delivery), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.shipped_title), null, null, null, null);
-            com.elrobex.mvvm.binding.textview.ViewAdapter.i18nText(this.tvInvoice, this.tvInvoice.getResources().getString(com.elrobex.baselibrary.R.string.invoice), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.delete), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView17, this.mboundView17.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView23, this.mboundView23.getResources().getString(com.elrobex.baselibrary.R.string.handballclub_tips_scalp), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView25, this.mboundView25.getResources().getString(com.elrobex.baselibrary.R.string.confirm_delivery), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView9, this.mboundView9.getResources().getString(com.elrobex.baselibrary.R.string.shipped_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvInvoice, this.tvInvoice.getResources().getString(com.elrobex.baselibrary.R.string.invoice), null, null, null, null);
         }
         // Runs for a new adapter, a new viewModel, a full rebind or a list change. It always
         // passes both current values together.
@@ -957,12 +957,12 @@ public class PopMyOrderItemBindingImpl extends PopMyOrderItemBinding {
         // change refreshes all seven together.
         if ((dirtyFlags & 0x608000L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.delete), vidGetValue);
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), vidGetValue);
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView18, this.mboundView18.getResources().getString(com.elrobex.baselibrary.R.string.invoice), vidGetValue);
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.cancel), vidGetValue);
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView24, this.mboundView24.getResources().getString(com.elrobex.baselibrary.R.string.confirm_delivery), vidGetValue);
-            com.elrobex.mvvm.binding.view.ViewAdapter.setI18nDescription(this.mboundView26, this.mboundView26.getResources().getString(com.elrobex.baselibrary.R.string.write_review), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView15, this.mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.delete), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView16, this.mboundView16.getResources().getString(com.elrobex.baselibrary.R.string.home_contact_us), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView18, this.mboundView18.getResources().getString(com.elrobex.baselibrary.R.string.invoice), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView20, this.mboundView20.getResources().getString(com.elrobex.baselibrary.R.string.cancel), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView24, this.mboundView24.getResources().getString(com.elrobex.baselibrary.R.string.confirm_delivery), vidGetValue);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView26, this.mboundView26.getResources().getString(com.elrobex.baselibrary.R.string.write_review), vidGetValue);
             TextViewBindingAdapter.setText(this.tvOrderNo, vidGetValue);
         }
         if ((dirtyFlags & 0x620000L) != 0) {

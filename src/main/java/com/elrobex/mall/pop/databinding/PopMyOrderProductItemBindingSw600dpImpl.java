@@ -318,7 +318,7 @@ public class PopMyOrderProductItemBindingSw600dpImpl extends PopMyOrderProductIt
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView1, ViewModelImageGet, 0, 0, 0, false);
+            com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView1, ViewModelImageGet, 0, 0, 0, false, 0, 0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

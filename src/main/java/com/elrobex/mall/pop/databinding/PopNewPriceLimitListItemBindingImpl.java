@@ -511,7 +511,7 @@ public class PopNewPriceLimitListItemBindingImpl extends PopNewPriceLimitListIte
         // original price are applied once, not on each view model swap.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(com.elrobex.baselibrary.R.string.include_tax), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.detailTvIncludeTax, this.detailTvIncludeTax.getResources().getString(com.elrobex.baselibrary.R.string.include_tax), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView8, true);
         }
         // onItemClick is a plain field, not LiveData. Replacing it on the same view model does not

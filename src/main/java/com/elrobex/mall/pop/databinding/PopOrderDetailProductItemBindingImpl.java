@@ -776,7 +776,7 @@ public class PopOrderDetailProductItemBindingImpl extends PopOrderDetailProductI
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView15, true);
             TextViewAdapter.i18nText(this.mboundView15, this.mboundView15.getResources().getString(R.string.shipping_plans_protection_claim), null, null, null, null);
             // Widens the touch target of the toggle text to 48dp without changing its layout size.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView17, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView17, 48);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView17, true);
             TextViewAdapter.i18nText(this.mboundView19, this.mboundView19.getResources().getString(R.string.buy_it_again), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView21, this.mboundView21.getResources().getString(R.string.refounds), null, null, null, null);

@@ -306,7 +306,7 @@ public class PopOrderDetailTrackBindingImpl extends PopOrderDetailTrackBinding {
         // invalidate (0x20).
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.no_delivery_data), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.no_delivery_data), null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

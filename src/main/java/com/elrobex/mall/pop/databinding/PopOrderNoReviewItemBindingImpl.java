@@ -535,7 +535,7 @@ public class PopOrderNoReviewItemBindingImpl extends PopOrderNoReviewItemBinding
         // the first bind, and not when the view model changes.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.mboundView9, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView9, 48);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 

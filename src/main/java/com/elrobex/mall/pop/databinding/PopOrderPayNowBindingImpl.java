@@ -457,7 +457,7 @@ public class PopOrderPayNowBindingImpl extends PopOrderPayNowBinding {
         // The delivery label does not depend on the view model. It is set only on a full rebind
         // (0x200).
         if ((dirtyFlags & 0x200L) != 0) {
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.confirm_delivery), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, this.mboundView6.getResources().getString(R.string.confirm_delivery), null, null, null, null);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.elrobex.baselibrary.R;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Binds a MyOrderItemViewModel to a ten-view layout. Each LiveData, the model itself, and

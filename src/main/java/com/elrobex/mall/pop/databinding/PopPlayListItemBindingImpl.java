@@ -374,7 +374,7 @@ public class PopPlayListItemBindingImpl extends PopPlayListItemBinding  {
         // The error text comes from a fixed string resource, so it is set only on invalidate all.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mvvm.binding.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.videos_play_error), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.videos_play_error), null, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

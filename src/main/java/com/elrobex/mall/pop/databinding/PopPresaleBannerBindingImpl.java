@@ -402,8 +402,8 @@ public class PopPresaleBannerBindingImpl extends PopPresaleBannerBinding  {
         // invalidate all.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.elrobex.mvvm.binding.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.subscribe), null, null, null, null);
-            com.elrobex.mvvm.binding.TextViewAdapter.i18nText(this.mboundView12, mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.subscribe), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.subscribe), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView12, mboundView12.getResources().getString(com.elrobex.baselibrary.R.string.subscribe), null, null, null, null);
         }
         // mboundView11 and mboundView9 get opposite flags from isSubscribe. A null isSubscribe
         // makes mboundView9 visible, because safeUnbox turns null into false before the negation.

@@ -224,11 +224,11 @@ public class PopProductCompareListItemBindingImpl extends PopProductCompareListI
 
             // This R is the base library's, so product_compare and closed resolve there. The sku
             // is passed with the text, and both update only under mask 0xc.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(R.string.product_compare), viewModelGetSku);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(R.string.product_compare), viewModelGetSku);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelOnEventGo, false);
             // The model's hashCode is stored as an Integer tag on the image view.
             this.mboundView3.setTag((java.lang.Integer) viewModelHashCode);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView4, this.mboundView4.getResources().getString(R.string.closed), viewModelGetSku);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView4, this.mboundView4.getResources().getString(R.string.closed), viewModelGetSku);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelOnEventRemove, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -393,7 +393,7 @@ public class PopProductFaqItemBindingImpl extends PopProductFaqItemBinding  {
             // Runs only on full invalidation. The ask label comes from a string resource, and the
             // strike flag is fixed on priceText and both original-price views, since none of them
             // depend on the ViewModel.
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.btnAsk, this.btnAsk.getResources().getString(com.elrobex.baselibrary.R.string.ask_a_question), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.btnAsk, this.btnAsk.getResources().getString(com.elrobex.baselibrary.R.string.ask_a_question), null, null, null, null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.priceText, true);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.originalPriceView1, true);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.originalPriceView2, true);

@@ -155,7 +155,7 @@ public class PopProductFilterListItemBindingImpl extends PopProductFilterListIte
     // The description comes only from a string resource, so it is set on a full invalidate alone.
     // This R is com.elrobex.baselibrary.R, not the pop module's.
     if ((dirtyFlags & 0x4L) != 0) {
-        com.elrobex.mall.pop.databinding.ClickViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(R.string.remove), null);
+        com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView2, this.mboundView2.getResources().getString(R.string.remove), null);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView2, filterCheckOnCheckClick, false);

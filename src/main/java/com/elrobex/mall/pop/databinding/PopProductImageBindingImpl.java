@@ -108,7 +108,7 @@ public class PopProductImageBindingImpl extends PopProductImageBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // app_title comes from the baselibrary R imported here, not the pop module's R.
-            ClickViewAdapter.setI18nDescription(this.imageViewElrobexInfo, imageViewElrobexInfo.getResources().getString(R.string.app_title), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.imageViewElrobexInfo, imageViewElrobexInfo.getResources().getString(R.string.app_title), null);
         }
     }
 }

@@ -218,7 +218,7 @@ public class PopProductItemLayoutBindingImpl extends PopProductItemLayoutBinding
 
             // The description combines the search_history string with getSin(). The string is
             // re-read from the root's resources on every such rebind.
-            ClickViewAdapter.setI18nDescription(this.mboundView0, mboundView0.getResources().getString(com.elrobex.baselibrary.R.string.search_history), viewModelGetSin);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView0, mboundView0.getResources().getString(com.elrobex.baselibrary.R.string.search_history), viewModelGetSin);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {

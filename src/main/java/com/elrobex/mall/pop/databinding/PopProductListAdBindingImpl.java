@@ -309,8 +309,8 @@ public class PopProductListAdBindingImpl extends PopProductListAdBinding  {
         // come from the pop module's R.
         if ((dirtyFlags & 0x100L) != 0) {
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.mboundView2, 0.49f);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.highlightFirstCharI18n(this.mboundView5, this.mboundView5.getResources().getString(R.string.shop_by_department));
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.highlightFirstCharI18n(this.mboundView8, this.mboundView8.getResources().getString(R.string.coming_soon));
+            com.elrobex.mall.pop.databinding.TextViewAdapter.highlightFirstCharI18n(this.mboundView5, this.mboundView5.getResources().getString(R.string.shop_by_department));
+            com.elrobex.mall.pop.databinding.TextViewAdapter.highlightFirstCharI18n(this.mboundView8, this.mboundView8.getResources().getString(R.string.coming_soon));
         }
         if ((dirtyFlags & 0x188L) != 0) {
             com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.mboundView4, viewModelCategoryListGetValue0Int0);

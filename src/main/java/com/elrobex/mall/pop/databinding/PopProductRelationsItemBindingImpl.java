@@ -316,7 +316,7 @@ public class PopProductRelationsItemBindingImpl extends PopProductRelationsItemB
 
                 // The description is the "image" string plus the position text. For example,
                 // postion 3 passes "3".
-                ClickViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.image), viewModelPostionString);
+                com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.image), viewModelPostionString);
                 com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelProductClick, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -16,8 +16,7 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.PromotionCodeItemViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.binding.command.BindingCommand;
-import com.elrobex.mvvm.binding.view.ClickViewAdapter;
-import com.elrobex.mvvm.binding.view.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 import com.elrobex.mvvm.binding.view.ViewAdapter;
 
 /**
@@ -663,7 +662,7 @@ public class PopPromotionCodeItemBindingImpl extends PopPromotionCodeItemBinding
         if ((dirtyFlags & 0x1000L) != 0) {
             // 48 is passed as dp, as the method name states, to widen the related-products touch
             // area.
-            ClickViewAdapter.expandClickAreaDP(this.mboundView14, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView14, 48);
             TextViewAdapter.i18nText(this.mboundView15, mboundView15.getResources().getString(com.elrobex.baselibrary.R.string.show_related_products), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView2, mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.app_exclusives), null, null, null, null);
             TextViewAdapter.i18nText(this.mboundView5, mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.copy), null, null, null, null);

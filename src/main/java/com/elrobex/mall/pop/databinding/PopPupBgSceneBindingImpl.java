@@ -471,7 +471,7 @@ public class PopPupBgSceneBindingImpl extends PopPupBgSceneBinding {
             // These setters run only when 0x800 is set. Their effects, including the
             // strike-through on the original price, stay on the views across later partial
             // rebinds.
-            ClickViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
             TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.product_title), null, null, null, null);
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setViewProportionHeight(this.mboundView3, 0.95f);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeFlag(this.mboundView7, true);

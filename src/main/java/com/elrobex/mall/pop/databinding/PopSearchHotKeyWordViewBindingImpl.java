@@ -102,13 +102,13 @@ public class PopSearchHotKeyWordViewBindingImpl extends PopSearchHotKeyWordViewB
         // view's resources, so the current locale configuration applies.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView1,
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1,
                     this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.hot),
                     null,
                     null,
                     null,
                     null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2,
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2,
                     this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.popular_searches),
                     null,
                     null,

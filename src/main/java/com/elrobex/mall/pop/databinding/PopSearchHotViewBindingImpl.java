@@ -446,14 +446,14 @@ public class PopSearchHotViewBindingImpl extends PopSearchHotViewBinding {
         // changes leave them alone.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.home_history), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.home_discovery), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.delete_all), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.complete), null, null, null, null);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.mboundView8, 48);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.refresh), null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvPopularSearch, this.tvPopularSearch.getResources().getString(com.elrobex.baselibrary.R.string.popular_searches), null, null, null, null);
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvRecentKeyword, this.tvRecentKeyword.getResources().getString(com.elrobex.baselibrary.R.string.search_history), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView10, this.mboundView10.getResources().getString(com.elrobex.baselibrary.R.string.home_history), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView13, this.mboundView13.getResources().getString(com.elrobex.baselibrary.R.string.home_discovery), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, this.mboundView4.getResources().getString(com.elrobex.baselibrary.R.string.delete_all), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.complete), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView8, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.mboundView8, this.mboundView8.getResources().getString(com.elrobex.baselibrary.R.string.refresh), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvPopularSearch, this.tvPopularSearch.getResources().getString(com.elrobex.baselibrary.R.string.popular_searches), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvRecentKeyword, this.tvRecentKeyword.getResources().getString(com.elrobex.baselibrary.R.string.search_history), null, null, null, null);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 

@@ -181,14 +181,14 @@ public class PopSearchTopViewBindingImpl extends PopSearchTopViewBinding {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // 0x30 = 48, passed to expandClickAreaDP.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.editSearch, 0x30);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.editSearch, 0x30);
             // The strings are read from resources at bind time, so a locale change shows up only
             // after invalidateAll.
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.llSearchClear, this.llSearchClear.getResources().getString(com.elrobex.baselibrary.R.string.clear_all), null);
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.setI18nDescription(this.llSearchRes, this.llSearchRes.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.llSearchClear, this.llSearchClear.getResources().getString(com.elrobex.baselibrary.R.string.clear_all), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.llSearchRes, this.llSearchRes.getResources().getString(com.elrobex.baselibrary.R.string.search), null);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView5, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView5, this.mboundView5.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null, null, null, null);
         }
     }
     // dirty flag

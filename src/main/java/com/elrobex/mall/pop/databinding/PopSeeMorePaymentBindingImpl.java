@@ -95,7 +95,7 @@ public class PopSeeMorePaymentBindingImpl extends PopSeeMorePaymentBinding {
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.see_all_options), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.see_all_options), null, null, null, null);
         }
     }
     // dirty flag

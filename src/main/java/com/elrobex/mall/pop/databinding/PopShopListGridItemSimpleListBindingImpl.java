@@ -274,7 +274,7 @@ public class PopShopListGridItemSimpleListBindingImpl extends PopShopListGridIte
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Only the string resource is supplied; the other four arguments are passed as null.
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.add_to_cart), null, null, null, null);
         }
         executeBindingsOn(cardHead);
         executeBindingsOn(cardMain);

@@ -518,7 +518,7 @@ public class PopShopListItemBindingSw600dpImpl extends PopShopListItemBinding  {
         // no variable.
         if ((dirtyFlags & 0x800L) != 0) {
 
-                com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(R.string.compare), null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView4, mboundView4.getResources().getString(R.string.compare), null, null, null, null);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, null, mboundView4androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xc20L) != 0) {

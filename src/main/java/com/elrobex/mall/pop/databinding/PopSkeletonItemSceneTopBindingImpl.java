@@ -105,8 +105,8 @@ public class PopSkeletonItemSceneTopBindingImpl extends PopSkeletonItemSceneTopB
         // Only flag 0x1 exists and every value is constant. These calls run once after each
         // invalidateAll and never otherwise.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.elrobex.mvvm.binding.imageview.ClickViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.product_title), null, null, null, null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivClose, this.ivClose.getResources().getString(com.elrobex.baselibrary.R.string.cancel), null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.product_title), null, null, null, null);
             // Uses the same 0.95 value as txtOutOfStock below. Keep the two in step if either
             // changes.
             ViewAdapter.setViewProportionHeight(this.mboundView3, (float) 0.95);

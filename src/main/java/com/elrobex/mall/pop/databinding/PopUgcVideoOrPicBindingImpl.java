@@ -397,7 +397,7 @@ public class PopUgcVideoOrPicBindingImpl extends PopUgcVideoOrPicBinding {
         // The replay label depends on no variable, so only a full invalidate (0x80) sets it.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.ugc_video_replay), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView6, mboundView6.getResources().getString(com.elrobex.baselibrary.R.string.ugc_video_replay), null, null, null, null);
         }
     }
     // dirty flag

@@ -262,7 +262,7 @@ public class PopupProductListFilterBindingImpl extends PopupProductListFilterBin
 
             TextViewAdapter.i18nText(this.btnApply, this.btnApply.getResources().getString(com.elrobex.baselibrary.R.string.apply), null, null, null, null);
             TextViewAdapter.i18nText(this.btnReset, this.btnReset.getResources().getString(com.elrobex.baselibrary.R.string.reset), null, null, null, null);
-            ClickViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
+            com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.ivBack, this.ivBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -295,7 +295,7 @@ public class ProductFaqActivityBindingImpl extends ProductFaqActivityBinding {
     // Set only on a full invalidate, since the text comes from a fixed string resource.
     if ((dirtyFlags & 0x40L) != 0) {
 
-      com.elrobex.baselibrary.widget.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.ask_a_question), null, null, null, null);
+      com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, this.mboundView3.getResources().getString(com.elrobex.baselibrary.R.string.ask_a_question), null, null, null, null);
     }
     executeBindingsOn(titleBar);
   }

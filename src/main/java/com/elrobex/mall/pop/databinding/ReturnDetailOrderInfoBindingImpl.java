@@ -519,7 +519,7 @@ public class ReturnDetailOrderInfoBindingImpl extends ReturnDetailOrderInfoBindi
         // once, not on each status or text change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.elrobex.mvvm.binding.view.ClickViewAdapter.expandClickAreaDP(this.mboundView10, 48);
+            com.elrobex.mall.pop.databinding.ViewAdapter.expandClickAreaDP(this.mboundView10, 48);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

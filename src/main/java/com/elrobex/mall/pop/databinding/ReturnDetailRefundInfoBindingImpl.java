@@ -385,7 +385,7 @@ public class ReturnDetailRefundInfoBindingImpl extends ReturnDetailRefundInfoBin
                 // current configuration.
                 viewModelTxtReasonGetResourcesGetString = viewModelTxtReasonGetResources.getString(R.string.refund_information);
                 // Only the text is passed to i18nText; its other four arguments are null.
-                com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView1, viewModelTxtReasonGetResourcesGetString, null, null, null, null);
+                com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, viewModelTxtReasonGetResourcesGetString, null, null, null, null);
         }
         // Views 2 and 3 take reasonText and reason. Views 4 and 5 take refundTimeText and
         // refundTime, views 6 and 7 refundNumberText and refundNumber. Keep these pairs in sync

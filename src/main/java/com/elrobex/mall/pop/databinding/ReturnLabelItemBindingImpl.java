@@ -220,7 +220,7 @@ public class ReturnLabelItemBindingImpl extends ReturnLabelItemBinding {
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView3, true);
-            com.elrobex.mvvm.binding.textview.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(R.string.delete), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView3, mboundView3.getResources().getString(R.string.delete), null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

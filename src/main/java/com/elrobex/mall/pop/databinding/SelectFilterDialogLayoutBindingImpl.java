@@ -97,7 +97,7 @@ public class SelectFilterDialogLayoutBindingImpl extends SelectFilterDialogLayou
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.elrobex.mvvm.binding.view.TextViewAdapter.i18nText(this.tvToCompare, tvToCompareAndroidStringCompare, null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.tvToCompare, tvToCompareAndroidStringCompare, null, null, null, null);
         }
     }
     /* flag mapping

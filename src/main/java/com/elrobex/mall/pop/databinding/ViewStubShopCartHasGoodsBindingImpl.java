@@ -332,10 +332,10 @@ public class ViewStubShopCartHasGoodsBindingImpl extends ViewStubShopCartHasGood
         // Only bit 7 (a full invalidate) sets these fixed texts. Field changes never touch them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.elrobex.mvvm.binding.adapters.TextViewAdapter.i18nText(this.cartBatchMoveWishlist, this.cartBatchMoveWishlist.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null, null, null, null);
-            com.elrobex.mvvm.binding.adapters.TextViewAdapter.i18nText(this.cartBatchRemove, this.cartBatchRemove.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
-            com.elrobex.mvvm.binding.adapters.TextViewAdapter.i18nText(this.cartBtnCheckout, this.cartBtnCheckout.getResources().getString(com.elrobex.baselibrary.R.string.check_out), null, null, null, null);
-            com.elrobex.mvvm.binding.adapters.TextViewAdapter.i18nText(this.cartTvGrandTotalBottomTax, this.cartTvGrandTotalBottomTax.getResources().getString(com.elrobex.baselibrary.R.string.total_include_tax), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartBatchMoveWishlist, this.cartBatchMoveWishlist.getResources().getString(com.elrobex.baselibrary.R.string.wishlist), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartBatchRemove, this.cartBatchRemove.getResources().getString(com.elrobex.baselibrary.R.string.remove), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartBtnCheckout, this.cartBtnCheckout.getResources().getString(com.elrobex.baselibrary.R.string.check_out), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.cartTvGrandTotalBottomTax, this.cartTvGrandTotalBottomTax.getResources().getString(com.elrobex.baselibrary.R.string.total_include_tax), null, null, null, null);
         }
         // 0xc0 means the click commands depend only on which view model is bound, not on any
         // observed field.

@@ -263,7 +263,7 @@ public class ViewStubShopCartNoGoodsBindingImpl extends ViewStubShopCartNoGoodsB
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.elrobex.mvvm.binding.adapters.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.shopping_cart_empty), null, null, null, null);
+            com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(R.string.shopping_cart_empty), null, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

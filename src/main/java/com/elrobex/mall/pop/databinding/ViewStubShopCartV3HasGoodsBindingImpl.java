@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
 import com.elrobex.mvvm.base.BinderAdapter;
-import com.elrobex.mvvm.binding.textview.TextViewAdapter;
+import com.elrobex.mall.pop.databinding.TextViewAdapter;
 
 /**
  * Keeps eight dirty bits (see the flag mapping at the end) and refreshes only the views whose bits

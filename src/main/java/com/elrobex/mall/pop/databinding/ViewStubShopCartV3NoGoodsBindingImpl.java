@@ -273,7 +273,7 @@ public class ViewStubShopCartV3NoGoodsBindingImpl extends ViewStubShopCartV3NoGo
         // full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.shopping_cart_empty), (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null);
+            TextViewAdapter.i18nText(this.mboundView1, this.mboundView1.getResources().getString(com.elrobex.baselibrary.R.string.shopping_cart_empty), (java.lang.String) null, (java.lang.Boolean)null, (java.lang.Boolean)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -73,7 +73,7 @@ public class FirebaseDynamicLinkHandler extends AbstractLinkHandler {
                 if (pendingDynamicLinkData != null) {
                     deepLink = pendingDynamicLinkData.getLink();
                     TrackLog.d("DeepLink", "FirebaseDynamicLink deepLink = " + (deepLink == null ? "null" : deepLink.toString()));
-                    Bundle bundle = pendingDynamicLinkData.getUtmParameters();
+                    Bundle bundle = getUtmParameters(pendingDynamicLinkData);
                     // UTM parameters are saved even when the link is null.
                     LocalRepository.getInstance().saveUtmParameters(bundle, deepLink);
                     if (deepLink != null) {
@@ -98,4 +98,21 @@ public class FirebaseDynamicLinkHandler extends AbstractLinkHandler {
         });
     }
 
+    /**
+     * The link's campaign as utm_source, utm_medium and utm_campaign. The served dynamic-links
+     * library (18.0.0) has no getUtmParameters(); the campaign is read from the same place, the
+     * "_cmp" bundle inside the link's "scionData" extension. Empty when the link has none.
+     */
+    private static Bundle getUtmParameters(PendingDynamicLinkData data) {
+        Bundle utm = new Bundle();
+        Bundle extensions = data.getExtensions();
+        Bundle scionData = extensions != null ? extensions.getBundle("scionData") : null;
+        Bundle campaign = scionData != null ? scionData.getBundle("_cmp") : null;
+        if (campaign != null) {
+            utm.putString("utm_source", campaign.getString("source"));
+            utm.putString("utm_medium", campaign.getString("medium"));
+            utm.putString("utm_campaign", campaign.getString("campaign"));
+        }
+        return utm;
+    }
 }

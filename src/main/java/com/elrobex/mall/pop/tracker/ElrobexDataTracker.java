@@ -14,6 +14,7 @@ import com.elrobex.mall.utils.StringUtils;
 import com.elrobex.mall.utils.price.PriceUtils;
 import com.elrobex.network.bean.cart.GoodsCartBean;
 import com.elrobex.network.bean.checkout.OrderViewBean;
+import com.elrobex.network.bean.coupons.GoodsCouponBean;
 import com.elrobex.network.bean.coupons.SubtotalPromotionBean;
 import com.elrobex.network.bean.order.DeliveryTypeBean;
 import com.elrobex.network.bean.product.ProductBean;
@@ -98,7 +99,7 @@ public class ElrobexDataTracker extends Tracker {
                     if (!StringUtils.isEmpty(eventData.getString("content"))) {
                         ProductBean productBean = GsonUtil.fromJson(eventData.getString("content"), ProductBean.class);
                         if (productBean != null) {
-                            List<SubtotalPromotionBean> subtotalPromotions = new ArrayList<>();
+                            List<GoodsCouponBean> subtotalPromotions = new ArrayList<>();
                             if (productBean.getDefalutSubTotalPromotion() != null)
                                 subtotalPromotions.add(productBean.getDefalutSubTotalPromotion());
                             if (productBean.getSubTotalPromotions() != null)
@@ -114,8 +115,8 @@ public class ElrobexDataTracker extends Tracker {
                             // distinct relies on SubtotalPromotionBean equality. It drops the
                             // default promotion when the same bean also appears in the list, so
                             // [A] plus [A, B] yields A's id, then B's.
-                            data.put("promotion_id", StreamSupport.stream(subtotalPromotions).distinct().map(SubtotalPromotionBean::getPromotionId).collect(Collectors.joining(",")));
-                            data.put("promotion_type", StreamSupport.stream(subtotalPromotions).distinct().map(SubtotalPromotionBean::getTag).collect(Collectors.joining(",")));
+                            data.put("promotion_id", StreamSupport.stream(subtotalPromotions).distinct().map(GoodsCouponBean::getPromotionId).collect(Collectors.joining(",")));
+                            data.put("promotion_type", StreamSupport.stream(subtotalPromotions).distinct().map(GoodsCouponBean::getTag).collect(Collectors.joining(",")));
                             data.put("search_word", eventData.getString("search_term"));
                             // Stock buckets are 0 or below for no_stock, 1 to 10 for low_stock,
                             // and above 10 for in_stock. For example, a quantity of 10 gives
@@ -373,7 +374,7 @@ public class ElrobexDataTracker extends Tracker {
         // Any exception here is swallowed. Keys put before the failure stay in the map, and the
         // caller still reports the event with that partial data.
         try {
-            List<SubtotalPromotionBean> subtotalPromotions = new ArrayList<>();
+            List<GoodsCouponBean> subtotalPromotions = new ArrayList<>();
             if (productBean.getDefalutSubTotalPromotion() != null)
                 subtotalPromotions.add(productBean.getDefalutSubTotalPromotion());
             if (productBean.getSubTotalPromotions() != null)
@@ -381,8 +382,8 @@ public class ElrobexDataTracker extends Tracker {
             data.put("sin", productBean.getSin());
             data.put("sku", productBean.getSellersku());
             data.put("item_name", productBean.getSkuName());
-            data.put("promotion_id", StreamSupport.stream(subtotalPromotions).distinct().map(SubtotalPromotionBean::getPromotionId).collect(Collectors.joining(",")));
-            data.put("promotion_type", StreamSupport.stream(subtotalPromotions).distinct().map(SubtotalPromotionBean::getTag).collect(Collectors.joining(",")));
+            data.put("promotion_id", StreamSupport.stream(subtotalPromotions).distinct().map(GoodsCouponBean::getPromotionId).collect(Collectors.joining(",")));
+            data.put("promotion_type", StreamSupport.stream(subtotalPromotions).distinct().map(GoodsCouponBean::getTag).collect(Collectors.joining(",")));
             // SEARCH_RESULT_CLICK and BUY_NOW get neither shipping_type nor stock. ADD_TO_WISHLIST
             // and REMOVE_FROM_CART get stock but no shipping_type. All other types get both.
             if (eventType != EventTypes.SEARCH_RESULT_CLICK && eventType != EventTypes.BUY_NOW) {

@@ -42,6 +42,7 @@ import com.elrobex.mall.utils.price.PriceUtils;
 import com.elrobex.mvvm.utils.ToastUtils;
 import com.elrobex.network.bean.cart.GoodsCartBean;
 import com.elrobex.network.bean.checkout.OrderViewBean;
+import com.elrobex.network.bean.coupons.GoodsCouponBean;
 import com.elrobex.network.bean.coupons.SubtotalPromotionBean;
 import com.elrobex.network.bean.member.CustomerBean;
 import com.elrobex.network.bean.order.DeliveryTypeBean;
@@ -330,7 +331,7 @@ public class SensorsDataTracker extends Tracker {
                     if (!StringUtils.isEmpty(json)) {
                         ProductBean bean = GsonUtil.fromJson(bundle.getString("content"), ProductBean.class);
                         if (bean != null) {
-                            List<SubtotalPromotionBean> subTotalPromotionBeans = new ArrayList<>();
+                            List<GoodsCouponBean> subTotalPromotionBeans = new ArrayList<>();
                             // The default promotion is listed first and then the rest. distinct()
                             // drops repeats using the beans' own equality, so the default is not
                             // counted twice when the list also holds it.
@@ -666,7 +667,7 @@ public class SensorsDataTracker extends Tracker {
                     jsonObj.put("is_elrobex_club", is_elrobex_club);
                     jsonObj.put("club_level", club_level);
                     jsonObj.put("referrer",
-                            SAPageTools.getReferrer());
+                            SAPageTools.getLastScreenUrl());
                     if (!StringUtils.isEmpty(PopApplication.getInstance().getWebUrl())) {
                         jsonObj.put("webviewurl", PopApplication.getInstance().getWebUrl());
                     }
@@ -688,7 +689,7 @@ public class SensorsDataTracker extends Tracker {
     public void assemItemProperties(EventTypes eventType, ProductBean bean, JSONObject data) {
         if (bean == null) return;
         try {
-            List<SubtotalPromotionBean> subTotalPromotionBeans = new ArrayList<>();
+            List<GoodsCouponBean> subTotalPromotionBeans = new ArrayList<>();
             if (bean.getDefalutSubTotalPromotion() != null) {
                 subTotalPromotionBeans.add(bean.getDefalutSubTotalPromotion());
             }

@@ -21,7 +21,7 @@ public class FitSystemWindowConstraintLayout extends ConstraintLayout {
     }
 
     public FitSystemWindowConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr);
     }
 
     /**

@@ -11,4 +11,11 @@ public class NewPriceCountDownView extends ProductCountDownView {
     public NewPriceCountDownView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The product detail page's call; it starts the countdown as start(String) does on the list.
+     */
+    public void start2(String priceDiffer) {
+        start(priceDiffer);
+    }
 }

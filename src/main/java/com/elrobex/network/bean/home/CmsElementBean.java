@@ -11,7 +11,7 @@ import java.util.List;
 public class CmsElementBean extends BaseModel {
 
     /**
-     * bindId, bindType, countDown and text are typed Object, so their runtime type is whatever was
+     * bindId, bindType and countDown are typed Object, so their runtime type is whatever was
      * assigned. Check it before casting to avoid a ClassCastException.
      */
     private Object bindId;
@@ -35,7 +35,7 @@ public class CmsElementBean extends BaseModel {
      */
     private int pri;
     private ProductPoolBean productPool;
-    private Object text;
+    private HomeTextBean text;
     private int type;
 
     /**
@@ -95,7 +95,7 @@ public class CmsElementBean extends BaseModel {
         return this.productPool;
     }
 
-    public Object getText() {
+    public HomeTextBean getText() {
         return this.text;
     }
 
@@ -155,7 +155,7 @@ public class CmsElementBean extends BaseModel {
         this.productPool = productPool;
     }
 
-    public void setText(Object text) {
+    public void setText(HomeTextBean text) {
         this.text = text;
     }
 

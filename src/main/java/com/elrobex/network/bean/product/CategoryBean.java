@@ -118,6 +118,7 @@ public class CategoryBean {
         private List<LangVoListBean> langVoList;
         private String metaTitle;
         private String name;
+        private String shortName;
         private String path;
         private Integer pid;
         private Integer pri;
@@ -171,6 +172,10 @@ public class CategoryBean {
 
         public String getName() {
             return name;
+        }
+
+        public String getShortName() {
+            return shortName;
         }
 
         public String getPath() {
@@ -288,6 +293,7 @@ public class CategoryBean {
             private List<LangVoListBean> langVoList;
             private String metaTitle;
             private String name;
+            private String shortName;
             private String path;
             private Integer pid;
             private Integer pri;
@@ -337,6 +343,10 @@ public class CategoryBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getShortName() {
+                return shortName;
             }
 
             public String getPath() {

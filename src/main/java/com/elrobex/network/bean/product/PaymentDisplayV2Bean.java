@@ -68,6 +68,10 @@ public class PaymentDisplayV2Bean {
             this.limt = limt;
         }
 
+        public int getLimtPrice() {
+            return limtPrice;
+        }
+
         public void setLimtPrice(int limtPrice) {
             this.limtPrice = limtPrice;
         }

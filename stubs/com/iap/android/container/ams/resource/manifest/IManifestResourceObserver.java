@@ -1,6 +1,11 @@
-// Stand-in for the Alipay+ IAP container SDK's IManifestResourceObserver (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the container resource SDK's IManifestResourceObserver (not served by the registry; the tree holds only
+// part of the SDK). Written from its callers (ManifestResourceHandle tells its observers).
 package com.iap.android.container.ams.resource.manifest;
 
-public class IManifestResourceObserver {}
+public interface IManifestResourceObserver {
+    void onLoadStart(String url);
+
+    void onLoadFinish(String url);
+
+    void onLoadError(String url, String message);
+}

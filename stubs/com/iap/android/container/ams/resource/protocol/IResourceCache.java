@@ -1,6 +1,13 @@
-// Stand-in for the Alipay+ IAP container SDK's IResourceCache (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the container resource SDK's IResourceCache (not served by the registry; the tree holds only part of
+// the SDK). Written from its callers (ManifestResourceHandle, ManifestExtendModule): cached web resources by URL.
 package com.iap.android.container.ams.resource.protocol;
 
-public class IResourceCache {}
+import android.webkit.WebResourceResponse;
+
+public interface IResourceCache {
+    WebResourceResponse getResource(String url);
+
+    void saveResource(String url, WebResourceResponse response);
+
+    void removeResource(String url);
+}

@@ -1,6 +1,16 @@
-// Stand-in for the Alipay+ IAP container SDK's IResourceDownLoaderCallback (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the container resource SDK's IResourceDownLoaderCallback (not served by the registry; the tree holds only
+// part of the SDK). Written from its callers (ManifestResourceHandle): told per file, then once at the end;
+// a file the callback intercepts (already cached) is not downloaded.
 package com.iap.android.container.ams.resource.protocol;
 
-public interface IResourceDownLoaderCallback {}
+import com.iap.android.container.ams.resource.http.model.HttpResponse;
+
+public interface IResourceDownLoaderCallback {
+    boolean onSingleResourceShouldInterceptor(String url);
+
+    void onSingleResourceFail(String url);
+
+    void onSingleResourceSuccess(String url, HttpResponse response);
+
+    void onFinish();
+}

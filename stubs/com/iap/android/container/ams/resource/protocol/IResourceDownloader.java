@@ -1,6 +1,9 @@
-// Stand-in for the Alipay+ IAP container SDK's IResourceDownloader (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the container resource SDK's IResourceDownloader (not served by the registry; the tree holds only part of
+// the SDK). Written from its callers (ManifestResourceHandle).
 package com.iap.android.container.ams.resource.protocol;
 
-public class IResourceDownloader {}
+import java.util.List;
+
+public interface IResourceDownloader {
+    void downLoadResourceFiles(List<String> urls, IResourceDownLoaderCallback callback);
+}

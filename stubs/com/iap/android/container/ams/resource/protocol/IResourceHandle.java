@@ -1,6 +1,7 @@
-// Stand-in for the Alipay+ IAP container SDK's IResourceHandle (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the container resource SDK's IResourceHandle (not served by the registry; the tree holds only part of
+// the SDK). Written from its callers (ManifestResourceHandle implements it; ResourceManager holds handles by name).
 package com.iap.android.container.ams.resource.protocol;
 
-public interface IResourceHandle {}
+public interface IResourceHandle {
+    void preload();
+}

@@ -1074,7 +1074,7 @@ public abstract class AMSCheckoutBase extends CheckoutComponent {
             // hides the round corners, the window animation and the close button.
             if (mode.equals("fullscreen_transparent")) {
                 pluginRequest.tag = "#00000000";
-                H5TransparentBaseActivity.p = -1;
+                H5TransparentBaseActivity.popupHeight = -1;
                 pluginRequest.disableRound = true;
                 pluginRequest.disableWindowAnim = true;
                 pluginRequest.closeButtonHidden = true;

@@ -126,7 +126,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Na
                 }
             });
         }
-        initStatusBar2(getParams().statusBarMode);
+        initStatusBar2(getRenderParams().statusBarMode);
 
         // A null configured colour falls back to white, so the web view never keeps an unset
         // background.

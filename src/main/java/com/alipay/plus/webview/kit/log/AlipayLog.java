@@ -156,6 +156,21 @@ public final class AlipayLog {
     }
 
     /**
+     * The level as the bridge configuration and log events name it; the same levels as LogLevel2.
+     */
+    public enum c {
+        ALL, VERBOSE, DEBUG, INFO, WARN, ERROR, NONE;
+
+        public LogLevel2 toLevel() {
+            return LogLevel2.valueOf(name());
+        }
+    }
+
+    public static void setLogLevel(c logLevel) {
+        setLogLevel(logLevel.toLevel());
+    }
+
+    /**
      * Printer that receives the log calls.
      */
     public interface LogPrinter {

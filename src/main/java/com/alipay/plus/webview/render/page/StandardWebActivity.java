@@ -98,7 +98,7 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
         return controller;
     }
 
-    public WebViewRenderBundle getParams() {
+    public WebViewRenderBundle getRenderParams() {
         return config;
     }
 

@@ -1,5 +1,7 @@
 package com.elrobex.mall.pop.payment.adyen;
 
+import com.elrobex.network.bean.pay.StoredPaymentMethod;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 

@@ -221,13 +221,13 @@ public class AddAddressActivity extends BasePopActivity<PopActivityAddAddressBin
     @Override
     public void initViewObservable() {
         viewModel.dataModel.ue.showCountryOptions.observe(this, event ->
-                showCountryDialog(event.get("value")));
+                showCountryDialog((String) event.get("value")));
         viewModel.dataModel.ue.showStateOptions.observe(this, event ->
-                showStateDialog(event.get("value")));
+                showStateDialog((String) event.get("value")));
         viewModel.dataModel.ue.showCityOptions.observe(this, event ->
-                showCityDialog(event.get("value")));
+                showCityDialog((String) event.get("value")));
         viewModel.dataModel.ue.onEventAddressAdd.observe(this, eventData -> {
-            String jsonDate = eventData.get("value");
+            String jsonDate = (String) eventData.get("value");
             // A non-empty JSON means the save succeeded. An empty one shows the error toast
             // instead.
             if (!StringUtils.isEmpty(jsonDate)) {
@@ -269,10 +269,10 @@ public class AddAddressActivity extends BasePopActivity<PopActivityAddAddressBin
         });
 
         viewModel.ue.showPhoneCodeOptions.observe(this, event ->
-                showPhoneCodeOptions(event.get("value")));
+                showPhoneCodeOptions((String) event.get("value")));
 
         viewModel.ue.showCuiOptions.observe(this, event ->
-                showCuiOptions(event.get("value")));
+                showCuiOptions((String) event.get("value")));
 
         viewModel.ue.onEventSearch.observe(this, event -> searchEvent());
     }

@@ -464,7 +464,7 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
                     shopCartAdapter.setList(data);
                 } else {
                     DiffUtil.DiffResult result = DiffUtil.calculateDiff(new CartDiffUtil(oldItems, data));
-                    List<MultiItemViewModel> list = new ArrayList<>();
+                    List<Object> list = new ArrayList<>();
                     list.addAll(data);
                     shopCartAdapter.setDiffNewData(result, list);
                 }

@@ -111,7 +111,7 @@ public class CategoryFragment extends BasePopFragment<PopFragmentCategoryBinding
         rvSubCateRef = new WeakReference<>(binding.rvSubCate);
         mAdapter = new BinderAdapter();
         rightAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(CategoryLeftViewModel.class, new BaseDataBindingItemBinder<CategoryLeftViewModel>(getViewLifecycleOwner(),
+        mAdapter.addDataBindingItem(CategoryLeftViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_item_category));
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);
@@ -127,15 +127,15 @@ public class CategoryFragment extends BasePopFragment<PopFragmentCategoryBinding
             }
         });
         //右边栏目列表
-        rightAdapter.addDataBindingItem(CategoryRightTopViewModel.class, new BaseDataBindingItemBinder<CategoryRightTopViewModel>(getViewLifecycleOwner(),
+        rightAdapter.addDataBindingItem(CategoryRightTopViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_category_item_link_topcat));
-        rightAdapter.addDataBindingItem(CategoryRightNameViewModel.class, new BaseDataBindingItemBinder<CategoryRightNameViewModel>(getViewLifecycleOwner(),
+        rightAdapter.addDataBindingItem(CategoryRightNameViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_category_item_cate_name));
-        rightAdapter.addDataBindingItem(CategoryRightNewArriveViewModel.class, new BaseDataBindingItemBinder<CategoryRightNewArriveViewModel>(getViewLifecycleOwner(),
+        rightAdapter.addDataBindingItem(CategoryRightNewArriveViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_category_new_item_cate_name));
-        rightAdapter.addDataBindingItem(CategoryRightItemViewModel.class, new BaseDataBindingItemBinder<CategoryRightItemViewModel>(getViewLifecycleOwner(),
+        rightAdapter.addDataBindingItem(CategoryRightItemViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_category_item_cate_item));
-        rightAdapter.addDataBindingItem(CategoryRightlinkViewModel.class, new BaseDataBindingItemBinder<CategoryRightlinkViewModel>(getViewLifecycleOwner(),
+        rightAdapter.addDataBindingItem(CategoryRightlinkViewModel.class, new BaseDataBindingItemBinder<>(getViewLifecycleOwner(),
                 99, R.layout.pop_category_item_link));
 
         binding.setRightAdapter(rightAdapter);

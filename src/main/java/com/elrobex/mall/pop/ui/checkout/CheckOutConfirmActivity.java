@@ -772,8 +772,8 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
         viewModel.ue.showCountryOptions.observe(this, map -> {
             // For these option events, tag 0 means the shipping form and any other value means the
             // billing form. value is the current selection.
-            boolean isShipping = map.get("tag") == 0;
-            String current = map.get("value");
+            boolean isShipping = (Integer) map.get("tag") == 0;
+            String current = (String) map.get("value");
             if (isShipping) {
                 if (viewModel.shippingAddressEditViewModel != null)
                     showCountryDialog(current, false, viewModel.shippingAddressEditViewModel);
@@ -783,8 +783,8 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
             }
         });
         viewModel.ue.showStateOptions.observe(this, map -> {
-            boolean isShipping = map.get("tag") == 0;
-            String current = map.get("value");
+            boolean isShipping = (Integer) map.get("tag") == 0;
+            String current = (String) map.get("value");
             if (isShipping) {
                 if (viewModel.shippingAddressEditViewModel != null)
                     showStateDialog(current, viewModel.shippingAddressEditViewModel);
@@ -794,8 +794,8 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
             }
         });
         viewModel.ue.showCityOptions.observe(this, map -> {
-            boolean isShipping = map.get("tag") == 0;
-            String current = map.get("value");
+            boolean isShipping = (Integer) map.get("tag") == 0;
+            String current = (String) map.get("value");
             if (isShipping) {
                 if (viewModel.shippingAddressEditViewModel != null)
                     showCityDialog(current, viewModel.shippingAddressEditViewModel);
@@ -807,7 +807,7 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
         viewModel.ue.onEventSearch.observe(this, map -> {
             // Here tag is a boolean, true for shipping, unlike the integer tag of the other
             // events.
-            boolean isShipping = map.get("tag");
+            boolean isShipping = (Boolean) map.get("tag");
             if (isShipping) {
                 searchShippingEvent();
             } else {
@@ -815,8 +815,8 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
             }
         });
         viewModel.ue.showPhoneCodeOptions.observe(this, map -> {
-            boolean isShipping = map.get("tag") == 0;
-            String current = map.get("value");
+            boolean isShipping = (Integer) map.get("tag") == 0;
+            String current = (String) map.get("value");
             if (isShipping) {
                 if (viewModel.shippingAddressEditViewModel != null)
                     showPhoneCodeOptions(current, false, viewModel.shippingAddressEditViewModel);
@@ -826,8 +826,8 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
             }
         });
         viewModel.ue.showCuiOptions.observe(this, map -> {
-            boolean isShipping = map.get("tag") == 0;
-            String current = map.get("value");
+            boolean isShipping = (Integer) map.get("tag") == 0;
+            String current = (String) map.get("value");
             if (isShipping) {
                 if (viewModel.shippingAddressEditViewModel != null)
                     showCuiOptions(current, viewModel.shippingAddressEditViewModel);
@@ -839,9 +839,9 @@ public class CheckOutConfirmActivity extends BaseRxbusPopActivity<PopActivityChe
         // addressType is kept in a field because onEventLoadLastAddress reads it later when
         // reloading the order.
         viewModel.ue.onEventAddressAdd.observe(this, map -> {
-            String addressId = map.get("value");
+            String addressId = (String) map.get("value");
             if (!StringUtils.isEmpty(addressId)) {
-                addressType = map.get("tag");
+                addressType = (Integer) map.get("tag");
                 if (addressType == 0) {
                     if (viewModel.shippingAddressEditViewModel != null)
                         viewModel.shippingAddressEditViewModel.dataModel.loadLastAddress(addressType, addressId);

@@ -59,7 +59,7 @@ public class EmailCheckCodeFeedbackActivity extends BaseRxbusPopActivity<PopActi
         viewModel.ue.showProblemDialog.observe(this, o -> {
             BottomSelectListViewModel selectListViewModel = new BottomSelectListViewModel();
             selectListViewModel.title.setValue(CommonUtils.t(com.elrobex.baselibrary.R.string.problem));
-            selectListViewModel.onEventConfirm = new BindingCommand<>(data -> {
+            selectListViewModel.onEventConfirm = new BindingCommand<Integer>(data -> {
                 // The dialog is dismissed before the choice is stored. data looks up problemList
                 // in the same order the items are added below.
                 selectListViewModel.dismiss.setValue(true);

@@ -327,9 +327,9 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
     private SingleLiveEvent<Boolean> popupConfigReadyStatus = new SingleLiveEvent<>();
 
     private void scrollEvents() {
-        scrollUtil.addOnScrollChangeListener(binding.recyclerView, new ScrollChangeUtil.OnScrollChangeListener() {
+        scrollUtil.addOnScrollChangeListener(binding.recyclerView, new ScrollChangeUtil.ScrollOffsetListener() {
             @Override
-            public void OnScrollChange(int vy) {
+            public void onScrollOffset(int vy) {
                 scrollY = vy;
                 boolean offsetChangeFlagNew = offsetChangeFlag;
                 // The main screen is told only when the offset crosses one third of the screen

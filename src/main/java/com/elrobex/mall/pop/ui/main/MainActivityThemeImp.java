@@ -44,7 +44,7 @@ public class MainActivityThemeImp {
      * references entirely.
      */
     private WeakReference<PopActivityMainBinding> binding;
-    private WeakReference<BasePopActivity> activity;
+    private WeakReference<BasePopActivity<?, ?>> activity;
 
     private Drawable iconToTop;
 

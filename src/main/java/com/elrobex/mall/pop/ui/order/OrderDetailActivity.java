@@ -158,6 +158,7 @@ public class OrderDetailActivity extends BasePopActivity<PopActivityOrderDetailB
         viewModel.orderName = bundle.getString("orderName");
         viewModel.orderId = bundle.getString("orderId");
         binding.mToolBar.tvTitle.setText(CommonUtils.t(com.elrobex.baselibrary.R.string.app_title));
+        binding.setLocalRepository(com.elrobex.network.http.local.LocalRepository.getInstance());
         viewModel.order.observe(this, this::setTitle);
         // finish runs between the two tracking calls, so both still record the click.
         binding.mToolBar.ivBack.setOnClickListener((v) -> {

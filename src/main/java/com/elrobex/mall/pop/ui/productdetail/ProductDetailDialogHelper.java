@@ -270,7 +270,7 @@ public class ProductDetailDialogHelper {
             viewModel.viewModel2List.clear();
             if (null != viewModel && null != viewModel.userAddressList && viewModel.userAddressList.size() > 0) {
                 for (int i = 0; i < viewModel.userAddressList.size(); i++) {
-                    UserAddressBean address = viewModel.userAddressList.get(i);
+                    UserAddressBean address = (UserAddressBean) viewModel.userAddressList.get(i);
                     AddressItemViewModel2 itemViewModel = new AddressItemViewModel2(viewModel, address, i);
                     // Only the address whose id equals the current address id is marked. None is
                     // marked when there is no current address.

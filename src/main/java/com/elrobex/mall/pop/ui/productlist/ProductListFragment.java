@@ -1086,8 +1086,8 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         });
 
         viewModel.ue.startFragment.observe(getViewLifecycleOwner(), map -> {
-            Class<?> cls = map.get(BaseViewModel.ParameterField.CLASS);
-            Bundle bundle = map.get(BaseViewModel.ParameterField.BUNDLE);
+            Class<?> cls = (Class<?>) map.get(BaseViewModel.ParameterField.CLASS);
+            Bundle bundle = (Bundle) map.get(BaseViewModel.ParameterField.BUNDLE);
             // Inside a manager the next page is pushed as a fragment. Standalone,
             // ProductListFragment is mapped to ProductListActivity, because a fragment class
             // cannot be launched as an activity. Any other class is started as given.

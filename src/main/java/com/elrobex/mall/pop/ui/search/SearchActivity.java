@@ -449,10 +449,10 @@ public class SearchActivity extends BasePopActivity<PopActivitySearchBinding, Se
         // The event map is keyed by position: 0 keyword, 1 keyword type, 2 resource value, 3
         // pre-spm. The text currently in the box is reported as the typed input.
         viewModel.ue.ueAssociateSearchClick.observe(this, stringKeywordTypeStringMap -> {
-            String keyword = stringKeywordTypeStringMap.get(0);
-            KeywordTypeEnum keywordTypeEnum = stringKeywordTypeStringMap.get(1);
-            String value = stringKeywordTypeStringMap.get(2);
-            String preSpm = stringKeywordTypeStringMap.get(3);
+            String keyword = (String) stringKeywordTypeStringMap.get(0);
+            KeywordTypeEnum keywordTypeEnum = (KeywordTypeEnum) stringKeywordTypeStringMap.get(1);
+            String value = (String) stringKeywordTypeStringMap.get(2);
+            String preSpm = (String) stringKeywordTypeStringMap.get(3);
             ManagerTracker.eventSearch(keyword, binding.searchTopView.editSearch.getText().toString(), keywordTypeEnum, value);
             gotoSearchResult(keyword, keywordTypeEnum, isFromProductList, true,
                     value, ReturnResourceEnum.ES, preSpm);

@@ -41,6 +41,7 @@ public class WebviewFragment extends Fragment {
     private String title;
     private boolean showCartShare;
     private boolean loaded;
+    private Boolean showTitleBar;
 
     private MyProgressWebView webView;
     private View titleBar;
@@ -159,20 +160,28 @@ public class WebviewFragment extends Fragment {
     }
 
     /**
-     * Shows the title in the title bar; an empty title hides the bar.
+     * Shows the title in the title bar; an empty title hides the bar unless showTitle chose
+     * otherwise.
      */
     public void setTitle(String title) {
         this.title = title;
         if (titleBar == null) {
             return;
         }
-        if (TextUtils.isEmpty(title)) {
-            titleBar.setVisibility(View.GONE);
-        } else {
-            titleBar.setVisibility(View.VISIBLE);
-            if (tvTitle != null) {
-                tvTitle.setText(title);
-            }
+        boolean show = showTitleBar != null ? showTitleBar : !TextUtils.isEmpty(title);
+        titleBar.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!TextUtils.isEmpty(title) && tvTitle != null) {
+            tvTitle.setText(title);
+        }
+    }
+
+    /**
+     * Shows or hides the title bar whatever the title; kept until the view exists.
+     */
+    public void showTitle(boolean isShow) {
+        showTitleBar = isShow;
+        if (titleBar != null) {
+            titleBar.setVisibility(isShow ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -1,6 +1,18 @@
 // Stand-in for the Antom/AMS component SDK's AMSOKHttpEventListener (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (OkHttpService, OkHttpDetector give it to OkHttp's client builder):
+// an OkHttp event listener that logs failed calls.
 package com.alipay.ams.component.framework.http.impl.eventListener;
 
-public class AMSOKHttpEventListener {}
+import com.alipay.plus.webview.kit.log.AlipayLog;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+
+public class AMSOKHttpEventListener extends EventListener {
+    @Override
+    public void callFailed(Call call, IOException ioe) {
+        AlipayLog.w("AMSOKHttpEventListener", "call failed: " + call.request().url(), ioe);
+    }
+}

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.mvvm.event.MapSingleLiveEvent;
+import com.elrobex.mvvm.event.SingleLiveEvent;
 import com.elrobex.network.bean.address.UserAddressBean;
 import com.elrobex.network.http.AddressRepository;
 
@@ -26,6 +27,7 @@ public class AddAddressViewModel extends BaseViewModel<AddressRepository> {
         public MapSingleLiveEvent onEventSearch = new MapSingleLiveEvent();
         public MapSingleLiveEvent onEventAddressAdd = new MapSingleLiveEvent();
         public MutableLiveData<UserAddressBean> onEventLoadLastAddress = new MutableLiveData<UserAddressBean>();
+        public SingleLiveEvent<Integer> editClickEvent = new SingleLiveEvent<>();
     }
 
     public AddAddressViewModel(AddressRepository repository) {

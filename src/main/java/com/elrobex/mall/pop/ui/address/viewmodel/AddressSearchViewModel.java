@@ -432,7 +432,7 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
         }
 
         // Specify the fields to return.
-        List<Place.Field> placeFields = Arrays.asList(Place.Field.NAME, Place.Field.ADDRESS_COMPONENTS);
+        List<Place.Field> placeFields = Arrays.asList(Place.Field.DISPLAY_NAME, Place.Field.ADDRESS_COMPONENTS);
         // Construct a request object, passing the place ID and fields array.
         FetchPlaceRequest request = FetchPlaceRequest.builder(id, placeFields)
                 .setSessionToken(token)

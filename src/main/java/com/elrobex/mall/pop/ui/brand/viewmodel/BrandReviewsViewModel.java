@@ -138,7 +138,7 @@ public class BrandReviewsViewModel extends BaseViewModel<ProductRepository> {
                             }
                             // Relations are loaded on the whole batch before it reaches the
                             // observed list.
-                            ReviewActionViewModel.loadReviewsRelations(itemList);
+                            ReviewActionViewModel.loadReviewsRelations((List) itemList);
                             list.addAll(itemList);
                             page++;
                             finishLoadMoreSuccess.postValue(true);

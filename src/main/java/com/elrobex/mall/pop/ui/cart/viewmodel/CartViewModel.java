@@ -56,6 +56,7 @@ import com.elrobex.network.bean.coupons.GoodsCouponBean;
 import com.elrobex.network.bean.member.WishBean;
 import com.elrobex.network.bean.order.DeliveryTypeBean;
 import com.elrobex.network.bean.order.SubtotalDetailBean;
+import com.elrobex.network.bean.product.LinkSkusBean;
 import com.elrobex.network.bean.product.ProductBean;
 import com.elrobex.network.bean.product.ProductRelation;
 import com.elrobex.network.constants.SiteConfigs;
@@ -882,7 +883,7 @@ public class CartViewModel extends CheckOutViewModel<CartRepository> {
      * after the gifts.
      */
     public void loadGifts() {
-        List<String> giveConditionCouponIdList = cartListBean.getSubTotalVo().getGiveCondition();
+        List<LinkSkusBean> giveConditionCouponIdList = cartListBean.getSubTotalVo().getGiveCondition();
         if (giveConditionCouponIdList == null) {
             return;
         }

@@ -592,7 +592,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
                         // Sort order: the address whose id equals addressId comes first, then one
                         // with isDefault == 1. Otherwise ids are compared as strings in descending
                         // order, so "9" sorts before "10".
-                        Comparator defaultComparator = (Comparator<UserAddressBean>) (bean, t1) -> {
+                        Comparator<UserAddressBean> defaultComparator = (Comparator<UserAddressBean>) (bean, t1) -> {
                             if (!StringUtils.isEmpty(addressId) &&
                                     (addressId.equals(bean.getId()) || addressId.equals(t1.getId()))) {
                                 return addressId.equals(bean.getId()) ? -1 : 1;

@@ -41,7 +41,7 @@ public class PopFreeShippingV2ViewModel extends CmsViewModel {
      */
     public ListeningViewFlipper.OnViewFlipListener onEventSwitchOther = new ListeningViewFlipper.OnViewFlipListener() {
         @Override
-        public void onViewFlip(int index) {
+        public void onViewFlipped(int index) {
             PopFreeShippingV2ViewModel.this.selectIndex = index;
         }
     };

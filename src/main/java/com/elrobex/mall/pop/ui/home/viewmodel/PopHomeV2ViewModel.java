@@ -1043,7 +1043,7 @@ public class PopHomeV2ViewModel extends BaseViewModel<HomeRepository> {
                     }
                     scenesList.setDataList(items);
                     //缓存当前的分页item集合，用于在详情中展示
-                    sceneItemCache = items;
+                    sceneItemCache = (List) items;
                 }
             }
 

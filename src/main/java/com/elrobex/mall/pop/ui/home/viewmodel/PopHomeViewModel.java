@@ -203,7 +203,7 @@ public class PopHomeViewModel extends BaseViewModel<HomeRepository> {
         if (PopApplication.getInstance().getUser() != null) {
             isVip.setValue(PopApplication.getInstance().getUser().isVipMember());
         }
-        Observable<CmsElementBean> getData;
+        Observable<BaseResponse<CmsElementBean>> getData;
         if (isVip.getValue()) {
             getData = model.getVipHomeAllData();
         } else {

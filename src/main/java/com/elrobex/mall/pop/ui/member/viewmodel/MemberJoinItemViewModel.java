@@ -31,7 +31,7 @@ public class MemberJoinItemViewModel extends MultiItemViewModel<MemberJoinViewMo
         this.list.clear();
 
         // Dict ids of owned benefits, used to keep the same benefit from appearing twice.
-        List<String> ids = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         for (UserWelfareByDictBean.WelfareAndLevelByDictsDTO.UserClubLevelVoListDTO.ClubWelfareVosDTO clubWelfareVosDTO : data.getClubWelfareVos()) {
             ids.add(clubWelfareVosDTO.getDictId());
 

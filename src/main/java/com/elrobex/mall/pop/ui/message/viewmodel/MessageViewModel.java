@@ -13,6 +13,7 @@ import com.elrobex.network.base.ApiDisposableObserver;
 import com.elrobex.network.bean.PageResult;
 import com.elrobex.network.bean.member.MessageBean;
 import com.elrobex.network.http.MessageRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -51,7 +52,7 @@ public class MessageViewModel extends BaseViewModel<MessageRepository> {
     }
 
     private void loadMessage(boolean isLoadMore) {
-        Observable<PageResult<MessageBean>> observable = model.getMessageList(page,PAGESIZE)
+        Observable<BaseResponse<PageResult<MessageBean>>> observable = model.getMessageList(page,PAGESIZE)
                 .doOnSubscribe(this);
         // Only the first load shows the blocking progress dialog. Load-more requests run without
         // it.

@@ -147,6 +147,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
     public ObservableList<MultiItemViewModel> HistoryList = new ObservableArrayList<>();
     private ProductHistoryViewModel productHistoryViewModel;
     public MutableLiveData<Boolean> isCanCancel = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> isCanPay = new MutableLiveData<>(false);
 
     public MutableLiveData<SaleOrderBean> orderBeanLiveData = new MutableLiveData<>();
     /**
@@ -585,6 +586,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
 
 
                         isCanCancel.setValue(OrderDetailViewModel.this.orderBean.isCanCancel());
+                        isCanPay.setValue(OrderDetailViewModel.this.orderBean.isCanPay());
                         orderStatus.setValue(CommonUtils.t(OrderStatus.getStatusText(orderBean.getStatus())));
                         // The countdown starts only for status 0 when the payment is not pending.
                         // It reads the orderBean field, which was assigned at the top of this

@@ -180,7 +180,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
         //时间周期
         setTimeRange(time.getValue());
         //获取订单数据
-        Observable<PageResult<SaleOrderBean>> observable = model.getOrderList(page, 10, "", ctFrom, ctTo, true,
+        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page, 10, "", ctFrom, ctTo, true,
                 null).doOnSubscribe(this);
         if (!refush) {
             initVip();
@@ -258,12 +258,12 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
     public void loadWishListFirst(int pid) {
 
 
-        Observable<PageResult<WishBean>> wishlist = FavoriteRepository.getInstance().getFavoriteList(page, PAGESIZE);
+        Observable<BaseResponse<PageResult<WishBean>>> wishlist = FavoriteRepository.getInstance().getFavoriteList(page, PAGESIZE);
 
-        Observable<PageResult<ProductBean>> productPool = HomeRepository.getInstance().getProductPool(pid, page, PAGESIZE).map(new Function<BaseResponse, PageResult>() {
+        Observable<PageResult<ProductBean>> productPool = HomeRepository.getInstance().getProductPool(pid, page, PAGESIZE).map(new Function<BaseResponse<PageResult<ProductBean>>, PageResult<ProductBean>>() {
             @Override
-            public PageResult apply(BaseResponse responseBody) throws Exception {
-                return (PageResult) responseBody.getData();
+            public PageResult<ProductBean> apply(BaseResponse<PageResult<ProductBean>> responseBody) throws Exception {
+                return responseBody.getData();
             }
         });
 

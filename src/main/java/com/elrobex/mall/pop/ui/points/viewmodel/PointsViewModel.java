@@ -23,6 +23,7 @@ import com.elrobex.network.bean.member.PointsBean;
 import com.elrobex.network.bean.member.PointsInfoBean;
 import com.elrobex.network.http.PointsRepository;
 import com.elrobex.network.http.SiteRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -165,7 +166,7 @@ public class PointsViewModel extends BaseViewModel<PointsRepository> {
      */
     public void LoadPoints(boolean isShow) {
         // Requests the current page for year. page only advances after a successful response.
-        Observable<PageResult<PointsBean>> method = model.getPointsList(page, PAGESIZE, year).doOnSubscribe(this);
+        Observable<BaseResponse<PageResult<PointsBean>>> method = model.getPointsList(page, PAGESIZE, year).doOnSubscribe(this);
         // The progress dialog is added only when isShow is false. Both callers in this class pass
         // true.
         if (!isShow) {

@@ -54,8 +54,7 @@ public class ProductHistoryItemViewModel extends MultiItemViewModel implements H
                 String serverTrack = productBean.getServerTrack();
                 // The server track is adjusted with the recommendation sources before it is
                 // serialized into the item content JSON.
-                serverTrack = TrackParamUtils.modifyServerTrack(serverTrack, productBean.getRecSources());
-                trackEventDetail.setServerTrack(serverTrack);
+                trackEventDetail.setServerTrack(TrackParamUtils.modifyServerTrack(serverTrack, productBean.getRecSources()));
                 String itemContent = GsonUtil.toJson(trackEventDetail);
 
                 TrackRequestParam trackRequestParam = TrackParamUtils.makeTrackParams(

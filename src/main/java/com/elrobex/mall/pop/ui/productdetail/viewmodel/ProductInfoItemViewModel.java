@@ -773,8 +773,8 @@ public class ProductInfoItemViewModel extends MultiItemViewModel<ProductDetailVi
         // page's address list. If several entries are marked, the last one wins.
         if (vm.userAddressList != null && vm.userAddressList.size() > 0) {
             for (int i = 0; i < vm.userAddressList.size(); i++) {
-                if (vm.userAddressList.get(i).getIsDefault() == 1) {
-                    userAddressBean = vm.userAddressList.get(i);
+                if (((UserAddressBean) vm.userAddressList.get(i)).getIsDefault() == 1) {
+                    userAddressBean = (UserAddressBean) vm.userAddressList.get(i);
                 }
             }
         }
@@ -1090,7 +1090,7 @@ public class ProductInfoItemViewModel extends MultiItemViewModel<ProductDetailVi
     }
 
     public boolean isVip() {
-        return viewModel.isVip.getValue();
+        return (Boolean) viewModel.isVip.getValue();
     }
 
     /**

@@ -11,6 +11,7 @@ import com.elrobex.network.bean.comment.MergePage;
 import com.elrobex.network.bean.comment.SiteCommentCountBean;
 import com.elrobex.network.http.ProductRepository;
 import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
 import com.ft.sdk.garble.utils.TrackLog;
 
 import io.reactivex.Observable;
@@ -135,7 +136,7 @@ public class ProductReviewViewModel extends ProductDetailViewModel<ProductReposi
 
         // The request reads page, sort, scoreFilter and sourceSiteId from fields, so the reload
         // methods set those before calling this.
-        Observable<MergePage<CommentBean>> productList = model.getProductCommentList(page, PAGESIZE, sort, sin, productBean.getSkuid(), scoreFilter,false,sourceSiteId)
+        Observable<BaseResponse<MergePage<CommentBean>>> productList = model.getProductCommentList(page, PAGESIZE, sort, sin, productBean.getSkuid(), scoreFilter,false,sourceSiteId)
                 .doOnSubscribe(this);
         TrackLog.e("sort","ProductReviewViewModel============"+sort);
 

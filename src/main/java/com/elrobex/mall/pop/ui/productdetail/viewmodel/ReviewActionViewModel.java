@@ -17,6 +17,7 @@ import com.elrobex.network.bean.comment.CommentRelations;
 import com.elrobex.network.constants.SiteConfigs;
 import com.elrobex.network.http.CommentRepository;
 import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
 import com.hwangjr.rxbus.RxBus;
 
 import io.reactivex.Observable;
@@ -255,7 +256,7 @@ public class ReviewActionViewModel extends MultiItemViewModel {
         // result is neither null nor 0.
         boolean doLike = !isHelpful.getValue();
         isHelpful.setValue(doLike);
-        Observable<Integer> apiCall;
+        Observable<BaseResponse<Integer>> apiCall;
         if (doLike) {
             apiCall = model.commentLike(commentBean.getId(),commentBean.isFromShare());
         } else {

@@ -14,6 +14,7 @@ import com.elrobex.network.base.ApiDisposableObserver;
 import com.elrobex.network.bean.PageResult;
 import com.elrobex.network.bean.refund.RefundBean;
 import com.elrobex.network.http.RefundsRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import io.reactivex.Observable;
 
@@ -60,7 +61,7 @@ public class MyRefundsListViewModel extends BaseViewModel<RefundsRepository> {
     });
 
     public void load(boolean isLoadMore){
-        Observable<PageResult<RefundBean>> observable= model.getMyRefundList(page, PAGESIZE).doOnSubscribe(this);
+        Observable<BaseResponse<PageResult<RefundBean>>> observable= model.getMyRefundList(page, PAGESIZE).doOnSubscribe(this);
         // Only a non load-more request shows the progress dialog. doFinally dismisses it on
         // success or error.
         if (!isLoadMore){

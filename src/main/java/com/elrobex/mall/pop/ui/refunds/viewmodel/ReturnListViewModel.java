@@ -14,6 +14,7 @@ import com.elrobex.network.base.ApiDisposableObserver;
 import com.elrobex.network.bean.PageResult;
 import com.elrobex.network.bean.aftersale.AsOrderBean;
 import com.elrobex.network.http.RefundsRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import io.reactivex.Observable;
 
@@ -127,7 +128,7 @@ public class ReturnListViewModel extends BaseViewModel<RefundsRepository> {
         // The range is recomputed on every page, so relative ranges move with the clock between
         // pages.
         setTimeRange(time.getValue());
-        Observable<PageResult<AsOrderBean>> observable = model.asOrderPage(page, PAGESIZE, ctFrom, ctTo).doOnSubscribe(this);
+        Observable<BaseResponse<PageResult<AsOrderBean>>> observable = model.asOrderPage(page, PAGESIZE, ctFrom, ctTo).doOnSubscribe(this);
         // Refresh and load-more pass true and skip the blocking progress dialog.
         if (!first) {
             observable = observable.doOnSubscribe(disposable -> showProgressDialog()).doFinally(ReturnListViewModel.this::dismissProgressDialog);

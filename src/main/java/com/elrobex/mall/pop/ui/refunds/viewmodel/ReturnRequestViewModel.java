@@ -87,8 +87,8 @@ public class ReturnRequestViewModel extends GetHelpViewModel {
         // stays empty.
         if (uploadList.getValue() != null) {
             images = StreamSupport.stream(uploadList.getValue()).
-                    filter(MediaUploader::getStatus).
-                    map(MediaUploader::getRemoteUrl).
+                    filter(MediaUploader.Media::getStatus).
+                    map(MediaUploader.Media::getRemoteUrl).
                     collect(Collectors.toList());
         }
 

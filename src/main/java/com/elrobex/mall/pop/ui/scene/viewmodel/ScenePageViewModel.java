@@ -101,7 +101,7 @@ public class ScenePageViewModel extends BaseViewModel<SceneRepository> implement
         if (isNoMoreData == true) return;
 
         isLoading = true;
-        model.getSceneList(page, PAGESIZE)
+        model.getSceneList(page, PAGESIZE, null)
                 .doOnSubscribe(this)
                 .subscribe(new ApiDisposableObserver<ScenePageBean>() {
 

@@ -83,8 +83,7 @@ public class ProphetSearchResultViewModel extends MultiItemViewModel<SearchViewM
                 TrackEventDetail trackEventDetail = new TrackEventDetail();
                 trackEventDetail.setQuery(inputKeyword);
                 trackEventDetail.setSuggestion(prophetSuggestBean.getAutosuggest());
-                String serverTrack = TrackParamUtils.modifyServerTrack("", searchSource);
-                trackEventDetail.setServerTrack(serverTrack);
+                trackEventDetail.setServerTrack(TrackParamUtils.modifyServerTrack("", searchSource));
                 String json = GsonUtil.toJson(trackEventDetail);
                 String spm = "";
                 // Types 1, 2 and 3 map to the suggest, trending and category modules, with the

@@ -39,6 +39,7 @@ import com.elrobex.network.http.CartRepository;
 import com.elrobex.network.http.FavoriteRepository;
 import com.elrobex.network.http.HomeRepository;
 import com.elrobex.network.http.ProductRepository;
+import com.elrobex.network.http.response.BaseResponse;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.hwangjr.rxbus.RxBus;
 
@@ -252,7 +253,7 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
         // value and its product detail must be non-null. Quantity is always 1.
         String sin = value.getSin();
         String skuId = value.getSimpleListDetail().getSkuid();
-        int promotionId = value.getSimpleListDetail().getPromotionId();
+        String promotionId = value.getSimpleListDetail().getPromotionId();
         CartRepository.getInstance()
                 .cartAdd(sin, skuId, promotionId, "", 1, "", AddCartFromEnum.WISHLIST_ADD_TO_CART)
                 .doOnSubscribe(this).subscribe(new ApiDisposableObserver<CartListBean>() {
@@ -277,7 +278,7 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
             return;
         }
         // Uses the current page. From the empty first page or the guest path this is normally 1.
-        Observable<PageResult<ProductBean>> summarize = instance.getRecommendProductsByApi(recommendApi, "", page, PAGESIZE);
+        Observable<BaseResponse<PageResult<ProductBean>>> summarize = instance.getRecommendProductsByApi(recommendApi, "", page, PAGESIZE);
         summarize.doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> result) {

@@ -1,0 +1,58 @@
+package com.elrobex.mall.pop.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.ui.main.MainActivity;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.http.local.LocalRepository;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The launcher, as the manifest starts it under the app's Application, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Intent launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstRunOpensTheGuide() {
+        assertEquals(GuildActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void laterRunsOpenTheMainScreen() {
+        SpUtils.getInstances().putBoolean("is_guild", true);
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+    }
+}
