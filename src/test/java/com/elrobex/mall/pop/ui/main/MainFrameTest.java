@@ -1,0 +1,53 @@
+package com.elrobex.mall.pop.ui.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.elrobex.mall.pop.databinding.PopActivityMainBinding;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.http.local.LocalRepository;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The main frame: five tabs through HomePagerNewAdapter, the "tab" extra picks one. */
+@RunWith(RobolectricTestRunner.class)
+public class MainFrameTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tabExtraPicksTheTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        PopActivityMainBinding binding = DataBindingUtil.findBinding(main.findViewById(android.R.id.content) instanceof android.view.ViewGroup
+                ? ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0) : null);
+        assertEquals(5, binding.viewPager.getAdapter().getItemCount());
+        assertEquals(3, binding.viewPager.getCurrentItem());
+    }
+}
