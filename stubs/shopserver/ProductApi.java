@@ -103,6 +103,9 @@ final class ProductApi {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("skuid").getAsString().equals(req.var("sku"))) return detail(s, req, p);
             }
+            // The app looks an id up here unless it is a 13-character sin, so the catalogue's sins come here too.
+            JsonObject p = cat.product(req.var("sku"));
+            if (p != null && p.get("status").getAsInt() == 1) return detail(s, req, p);
             return Reply.fail(404, "Product not found");
         });
 
