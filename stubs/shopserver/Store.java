@@ -313,6 +313,14 @@ public final class Store {
         return out;
     }
 
+    /** For tests: the address book entries a device sees (its logged-in user's, else its own). */
+    public synchronized List<JsonObject> addressesOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : addresses.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(a.deepCopy());
+        return out;
+    }
+
     // ---- reports ----
 
     synchronized void record(Req req) {

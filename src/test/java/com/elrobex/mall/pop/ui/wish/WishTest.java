@@ -1,0 +1,114 @@
+package com.elrobex.mall.pop.ui.wish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.baselibrary.R;
+import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.ui.wish.viewmodel.WishItemViewModel;
+import com.elrobex.mall.pop.ui.wish.viewmodel.WishViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.http.FavoriteRepository;
+import com.elrobex.network.http.local.LocalRepository;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The wishlist screen of a signed-in customer against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WishTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        SpUtils.getInstances().putString("site_id", "100");
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static List<WishItemViewModel> items(WishViewModel vm) {
+        List<WishItemViewModel> out = new ArrayList<>();
+        for (Object o : vm.list) {
+            if (o instanceof WishItemViewModel) out.add((WishItemViewModel) o);
+        }
+        return out;
+    }
+
+    @Test
+    public void listsTheServersWishlistAndDeletesFromIt() {
+        for (String sin : new String[]{"P1003", "P2002"}) {
+            TestObserver<?> added = FavoriteRepository.getInstance().favoriteAdd(sin).test();
+            poll(() -> added.valueCount() == 1);
+        }
+        WishActivity activity = Robolectric.buildActivity(WishActivity.class).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        WishViewModel vm = new ViewModelProvider(fragment).get(WishViewModel.class);
+        poll(() -> items(vm).size() == 2);
+
+        WishItemViewModel first = items(vm).get(0);
+        String deleted = first.getWishBean().getSin();
+        first.onDeleteClick.execute();
+        ShadowLooper.idleMainLooper();
+        // The screen asks first; the customer answers yes.
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CommonUtils.t(R.string.yes)));
+        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).size() == 1);
+        assertTrue(!server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains(deleted));
+        poll(() -> items(vm).size() == 1);
+        assertEquals(server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).get(0), items(vm).get(0).getWishBean().getSin());
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    static void poll(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}
