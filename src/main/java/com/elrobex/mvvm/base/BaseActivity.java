@@ -130,15 +130,17 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         @Override
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
             try {
-                for (Constructor<?> constructor : modelClass.getConstructors()) {
-                    if (constructor.getParameterTypes().length == 0) {
-                        return (T) constructor.newInstance();
-                    }
-                }
+                // A view model that takes its repository gets it; the no-argument constructor
+                // comes second, since it leaves the model unset.
                 for (Constructor<?> constructor : modelClass.getConstructors()) {
                     Class<?>[] types = constructor.getParameterTypes();
                     if (types.length == 1 && BaseModel.class.isAssignableFrom(types[0])) {
                         return (T) constructor.newInstance(createModel(types[0]));
+                    }
+                }
+                for (Constructor<?> constructor : modelClass.getConstructors()) {
+                    if (constructor.getParameterTypes().length == 0) {
+                        return (T) constructor.newInstance();
                     }
                 }
             } catch (Exception e) {

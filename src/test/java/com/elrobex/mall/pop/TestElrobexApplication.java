@@ -1,0 +1,18 @@
+package com.elrobex.mall.pop;
+
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
+/**
+ * The app's Application as Robolectric starts it (it picks "Test" + the manifest's class name):
+ * first what the manifest's androidx.startup provider does on a device, which the host does not
+ * run, then the app's own start.
+ */
+public class TestElrobexApplication extends ElrobexApplication {
+
+    @Override
+    public void onCreate() {
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+        super.onCreate();
+    }
+}
