@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 
 /**
  * Bottom-anchored notice dialog whose optional dismissAction runs on every dismiss.

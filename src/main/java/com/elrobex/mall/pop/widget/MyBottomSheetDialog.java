@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.repository.local.LocalRepository;
+import com.elrobex.network.http.local.LocalRepository;
 import com.dorralor.common.utils.ScreenUtil;
 
 /**

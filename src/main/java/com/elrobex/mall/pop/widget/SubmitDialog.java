@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.repository.local.LocalRepository;
+import com.elrobex.network.http.local.LocalRepository;
 
 /**
  * Centered dialog whose text and yes handler are copied into its views once, in onCreate.

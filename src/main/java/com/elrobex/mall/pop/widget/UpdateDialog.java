@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.dorralor.common.utils.ScreenUtil;
 
 public class UpdateDialog extends Dialog {

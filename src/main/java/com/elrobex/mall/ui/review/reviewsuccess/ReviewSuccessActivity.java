@@ -20,7 +20,7 @@ import com.elrobex.mall.util.CommonUtils;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.hwangjr.rxbus.RxBus;
 
 import java.util.HashMap;
