@@ -109,6 +109,19 @@ final class ProductApi {
             return Reply.fail(404, "Product not found");
         });
 
+        // Back-in-stock notice for a product (ArrivalNoticeBean {sin, email}): kept with the
+        // signed-in customer, whose arrivalNoticeList the account info then carries.
+        r.post("rest/app/v1/arrivalnotice", req -> {
+            String sin = Req.str(req.bodyObj(), "sin");
+            if (sin == null || cat.product(sin) == null) return Reply.fail(404, "Product not found");
+            synchronized (s) {
+                Store.User u = s.user(req);
+                if (u == null) return Reply.needLogin();
+                if (!u.arrivalNoticeList.contains(sin)) u.arrivalNoticeList.add(sin);
+            }
+            return true;
+        });
+
         // Delivery dates for a product (SkuArrivalDate): the site's delivery, counted from today;
         // none when the post code is one the site does not deliver to.
         r.get("rest/app/v1/freight/estimate/arrival", req -> {

@@ -1,7 +1,9 @@
 package com.elrobex.mall.pop.ui.productdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,11 +11,18 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.member.CustomerBean;
+import com.elrobex.network.http.UserRepository;
 import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import com.google.gson.JsonObject;
+
+import io.reactivex.observers.TestObserver;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -48,10 +57,12 @@ public class ProductDetailTest {
         server.stop();
     }
 
+    private ProductDetailActivity activity;
+
     private ProductDetailViewModel open(String sin) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class);
         intent.putExtra("sin", sin);
-        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         ProductDetailViewModel vm = new ViewModelProvider(activity).get(ProductDetailViewModel.class);
         poll(() -> vm.productBean != null);
         return vm;
@@ -68,6 +79,46 @@ public class ProductDetailTest {
         List<JsonObject> cart = server.store().cartOfDevice(RetrofitManager.getDeviceId());
         assertEquals("P1001", cart.get(0).get("sin").getAsString());
         assertEquals(1, cart.get(0).get("qty").getAsInt());
+    }
+
+    private void signIn() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        // What the sign-in flow keeps of the account.
+        TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
+        poll(() -> info.valueCount() == 1);
+        PopApplication.getInstance().getUser().saveUserInfo(info.values().get(0).getData());
+    }
+
+    @Test
+    public void wishlistToggleAndBuyNowGoOnToCheckout() {
+        signIn();
+        ProductDetailViewModel vm = open("P1001");
+        poll(() -> vm.addOrCheckoutItemViewModel.isFav.getValue() != null);
+
+        vm.favorite();
+        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains("P1001"));
+        poll(() -> Boolean.TRUE.equals(vm.addOrCheckoutItemViewModel.isFav.getValue()));
+        vm.favorite();
+        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+
+        vm.checkout4Login();
+        poll(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void aSoldOutProductTakesABackInStockNotice() {
+        signIn();
+        ProductDetailViewModel vm = open("P1004");
+        assertFalse(vm.addOrCheckoutItemViewModel.showCartAndCheckOut.getValue());
+
+        vm.notifyMsg();
+        poll(() -> LocalRepository.getInstance().getNotifyList().contains("P1004"));
+        TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
+        poll(() -> info.valueCount() == 1);
+        assertEquals(List.of("P1004"), info.values().get(0).getData().getArrivalNoticeList());
     }
 
     static void poll(BooleanSupplier done) {
