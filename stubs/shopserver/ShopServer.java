@@ -34,6 +34,7 @@ public final class ShopServer {
         UserApi.register(router, store);
         WishlistApi.register(router, store);
         ProductApi.register(router, store);
+        ProductTalkApi.register(router, store);
         CartApi.register(router, store);
         AddressApi.register(router, store);
         OrderApi.register(router, store);

@@ -84,6 +84,8 @@ public final class Store {
     private final Map<String, Integer> stock = new HashMap<>();
     /** email (lower case) -> the verification code last sent to it {code, purpose, sent, verified}. */
     private final Map<String, JsonObject> emailCodes = new HashMap<>();
+    /** Questions asked about products (FaqBean), oldest first. */
+    final List<JsonObject> faqs = new ArrayList<>();
     /** Contact-us form submissions, oldest first. */
     final List<JsonObject> contactMessages = new ArrayList<>();
     /** What the report-only endpoints received, oldest first. */

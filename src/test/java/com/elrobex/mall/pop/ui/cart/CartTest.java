@@ -1,0 +1,103 @@
+package com.elrobex.mall.pop.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.cart.GoodsCartBean;
+import com.elrobex.baselibrary.constant.AddCartFromEnum;
+import com.elrobex.network.http.CartRepository;
+import com.elrobex.network.http.local.LocalRepository;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The cart screen against the stand-in server: it shows the server's cart and its changes go there. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        SpUtils.getInstances().putString("site_id", "100");
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private List<JsonObject> serverCart() {
+        return server.store().cartOfDevice(RetrofitManager.getDeviceId());
+    }
+
+    private CartV3ViewModel openCartWith(String sin, String skuid) {
+        TestObserver<?> added = CartRepository.getInstance()
+                .cartAdd(sin, skuid, "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
+        poll(() -> added.valueCount() == 1);
+        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        CartV3ViewModel vm = new ViewModelProvider(activity.fragment).get(CartV3ViewModel.class);
+        poll(() -> !vm.goodsCartBeans.isEmpty());
+        return vm;
+    }
+
+    @Test
+    public void quantityChangeAndDeleteGoToTheServersCartAndTheBadgeFollows() {
+        CartV3ViewModel vm = openCartWith("P1001", "S1001-GRY");
+        GoodsCartBean line = vm.goodsCartBeans.get(0);
+        assertEquals("P1001", line.getSin());
+
+        vm.updateCartQty(line, 3);
+        poll(() -> serverCart().get(0).get("qty").getAsInt() == 3);
+        poll(() -> Integer.valueOf(3).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+
+        vm.deleteCartItem(vm.goodsCartBeans.get(0), 1);
+        poll(() -> serverCart().isEmpty());
+        poll(() -> Integer.valueOf(0).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+    }
+
+    @Test
+    public void moveToWishlistTakesTheLineOutOfTheCart() {
+        CartV3ViewModel vm = openCartWith("P2001", "S2001-GRN");
+
+        vm.moveToWishList(vm.goodsCartBeans.get(0));
+        poll(() -> serverCart().isEmpty());
+        assertEquals(List.of("P2001"), server.store().wishlistOfDevice(RetrofitManager.getDeviceId()));
+    }
+
+    static void poll(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}
