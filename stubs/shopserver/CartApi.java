@@ -292,6 +292,8 @@ final class CartApi {
                 c.addProperty("promotionId", code.get("promotionId").getAsString());
                 c.addProperty("name", code.get("name").getAsString());
                 c.addProperty("code", code.get("code").getAsString());
+                // GoodsCouponBean, which the app reads this as, carries the code as defaultCode.
+                c.addProperty("defaultCode", code.get("code").getAsString());
                 c.addProperty("discount", codeDiscount);
                 codes.add(c);
                 o.add("codeAvailablePromotion", c.deepCopy());

@@ -2,12 +2,16 @@ package com.elrobex.mall.pop.ui.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
+import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.cart.GoodsCartBean;
 import com.elrobex.baselibrary.constant.AddCartFromEnum;
@@ -50,6 +54,8 @@ public class CartTest {
         server.stop();
     }
 
+    private CartActivity activity;
+
     private List<JsonObject> serverCart() {
         return server.store().cartOfDevice(RetrofitManager.getDeviceId());
     }
@@ -58,7 +64,7 @@ public class CartTest {
         TestObserver<?> added = CartRepository.getInstance()
                 .cartAdd(sin, skuid, "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
         poll(() -> added.valueCount() == 1);
-        CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        activity = Robolectric.buildActivity(CartActivity.class).setup().get();
         CartV3ViewModel vm = new ViewModelProvider(activity.fragment).get(CartV3ViewModel.class);
         poll(() -> !vm.goodsCartBeans.isEmpty());
         return vm;
@@ -86,6 +92,22 @@ public class CartTest {
         vm.moveToWishList(vm.goodsCartBeans.get(0));
         poll(() -> serverCart().isEmpty());
         assertEquals(List.of("P2001"), server.store().wishlistOfDevice(RetrofitManager.getDeviceId()));
+    }
+
+    @Test
+    public void aPromotionCodeIsAppliedAndCheckoutOpensTheConfirmScreen() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
+
+        vm.useCode("WELCOME10");
+        poll(() -> "WELCOME10".equals(vm.currentCouponCode.getValue()));
+        assertTrue(!vm.saveCouponPrice.getValue().isEmpty());
+
+        vm.onEventCheckout.execute();
+        poll(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 
     static void poll(BooleanSupplier done) {
