@@ -109,6 +109,31 @@ final class ProductApi {
             return Reply.fail(404, "Product not found");
         });
 
+        // Products side by side (ProductCompareBean: the product with saleAttr, its specification
+        // as {attrId, attrName, attrValName}): the given sins, or a product and others of its
+        // category (aplus_compare).
+        r.get("rest/app/v1/product/customer_compare/{skus}", req -> {
+            JsonArray out = new JsonArray();
+            for (String sin : req.var("skus").split(",")) {
+                JsonObject p = cat.product(sin.trim());
+                if (p != null) out.add(compared(s, p, s.owner(req)));
+            }
+            return out;
+        });
+        r.get("rest/cache/app/v1/product/aplus_compare/{sin}", req -> {
+            JsonObject p = cat.product(req.var("sin"));
+            if (p == null) return Reply.fail(404, "Product not found");
+            JsonArray out = new JsonArray();
+            out.add(compared(s, p, s.owner(req)));
+            for (JsonElement e : cat.list("products")) {
+                JsonObject q = e.getAsJsonObject();
+                if (out.size() < 4 && q != p && q.get("categoryId").equals(p.get("categoryId")) && q.get("status").getAsInt() == 1) {
+                    out.add(compared(s, q, s.owner(req)));
+                }
+            }
+            return out;
+        });
+
         // Back-in-stock notice for a product (ArrivalNoticeBean {sin, email}): kept with the
         // signed-in customer, whose arrivalNoticeList the account info then carries.
         r.post("rest/app/v1/arrivalnotice", req -> {
@@ -288,6 +313,25 @@ final class ProductApi {
 
     static String image(JsonObject p, int n) {
         return "img/" + p.get("colour").getAsString() + "/" + p.get("sin").getAsString().toLowerCase(Locale.ROOT) + "-" + n + ".png";
+    }
+
+    /** A product with its specification as sale attributes (ProductCompareBean). */
+    static JsonObject compared(Store s, JsonObject p, String owner) {
+        JsonObject o = view(s, p, owner);
+        JsonArray attrs = new JsonArray();
+        int id = 0;
+        if (p.has("specification")) {
+            for (Map.Entry<String, JsonElement> e : p.getAsJsonObject("specification").entrySet()) {
+                JsonObject a = new JsonObject();
+                a.addProperty("attrId", ++id);
+                a.addProperty("attrName", e.getKey());
+                a.addProperty("attrValName", e.getValue().getAsString());
+                a.addProperty("visiable", true);
+                attrs.add(a);
+            }
+        }
+        o.add("saleAttr", attrs);
+        return o;
     }
 
     /** A product as a list item (ProductBean). */
