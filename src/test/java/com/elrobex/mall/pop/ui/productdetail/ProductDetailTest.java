@@ -14,6 +14,7 @@ import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRelationsItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.member.CustomerBean;
 import com.elrobex.network.http.UserRepository;
@@ -79,6 +80,27 @@ public class ProductDetailTest {
         List<JsonObject> cart = server.store().cartOfDevice(RetrofitManager.getDeviceId());
         assertEquals("P1001", cart.get(0).get("sin").getAsString());
         assertEquals(1, cart.get(0).get("qty").getAsInt());
+    }
+
+    @Test
+    public void choosingAnotherColourPicksItsSku() {
+        ProductDetailViewModel vm = open("P1001");
+        ProductRelationsItemViewModel blue = null;
+        for (Object o : vm.productInfoItemViewModel.mProductlist) {
+            if (o instanceof ProductRelationsItemViewModel && ((ProductRelationsItemViewModel) o).relationsBean != null
+                    && "P1002".equals(((ProductRelationsItemViewModel) o).relationsBean.getSin())) {
+                blue = (ProductRelationsItemViewModel) o;
+            }
+        }
+        assertNotNull(blue);
+        assertFalse(blue.isCheck.getValue());
+
+        blue.productClick.execute();
+        poll(() -> "P1002".equals(vm.productBean.getSin()) && vm.productInfoItemViewModel != null);
+        assertEquals("S1001-BLU", vm.productBean.getSkuid());
+        vm.addCart();
+        poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        assertEquals("S1001-BLU", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("skuid").getAsString());
     }
 
     private void signIn() {
