@@ -546,7 +546,8 @@ public class RetrofitManager {
     }
 
     public synchronized LoqateService loqateService() {
-        String loqate = "https://api.addressy.com/";
+        // The "loqate_url" setting points address search at another host (a stand-in on this machine).
+        String loqate = SpUtils.getInstances().getString("loqate_url", "https://api.addressy.com/");
         return provideService(loqate, LoqateService.class);
     }
 
