@@ -477,6 +477,8 @@ final class ProductApi {
         JsonArray deliveries = new JsonArray();
         if (ship != null) {
             deliveries.add(delivery(ship));
+            // The delivery ids the freight estimate is asked for (comma separated).
+            o.addProperty("deliveryIdList", ship.get("deliveryid").getAsString());
             o.addProperty("deliveryFee", p.get("price").getAsInt() >= ship.get("freeFrom").getAsInt() ? 0 : ship.get("fee").getAsInt());
             o.addProperty("deliveryCountry", cat.site(req.siteId()) == null ? "" : cat.site(req.siteId()).get("code").getAsString());
         }
@@ -496,6 +498,22 @@ final class ProductApi {
             o.addProperty("rankingCategoryName", c.get("name").getAsString());
         }
         o.add("breadCrumbs", crumbs);
+
+        // The site's coupons this product's price reaches (GoodsCouponBean; promotionId is the
+        // couponId to claim).
+        JsonArray coupons = new JsonArray();
+        for (JsonElement e : cat.list("coupons")) {
+            JsonObject k = e.getAsJsonObject();
+            if (!k.get("siteid").getAsString().equals(req.siteId()) || p.get("price").getAsInt() < k.get("minAmount").getAsInt()) continue;
+            JsonObject g = new JsonObject();
+            g.addProperty("promotionId", k.get("couponId").getAsString());
+            g.addProperty("name", k.get("name").getAsString());
+            g.addProperty("description", k.get("desc").getAsString());
+            g.addProperty("priceValue", k.get("discountValue").getAsInt());
+            g.addProperty("coupon", true);
+            coupons.add(g);
+        }
+        o.add("goodsCouponList", coupons);
         return o;
     }
 

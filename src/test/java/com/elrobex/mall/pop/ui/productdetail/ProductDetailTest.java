@@ -14,9 +14,14 @@ import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRelationsItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.coupons.CashCouponBean;
+import com.elrobex.network.bean.coupons.GainCouponBean;
+import com.elrobex.network.bean.coupons.GoodsCouponBean;
 import com.elrobex.network.bean.member.CustomerBean;
+import com.elrobex.network.http.CartRepository;
 import com.elrobex.network.http.UserRepository;
 import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.network.http.response.BaseResponse;
@@ -101,6 +106,34 @@ public class ProductDetailTest {
         vm.addCart();
         poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("S1001-BLU", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("skuid").getAsString());
+    }
+
+    @Test
+    public void freightEstimateCouponClaimAndRecommendations() {
+        signIn();
+        ProductDetailViewModel vm = open("P1003");
+
+        // A post code the site does not deliver to gets no dates; a served one gets them back.
+        vm.loadFreightEstimate("US", "99501");
+        poll(() -> !((String) vm.noDelivery.getValue()).isEmpty());
+        vm.loadFreightEstimate("US", "92101");
+        poll(() -> ((String) vm.noDelivery.getValue()).isEmpty());
+        assertFalse(vm.getSupportDeliveryTypes().isEmpty());
+
+        // Only the coupon whose minimum this price reaches is offered, and it can be claimed.
+        assertEquals(1, vm.productBean.getGoodsCouponList().size());
+        GoodsCouponBean offer = vm.productBean.getGoodsCouponList().get(0);
+        GainCouponBean claim = new GainCouponBean();
+        claim.setCouponId(offer.getPromotionId());
+        vm.gain(claim);
+        poll(() -> {
+            TestObserver<BaseResponse<List<CashCouponBean>>> held = CartRepository.getInstance().getCouponList("0").test();
+            poll(() -> held.valueCount() == 1);
+            List<CashCouponBean> list = held.values().get(0).getData();
+            return list != null && list.size() == 1 && offer.getName().equals(list.get(0).getName());
+        });
+
+        poll(() -> vm.recommendList.stream().anyMatch(o -> o instanceof ProductRecommendItemViewModel));
     }
 
     private void signIn() {
