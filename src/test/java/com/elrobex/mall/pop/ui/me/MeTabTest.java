@@ -1,0 +1,86 @@
+package com.elrobex.mall.pop.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.home.MeManagerFragment;
+import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
+import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.network.http.local.LocalRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import shopserver.ShopServer;
+
+/** The me tab: the signed-in user's page with the profile from the server, a welcome otherwise. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopSession.start("200");
+        ShopSession.loadSiteConfig();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The me tab as the main screen hosts it. */
+    private MeManagerFragment showMeTab() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme_NoActionBar);
+        host.setup();
+        MeManagerFragment tab = new MeManagerFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
+    private static <T extends Fragment> T child(MeManagerFragment tab, Class<T> cls) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        return null;
+    }
+
+    @Test
+    public void aSignedInUserSeesTheirProfile() {
+        ShopSession.signIn("demo@shop.test", "demo1234");
+
+        MeManagerFragment tab = showMeTab();
+        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null);
+        MineViewModel viewModel = new ViewModelProvider(child(tab, MeV3Fragment.class)).get(MineViewModel.class);
+        ShopSession.until(() -> "Demo".equals(viewModel.photoname.get()));
+
+        assertTrue(viewModel.isLogin.get());
+        assertEquals(LocalRepository.getInstance().getText(com.elrobex.baselibrary.R.string.hi) + ", Demo", viewModel.name.get());
+    }
+
+    @Test
+    public void aSignedOutUserIsWelcomedWithoutAProfile() {
+        MeManagerFragment tab = showMeTab();
+        // The new-page switch is on: the same page serves a signed-out user.
+        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null);
+        MineViewModel viewModel = new ViewModelProvider(child(tab, MeV3Fragment.class)).get(MineViewModel.class);
+        ShopSession.until(() -> viewModel.name.get() != null);
+
+        assertEquals(CommonUtils.t(com.elrobex.baselibrary.R.string.welcome), viewModel.name.get());
+        assertNull(viewModel.photoname.get());
+    }
+}
