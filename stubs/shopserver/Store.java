@@ -319,6 +319,13 @@ public final class Store {
         reports.add(req.record());
     }
 
+    /** For tests: copies of the contact-us forms sent ({id, formId, owner, data, ct}), oldest first. */
+    public synchronized List<JsonObject> contactMessages() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : contactMessages) out.add(m.deepCopy());
+        return out;
+    }
+
     /** A copy of what the report-only endpoints received, oldest first. */
     public synchronized List<JsonObject> reports() {
         return new ArrayList<>(reports);

@@ -1,0 +1,92 @@
+package com.elrobex.mall.pop.ui.contactus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.contactus.viewmodel.ContactUsViewModel;
+import com.elrobex.mall.pop.ui.contactus.viewmodel.FromViewViewModel;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.mvvm.base.MultiItemViewModel;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The contact form is built from the server's form, refuses an empty required field and sends a filled one. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactUsActivityTest {
+
+    private ShopServer server;
+    private ContactUsViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        // The US site has the contact form.
+        server = ShopSession.start("100");
+        ShopSession.loadSiteConfig();
+        ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
+        viewModel = BaseActivity.createViewModel(activity, ContactUsViewModel.class);
+        ShopSession.until(() -> fields() == 4);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private int fields() {
+        int n = 0;
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof FromViewViewModel) n++;
+        }
+        return n;
+    }
+
+    private void fill(Map<String, String> values) {
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof FromViewViewModel) {
+                FromViewViewModel field = (FromViewViewModel) item;
+                field.viewValue.setValue(values.getOrDefault(field.getId(), ""));
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aFilledFormIsSent() {
+        fill(Map.of("email", "asker@shop.test", "topic", "delivery", "message", "Where is my parcel?"));
+
+        viewModel.onComit();
+        ShopSession.until(() -> !server.store().contactMessages().isEmpty());
+
+        String data = server.store().contactMessages().get(0).get("data").getAsString();
+        assertTrue(data, data.contains("asker@shop.test") && data.contains("delivery") && data.contains("Where is my parcel?"));
+        assertEquals("601", server.store().contactMessages().get(0).get("formId").getAsString());
+    }
+
+    @Test
+    public void anEmptyRequiredFieldIsRefused() {
+        fill(Map.of("email", "asker@shop.test", "topic", "delivery"));
+
+        viewModel.onComit();
+        ShadowLooper.idleMainLooper();
+
+        // The message row (after email, order number and topic) is shown as the first error.
+        FromViewViewModel message = null;
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof FromViewViewModel && "message".equals(((FromViewViewModel) item).getId())) message = (FromViewViewModel) item;
+        }
+        assertTrue(message.isErr.getValue());
+        assertEquals(viewModel.list.indexOf(message), (int) viewModel.ue.showListIndex.getValue());
+        assertTrue(server.store().contactMessages().isEmpty());
+    }
+}
