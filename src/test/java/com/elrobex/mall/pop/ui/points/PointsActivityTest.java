@@ -50,9 +50,9 @@ public class PointsActivityTest {
 
     /** An order placed by the signed-in device and then completed by the warehouse; answers what it cost, in cents. */
     private int completedOrder() throws Exception {
-        String body = "{\"skuInfo\":{\"sin\":\"P1001\",\"qty\":1},"
+        String body = "{\"body\":{\"skuInfo\":{\"sin\":\"P1001\",\"qty\":1},"
                 + "\"shoppingAddress\":{\"country\":\"GB\",\"postcode\":\"SW1A 1AA\",\"firstname\":\"Demo\",\"lastname\":\"User\","
-                + "\"address1\":\"1 High Street\",\"city\":\"London\",\"tel\":\"07000000000\",\"email\":\"demo@shop.test\"}}";
+                + "\"address1\":\"1 High Street\",\"city\":\"London\",\"tel\":\"07000000000\",\"email\":\"demo@shop.test\"}}}";
         HttpRequest post = HttpRequest.newBuilder(URI.create(server.baseUrl() + "rest/app/v1/order/submit"))
                 .header("deviceid", RetrofitManager.getDeviceId())
                 .header("siteId", "200")
