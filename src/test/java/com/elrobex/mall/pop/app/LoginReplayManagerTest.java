@@ -12,6 +12,7 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.logincreatepwd.LoginCreatePwdActivity;
 import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.LoginCreatePwdViewModel;
 import com.elrobex.mall.pop.ui.welcome.WelcomeActivity;
+import com.elrobex.mall.pop.ui.welcome.viewmodel.WelcomeViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -77,5 +78,23 @@ public class LoginReplayManagerTest {
         ShopSession.until(() -> runs.get() > 0);
 
         assertEquals(1, runs.get());
+    }
+
+    @Test
+    public void aGuestAllowedActionRunsWhenTheUserGoesOnAsGuest() {
+        Activity top = AppMonitor.get().getTopActivity();
+        LoginReplayManager.get().addReplay(runs::incrementAndGet, true, LoginFromEnum.SHOPPING_CART_SIGN_IN);
+        Intent welcome = top != null ? shadowOf(top).getNextStartedActivity()
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        WelcomeActivity signIn = Robolectric.buildActivity(WelcomeActivity.class, welcome).setup().get();
+        WelcomeViewModel viewModel = BaseActivity.createViewModel(signIn, WelcomeViewModel.class);
+        // The welcome screen offers the guest check-out only to actions that allow it.
+        assertEquals(true, viewModel.isShowCheckoutAsGuest.getValue());
+        viewModel.continueAsGuestCommand.execute();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, runs.get());
+        assertEquals(true, PopApplication.getInstance().getUser().isGuestMode());
     }
 }
