@@ -24,6 +24,9 @@ final class UserApi {
     static final int WRONG_CODE = 480250;
     static final int NO_PASSWORD = 480145;
     static final int EXISTS = 480291;
+    /** A password change: the current password is wrong, or the new one too weak (shown under their fields). */
+    static final int WRONG_CURRENT_PASSWORD = 480221;
+    static final int WEAK_NEW_PASSWORD = 480223;
 
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
@@ -189,9 +192,9 @@ final class UserApi {
             if (u == null) return Reply.needLogin();
             JsonObject b = req.bodyObj();
             synchronized (s) {
-                if (!u.hasPwd || !u.pwd.equals(Req.str(b, "oldPwd"))) return Reply.fail(WRONG_LOGIN, "The current password is incorrect");
+                if (!u.hasPwd || !u.pwd.equals(Req.str(b, "oldPwd"))) return Reply.fail(WRONG_CURRENT_PASSWORD, "The current password is incorrect");
                 if (Req.str(b, "newPwd") == null || Req.str(b, "newPwd").length() < minPassword(cat, req.siteId())) {
-                    return Reply.fail(WEAK_PASSWORD, "The password needs at least " + minPassword(cat, req.siteId()) + " characters");
+                    return Reply.fail(WEAK_NEW_PASSWORD, "The password needs at least " + minPassword(cat, req.siteId()) + " characters");
                 }
                 u.pwd = Req.str(b, "newPwd");
             }
