@@ -138,6 +138,35 @@ final class LoyaltyApi {
             return o;
         });
 
+        // The join page (UserWelfareByDictBean): every level with the benefits it brings (dictId =
+        // the benefit), and every benefit once as a dictionary entry.
+        r.get("rest/app/v1/user/club/getUserWelfarePageByLevel", req -> {
+            JsonArray levels = new JsonArray();
+            for (var e : cat.object("club").getAsJsonArray("levels")) {
+                JsonObject l = levelVo(e.getAsJsonObject(), req.siteId());
+                JsonArray welfare = new JsonArray();
+                for (var w : cat.object("club").getAsJsonArray("welfare")) {
+                    if (w.getAsJsonObject().get("levelId").getAsInt() <= l.get("id").getAsInt()) {
+                        JsonObject v = welfare(w.getAsJsonObject(), e.getAsJsonObject(), req.siteId());
+                        v.addProperty("dictId", w.getAsJsonObject().get("id").getAsInt());
+                        welfare.add(v);
+                    }
+                }
+                l.add("clubWelfareVos", welfare);
+                levels.add(l);
+            }
+            JsonArray dict = new JsonArray();
+            for (var w : cat.object("club").getAsJsonArray("welfare")) {
+                JsonObject d = w.getAsJsonObject().deepCopy();
+                d.remove("levelId");
+                dict.add(d);
+            }
+            JsonObject o = new JsonObject();
+            o.add("levelList", levels);
+            o.add("clubWelfareDictList", dict);
+            return o;
+        });
+
         // Counters of the Me tab (UserAlertBean).
         r.get("rest/app/v1/user/center/data", req -> {
             Store.User u = s.user(req);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.member.viewmodel.MemberJoinItemButtonViewModel;
+import com.elrobex.mall.pop.ui.member.viewmodel.MemberJoinItemViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.MemberJoinViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.MemberViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
@@ -50,6 +51,14 @@ public class MemberClubTest {
         assertEquals(0, clubStatus());
         MemberJoinActivity join = Robolectric.buildActivity(MemberJoinActivity.class).setup().get();
         MemberJoinViewModel viewModel = BaseActivity.createViewModel(join, MemberJoinViewModel.class);
+        // The first level is shown with its own benefit and the two it does not bring.
+        MemberJoinItemViewModel benefits = null;
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof MemberJoinItemViewModel) benefits = (MemberJoinItemViewModel) item;
+        }
+        MemberJoinItemViewModel shown = benefits;
+        ShopSession.until(() -> !shown.list.isEmpty());
+        assertEquals(3, shown.list.size());
 
         for (MultiItemViewModel item : viewModel.list) {
             if (item instanceof MemberJoinItemButtonViewModel) ((MemberJoinItemButtonViewModel) item).eventJoin.execute();
