@@ -11,9 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
@@ -172,6 +174,22 @@ public final class Store {
 
     synchronized User userByUid(int uid) {
         return usersByUid.get(uid);
+    }
+
+    /** Newsletter subscribers without an account (lower-case addresses). */
+    private final Set<String> subscribers = new HashSet<>();
+
+    /** Subscribes an address to the newsletter or ends it: the account's flag, else the subscriber list. */
+    synchronized void subscribe(String email, boolean on) {
+        if (email == null) return;
+        User u = findUser(email);
+        if (u != null) {
+            u.isSubscribe = on;
+        } else if (on) {
+            subscribers.add(email.toLowerCase());
+        } else {
+            subscribers.remove(email.toLowerCase());
+        }
     }
 
     // ---- e-mail verification codes ----

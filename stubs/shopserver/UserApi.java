@@ -215,6 +215,33 @@ final class UserApi {
             return "ok";
         });
 
+        // Newsletter (body {email, mobile, moduleFrom, subType}): an account's address subscribes
+        // the account, any other valid address is kept as a subscriber; answers 1.
+        r.post("rest/app/v1/appUserSub/sub", req -> {
+            String email = Req.str(req.bodyObj(), "email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Reply.fail(WRONG_LOGIN, "Please enter a valid email");
+            s.subscribe(email, true);
+            return 1;
+        });
+        // Leaving the newsletter (body {email}), and the same with a mailed code (q: email to send
+        // it; body {email, validateCode} to use it).
+        r.post("rest/app/v1/appUserSub/unSub", req -> {
+            s.subscribe(Req.str(req.bodyObj(), "email"), false);
+            return 1;
+        });
+        r.get("rest/app/v1/appUserSub/unSub/getCode", req -> {
+            String email = req.param("email");
+            if (email == null || email.isEmpty()) return Reply.fail(WRONG_CODE, "Please enter your email");
+            s.issueCode(email, "unsubscribe");
+            return Store.CODE_INTERVAL_SECONDS;
+        });
+        r.post("rest/app/v1/appUserSub/sub/unsubscribe", req -> {
+            JsonObject b = req.bodyObj();
+            if (!s.checkCode(Req.str(b, "email"), "unsubscribe", Req.str(b, "validateCode"))) return Reply.fail(WRONG_CODE, "The code is incorrect or has expired");
+            s.subscribe(Req.str(b, "email"), false);
+            return 1;
+        });
+
         // Whether the address is the logged-in user's own (q: email).
         r.get("rest/app/v1/user/emailEquals", req -> {
             Store.User u = s.user(req);
