@@ -43,7 +43,7 @@ public class LoginReplayManagerTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     @Test

@@ -58,6 +58,13 @@ public final class ShopSession {
         return server;
     }
 
+    /** Signs out and leaves guest mode, as the next test of the run expects, and stops the server. */
+    public static void stop(ShopServer server) {
+        PopApplication.getInstance().getUser().logout(true);
+        SpUtils.getInstances().putBoolean("guest_mode", false);
+        server.stop();
+    }
+
     /** The site config as MainViewModel publishes it once the app has started. */
     public static SiteConfigBean loadSiteConfig() {
         SiteConfigBean config = await(SiteRepository.getInstance().getSiteConfig()).getData();

@@ -35,7 +35,7 @@ public class AccountItemChangeActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private AccountItemChangeViewModel open(int type) {

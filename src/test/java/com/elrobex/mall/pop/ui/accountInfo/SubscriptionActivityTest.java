@@ -41,7 +41,7 @@ public class SubscriptionActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private static boolean subscribed() {

@@ -40,7 +40,7 @@ public class ContactUsActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private int fields() {

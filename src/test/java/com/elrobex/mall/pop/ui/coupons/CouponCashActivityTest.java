@@ -40,7 +40,7 @@ public class CouponCashActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private static BaseResponse<String> claim(String couponId) {

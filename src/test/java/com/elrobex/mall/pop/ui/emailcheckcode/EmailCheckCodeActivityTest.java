@@ -51,7 +51,7 @@ public class EmailCheckCodeActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     @Test

@@ -43,7 +43,7 @@ public class ForgetPwdActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class ForgetPwdActivityTest {
         viewModel.confirmPassword.setValue("Changed#2025");
         ShadowLooper.idleMainLooper();
         password.findViewById(R.id.btn1).performClick();
-        ShopSession.until(() -> PopApplication.getInstance().getUser().isLogin());
+        ShopSession.until(() -> viewModel.loginSuccessLiveData.getValue() != null);
 
         assertEquals(200, ShopSession.await(UserRepository.getInstance().login(EMAIL, "Changed#2025", 0, null)).getCode());
         assertEquals(480210, ShopSession.await(UserRepository.getInstance().login(EMAIL, "demo1234", 0, null)).getCode());

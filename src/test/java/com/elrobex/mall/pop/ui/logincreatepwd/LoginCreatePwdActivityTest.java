@@ -44,7 +44,7 @@ public class LoginCreatePwdActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private void open(String email, int type) {
@@ -68,7 +68,7 @@ public class LoginCreatePwdActivityTest {
         open("demo@shop.test", LoginCreatePwdActivity.TYPE_LOGIN);
 
         submit("demo1234", null);
-        ShopSession.until(() -> PopApplication.getInstance().getUser().isLogin());
+        ShopSession.until(() -> viewModel.loginSuccessLiveData.getValue() != null);
 
         assertEquals("demo@shop.test", PopApplication.getInstance().getUser().getEmail());
         // The server keeps the session: the profile call answers for the signed-in account.
@@ -94,7 +94,7 @@ public class LoginCreatePwdActivityTest {
         open("new.member@shop.test", LoginCreatePwdActivity.TYPE_CREATE_PWD);
 
         submit("Secret#2024", "Secret#2024");
-        ShopSession.until(() -> PopApplication.getInstance().getUser().isLogin());
+        ShopSession.until(() -> viewModel.loginSuccessLiveData.getValue() != null);
 
         assertEquals("new.member@shop.test", PopApplication.getInstance().getUser().getEmail());
         assertTrue(ShopSession.await(UserRepository.getInstance().check("new.member@shop.test")).getData());

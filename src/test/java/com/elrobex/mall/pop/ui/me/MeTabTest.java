@@ -39,7 +39,7 @@ public class MeTabTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     /** The me tab as the main screen hosts it. */

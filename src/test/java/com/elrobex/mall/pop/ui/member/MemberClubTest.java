@@ -39,7 +39,7 @@ public class MemberClubTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private static int clubStatus() {

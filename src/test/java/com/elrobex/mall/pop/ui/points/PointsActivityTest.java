@@ -45,7 +45,7 @@ public class PointsActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     /** An order placed by the signed-in device and then completed by the warehouse; answers what it cost, in cents. */

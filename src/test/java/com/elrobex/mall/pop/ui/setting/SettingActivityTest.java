@@ -45,7 +45,7 @@ public class SettingActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class WelcomeActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ShopSession.stop(server);
     }
 
     private Intent continueWith(String email) {
