@@ -5,6 +5,7 @@ package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -144,6 +145,44 @@ final class ProductApi {
                 out.add(o);
             }
             return out;
+        });
+
+        // A brand of the site by name (BrandBean), or null for a name the site doesn't carry.
+        r.get("rest/cache/app/v1/product/brandByName/{brandName}", req -> {
+            for (JsonElement e : cat.list("brands")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.get("siteid").getAsString().equals(req.siteId())) continue;
+                if (!b.get("brandName").getAsString().equalsIgnoreCase(req.var("brandName"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", b.get("brandId").getAsInt());
+                o.addProperty("name", b.get("brandName").getAsString());
+                o.addProperty("logo", "img/" + b.get("appBanner").getAsString().split("/")[1] + "/" + b.get("brandName").getAsString().toLowerCase(Locale.ROOT) + "-logo.png");
+                o.addProperty("banner", b.get("appBanner").getAsString());
+                o.addProperty("h5banner", b.get("h5Banner").getAsString());
+                o.addProperty("desc", b.get("brandName").getAsString());
+                o.addProperty("status", 1);
+                return o;
+            }
+            return JsonNull.INSTANCE;
+        });
+
+        // SEO common words (CommonWordBean, q: kw): a query that names a category leads to that
+        // category's page; any other query has none.
+        r.get("rest/cache/app/v1/seo/common_word", req -> {
+            JsonArray words = new JsonArray();
+            String kw = req.param("kw");
+            for (JsonElement e : cat.list("categories")) {
+                JsonObject c = e.getAsJsonObject();
+                if (kw != null && c.get("name").getAsString().equalsIgnoreCase(kw.trim())) {
+                    JsonObject it = new JsonObject();
+                    it.addProperty("title", c.get("name").getAsString());
+                    it.addProperty("url", c.get("url").getAsString());
+                    words.add(it);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("items", words);
+            return o;
         });
 
         // Suggestions while typing (UnbxdSuggestBean with elrobexSuggestResults).

@@ -1,0 +1,60 @@
+package com.elrobex.mall.pop.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.http.local.LocalRepository;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** What the screen tests of the browse parts share: the app pointed at the stand-in server, bounded polling. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static ShopServer startServer() throws Exception {
+        ShopServer server = ShopServer.start(0);
+        SpUtils.getInstances().putString("site_id", "100");
+        SpUtils.getInstances().putBoolean("is_guild", true);
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (at most 10 s). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the screen");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The first fragment of the class anywhere in the activity's fragment tree, or null. */
+    public static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
+        return find(activity.getSupportFragmentManager().getFragments(), cls);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> cls) {
+        for (Fragment f : fragments) {
+            if (cls.isInstance(f)) return (T) f;
+            T child = find(f.getChildFragmentManager().getFragments(), cls);
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
