@@ -718,6 +718,10 @@ final class ProductApi {
             case -4:
                 list.sort(Comparator.comparingDouble((JsonObject p) -> 1.0 - p.get("price").getAsDouble() / p.get("originalPrice").getAsDouble()).reversed());
                 break;
+            case -2:
+                // Top sellers: the catalogue keeps no sales count, so the most reviewed come first.
+                list.sort(Comparator.comparingInt((JsonObject p) -> p.get("commentCount").getAsInt()).reversed());
+                break;
             default:
                 break;
         }

@@ -1,0 +1,75 @@
+package com.elrobex.mall.pop.ui.home;
+
+import static com.elrobex.mall.pop.ui.Screens.find;
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeBannerViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryItemViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2ViewModel;
+import com.elrobex.mall.pop.ui.productlist.ProductListActivity;
+import com.elrobex.mvvm.base.MultiItemViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** The home tab's feed against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeFeedShowsTheServersCmsModulesAndATapOpensItsTarget() {
+        // The home tab's container, hosted the way the main screen's pager hosts it.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeManagerFragment()).commitNow();
+        PopHomeV3Fragment[] home = new PopHomeV3Fragment[1];
+        waitFor(() -> (home[0] = find(host, PopHomeV3Fragment.class)) != null);
+        PopHomeV2ViewModel vm = new ViewModelProvider(home[0]).get(PopHomeV2ViewModel.class);
+        waitFor(() -> !vm.homeList.isEmpty());
+
+        PopHomeBannerViewModel banner = null;
+        PopHomeV2CategoryViewModel category = null;
+        for (MultiItemViewModel item : vm.homeList) {
+            if (item instanceof PopHomeBannerViewModel) banner = (PopHomeBannerViewModel) item;
+            if (item instanceof PopHomeV2CategoryViewModel) category = (PopHomeV2CategoryViewModel) item;
+        }
+        assertNotNull(banner);
+        assertNotNull(category);
+        assertEquals(3, category.categoryList.size());
+
+        PopHomeV2CategoryItemViewModel garden = (PopHomeV2CategoryItemViewModel) category.categoryList.get(1);
+        assertEquals("/garden-c102.html", garden.goUrl.getValue());
+        garden.onEventGo.execute();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("102", next[0].getStringExtra("categoryId"));
+    }
+}

@@ -1,0 +1,134 @@
+package com.elrobex.mall.pop.ui.productlist;
+
+import static com.elrobex.mall.pop.ui.Screens.find;
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductFilterViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductListViewModel;
+import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.product.ProductFilterBean;
+import com.elrobex.network.http.local.LocalRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import shopserver.ShopServer;
+
+/** The product list against the stand-in server: by category and keyword, sort, filter, wishlist. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static ProductListViewModel open(Intent intent) {
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListFragment[] fragment = new ProductListFragment[1];
+        waitFor(() -> (fragment[0] = find(activity, ProductListFragment.class)) != null);
+        return new ViewModelProvider(fragment[0]).get(ProductListViewModel.class);
+    }
+
+    private static Intent list(String key, String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class);
+        intent.putExtra(key, value);
+        return intent;
+    }
+
+    private static List<ProductItemViewModel> products(ProductListViewModel vm) {
+        List<ProductItemViewModel> out = new ArrayList<>();
+        for (MultiItemViewModel item : vm.list) {
+            if (item instanceof ProductItemViewModel) out.add((ProductItemViewModel) item);
+        }
+        return out;
+    }
+
+    private static List<String> sins(ProductListViewModel vm) {
+        List<String> out = new ArrayList<>();
+        for (ProductItemViewModel item : products(vm)) out.add(item.productBean.getSin());
+        return out;
+    }
+
+    @Test
+    public void aCategoryListsItsProductsSortsAndFilters() {
+        ProductListViewModel vm = open(list("categoryId", "101"));
+        waitFor(() -> products(vm).size() == 4);
+        assertTrue(sins(vm).containsAll(List.of("P1001", "P1002", "P1003", "P1004")));
+        assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
+
+        vm.loadSortByData();
+        vm.sortByItemViewModels.get(1).onCheckClick.execute();
+        waitFor(() -> "P1003".equals(sins(vm).isEmpty() ? null : sins(vm).get(0)));
+        assertEquals(1, vm.psort);
+
+        waitFor(() -> vm.productFiltersMap.containsKey("Seats"));
+        vm.onOpenFilterClick.execute();
+        ProductFilterViewModel seats = null;
+        for (MultiItemViewModel item : vm.mFilterList) {
+            if (item instanceof ProductFilterViewModel
+                    && "Seats".equals(((ProductFilterViewModel) item).productFilterGroupBean.getGroupName())) {
+                seats = (ProductFilterViewModel) item;
+            }
+        }
+        ProductFilterBean threeSeats = null;
+        for (ProductFilterBean bean : vm.productFiltersMap.get("Seats")) {
+            if ("3".equals(bean.getValue())) threeSeats = bean;
+        }
+        seats.setFilterOnItemClick(threeSeats);
+        vm.onApplyFilterClick.execute();
+        waitFor(() -> sins(vm).size() == 2 && sins(vm).containsAll(List.of("P1001", "P1002")));
+    }
+
+    @Test
+    public void aKeywordWithoutMatchesShowsTheEmptyView() {
+        Intent intent = list("keyword", "spaceship");
+        intent.putExtra("isFromSearch", true);
+        ProductListViewModel vm = open(intent);
+        waitFor(() -> Boolean.TRUE.equals(vm.empty.getValue()));
+        assertTrue(products(vm).isEmpty());
+        assertFalse(vm.emptylist.isEmpty());
+    }
+
+    @Test
+    public void aListedProductIsAddedToAndRemovedFromTheWishlist() {
+        String device = RetrofitManager.getDeviceId();
+        LocalRepository.getInstance().saveToken(server.store().login(device, "demo@shop.test"));
+        ProductListViewModel vm = open(list("categoryId", "103"));
+        waitFor(() -> !products(vm).isEmpty());
+        ProductItemViewModel first = products(vm).get(0);
+        String sin = first.productBean.getSin();
+
+        first.addWishClick.execute();
+        waitFor(() -> server.store().wishlistOfDevice(device).contains(sin));
+        waitFor(() -> first.wishStatus);
+
+        first.addWishClick.execute();
+        waitFor(() -> !server.store().wishlistOfDevice(device).contains(sin));
+    }
+}
