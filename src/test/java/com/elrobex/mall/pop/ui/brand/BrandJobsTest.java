@@ -1,0 +1,62 @@
+package com.elrobex.mall.pop.ui.brand;
+
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
+import com.elrobex.mvvm.base.MultiItemViewModel;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import shopserver.ShopServer;
+
+/** The brand page against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BrandJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theBrandPageShowsTheBrandAndItsProducts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandActivity.class);
+        intent.putExtra("brandName", "gardello");
+        BrandActivity activity = Robolectric.buildActivity(BrandActivity.class, intent).setup().get();
+        BrandViewModel vm = new ViewModelProvider(activity).get(BrandViewModel.class);
+        Set<String> sins = new HashSet<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : vm.list) {
+                if (item instanceof ProductItemViewModel) sins.add(((ProductItemViewModel) item).productBean.getSin());
+            }
+            return !sins.isEmpty();
+        });
+        assertEquals("Gardello", vm.showBrandName.getValue());
+        assertEquals("12", vm.brandId);
+        assertEquals(Set.of("P2001", "P2002", "P2003"), sins);
+    }
+}
