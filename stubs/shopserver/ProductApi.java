@@ -104,7 +104,23 @@ final class ProductApi {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("skuid").getAsString().equals(req.var("sku"))) return detail(s, req, p);
             }
+            // The app looks an id up here unless it is a 13-character sin, so the catalogue's sins come here too.
+            JsonObject p = cat.product(req.var("sku"));
+            if (p != null && p.get("status").getAsInt() == 1) return detail(s, req, p);
             return Reply.fail(404, "Product not found");
+        });
+
+        // Back-in-stock notice for a product (ArrivalNoticeBean {sin, email}): kept with the
+        // signed-in customer, whose arrivalNoticeList the account info then carries.
+        r.post("rest/app/v1/arrivalnotice", req -> {
+            String sin = Req.str(req.bodyObj(), "sin");
+            if (sin == null || cat.product(sin) == null) return Reply.fail(404, "Product not found");
+            synchronized (s) {
+                Store.User u = s.user(req);
+                if (u == null) return Reply.needLogin();
+                if (!u.arrivalNoticeList.contains(sin)) u.arrivalNoticeList.add(sin);
+            }
+            return true;
         });
 
         // Delivery dates for a product (SkuArrivalDate): the site's delivery, counted from today;
