@@ -64,7 +64,7 @@ final class OrderApi {
             JsonObject b = req.bodyObj();
             String owner = s.owner(req);
             synchronized (s) {
-                List<JsonObject> lines = lines(s, owner, obj(b, "skuInfo"));
+                List<JsonObject> lines = lines(s, owner, skuInfo(b));
                 if (lines.isEmpty()) return Reply.fail(EMPTY, "There is nothing to check out");
                 JsonObject address = address(s, owner, b);
                 if (address != null && deliveryProblem(cat, req.siteId(), address) != null) {
@@ -287,6 +287,14 @@ final class OrderApi {
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
     }
 
+    /**
+     * The skuInfo of a flush body that buys one product; a cart purchase (buyType 2) also sends
+     * skuInfo, for its first line's delivery, and orders the cart's selected lines.
+     */
+    private static JsonObject skuInfo(JsonObject b) {
+        return b.has("buyType") && b.get("buyType").getAsInt() == 2 ? null : obj(b, "skuInfo");
+    }
+
     /** A buy-now line from skuInfo (when it names a sin), else copies of the cart's selected lines. */
     private static List<JsonObject> lines(Store s, String owner, JsonObject skuInfo) {
         List<JsonObject> out = new ArrayList<>();
@@ -404,7 +412,7 @@ final class OrderApi {
         String owner = s.owner(req);
         Store.User u = s.user(req);
         synchronized (s) {
-            List<JsonObject> lines = lines(s, owner, obj(b, "skuInfo"));
+            List<JsonObject> lines = lines(s, owner, skuInfo(b));
             if (lines.isEmpty()) return Reply.fail(EMPTY, "There is nothing to order");
             JsonObject address = address(s, owner, b);
             if (address == null) return Reply.fail(ADDRESS, "Please add a delivery address");
