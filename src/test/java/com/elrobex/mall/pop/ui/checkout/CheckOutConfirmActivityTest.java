@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.ui.address.AddAddressActivity;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutConfirmViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.network.base.RetrofitManager;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
 
@@ -181,5 +185,36 @@ public class CheckOutConfirmActivityTest {
         assertEquals(19, orders.get(0).get("payMethodId").getAsInt());
         assertEquals(91998, orders.get(0).get("payMoney").getAsInt());
         assertTrue(server.store().cartOfDevice(device).isEmpty());
+    }
+
+    @Test
+    public void withoutAnAddressTheOrderIsRefusedOnTheDevice() throws Exception {
+        CheckOutConfirmActivity confirm = checkoutFromCart();
+        CheckOutConfirmViewModel vm = BaseActivity.createViewModel(confirm, CheckOutConfirmViewModel.class);
+        waitFor(() -> vm.checkoutConfirmPaymentViewModel != null);
+
+        vm.onSaveClick.execute();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(CommonUtils.t(R.string.please_select_a_shipping_method), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().ordersOfDevice(device).isEmpty());
+    }
+
+    @Test
+    public void aPostCodeTheServerRefusesOpensTheAddressEditor() throws Exception {
+        addAddress("96701");
+        CheckOutConfirmActivity confirm = checkoutFromCart();
+        CheckOutConfirmViewModel vm = BaseActivity.createViewModel(confirm, CheckOutConfirmViewModel.class);
+        String refusal = "Sorry, we don't deliver to post code 96701";
+        waitFor(() -> refusal.equals(vm.showAddressDialog.getValue()));
+
+        vm.onSaveClick.execute();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+
+        assertEquals(AddAddressActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getStringExtra("address_data").contains("96701"));
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().ordersOfDevice(device).isEmpty());
     }
 }
