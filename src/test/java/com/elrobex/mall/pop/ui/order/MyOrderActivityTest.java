@@ -1,0 +1,87 @@
+package com.elrobex.mall.pop.ui.order;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderItemViewModel;
+import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderListViewModel;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** My orders: the server's orders by status tab, and what the list's actions change there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class MyOrderActivityTest {
+
+    private OrderShop shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    /** The list view model of each tab, in tab order, once every tab has loaded. */
+    private static List<MyOrderListViewModel> tabs(MyOrderActivity activity) {
+        List<MyOrderListViewModel> out = new ArrayList<>();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment).count() >= 4);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderListFragment) {
+                out.add(new ViewModelProvider(f).get(MyOrderListViewModel.class));
+            }
+        }
+        return out;
+    }
+
+    private static List<String> ids(MyOrderListViewModel vm) {
+        List<String> out = new ArrayList<>();
+        vm.list.forEach(item -> {
+            if (item instanceof MyOrderItemViewModel) {
+                out.add(((MyOrderItemViewModel) item).orderId.getValue());
+            }
+        });
+        return out;
+    }
+
+    @Test
+    public void ordersAreListedByStatusAndCancelChangesTheServerOrder() {
+        JsonObject cod = shop.placeOrder(19, "P1001", "S1001-GRY", "1");
+        JsonObject shipped = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
+        shop.server.store().setOrderStatus(shipped.get("id").getAsString(), 20);
+
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        List<MyOrderListViewModel> tabs = tabs(activity);
+        MyOrderListViewModel all = tabs.get(0);
+        MyOrderListViewModel processing = tabs.get(1);
+        MyOrderListViewModel shippedTab = tabs.get(2);
+        waitFor(() -> ids(all).size() == 2 && ids(processing).size() == 1 && ids(shippedTab).size() == 1);
+        assertEquals(List.of(cod.get("id").getAsString()), ids(processing));
+        assertEquals(List.of(shipped.get("id").getAsString()), ids(shippedTab));
+
+        MyOrderItemViewModel item = (MyOrderItemViewModel) processing.list.get(0);
+        item.onCancelCLick.execute();
+        assertEquals(cod.get("id").getAsString(), processing.ue.showCancelPayDialog.getValue());
+        processing.cancelOrder(processing.ue.showCancelPayDialog.getValue());
+
+        waitFor(() -> ids(processing).isEmpty());
+        assertEquals(99, shop.order(cod.get("id").getAsString()).get("status").getAsInt());
+    }
+}
