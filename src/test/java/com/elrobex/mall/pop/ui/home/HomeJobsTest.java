@@ -46,9 +46,8 @@ public class HomeJobsTest {
 
     @Test
     public void homeFeedShowsTheServersCmsModulesAndATapOpensItsTarget() {
-        // The home tab's container, hosted the way the main screen's pager hosts it.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeManagerFragment()).commitNow();
+        // The home tab of the main screen, which hosts it (its dialogs ask the main screen).
+        FragmentActivity host = Robolectric.buildActivity(com.elrobex.mall.pop.ui.main.MainActivity.class).setup().get();
         PopHomeV3Fragment[] home = new PopHomeV3Fragment[1];
         waitFor(() -> (home[0] = find(host, PopHomeV3Fragment.class)) != null);
         PopHomeV2ViewModel vm = new ViewModelProvider(home[0]).get(PopHomeV2ViewModel.class);
