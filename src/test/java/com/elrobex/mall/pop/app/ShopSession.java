@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.hwangjr.rxbus.RxBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +56,9 @@ public final class ShopSession {
         initialized.setAccessible(true);
         initialized.setBoolean(AppMonitor.get(), false);
         AppMonitor.get().initialize(RuntimeEnvironment.getApplication());
+        // A gated action of an earlier test that threw ends the replay manager's bus subscription.
+        RxBus.get().unregister(LoginReplayManager.get());
+        RxBus.get().register(LoginReplayManager.get());
         return server;
     }
 

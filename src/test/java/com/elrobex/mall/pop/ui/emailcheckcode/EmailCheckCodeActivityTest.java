@@ -2,6 +2,7 @@ package com.elrobex.mall.pop.ui.emailcheckcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,7 +63,12 @@ public class EmailCheckCodeActivityTest {
         assertEquals(1, (int) viewModel.checkCodeResult.getValue());
         assertEquals(EMAIL, PopApplication.getInstance().getUser().getEmail());
         assertEquals(EMAIL, ShopSession.await(UserRepository.getInstance().getUserInfo()).getData().getEmail());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The screen hands back to a running main screen, else opens it.
+        if (MainActivity.isRunning()) {
+            assertTrue(activity.isFinishing());
+        } else {
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

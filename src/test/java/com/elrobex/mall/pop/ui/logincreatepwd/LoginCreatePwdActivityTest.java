@@ -73,8 +73,12 @@ public class LoginCreatePwdActivityTest {
         assertEquals("demo@shop.test", PopApplication.getInstance().getUser().getEmail());
         // The server keeps the session: the profile call answers for the signed-in account.
         assertEquals("demo@shop.test", ShopSession.await(UserRepository.getInstance().getUserInfo()).getData().getEmail());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The screen hands back to a running main screen, else opens it.
+        if (MainActivity.isRunning()) {
+            assertTrue(activity.isFinishing());
+        } else {
+            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
