@@ -631,8 +631,15 @@ final class ProductApi {
                     break;
                 }
                 case "stock":
-                    if (value.equals("1")) out.removeIf(p -> s.stockOf(p.get("sin").getAsString()) <= 0);
+                    if (value.equals("1") || value.equals("true")) out.removeIf(p -> s.stockOf(p.get("sin").getAsString()) <= 0);
                     break;
+                case "new": {
+                    // New arrivals are the products the data file lists under "newArrivals".
+                    List<String> fresh = new ArrayList<>();
+                    for (JsonElement e : s.cat.list("newArrivals")) fresh.add(e.getAsString());
+                    if (value.equals("1")) out.removeIf(p -> !fresh.contains(p.get("sin").getAsString()));
+                    break;
+                }
                 case "category": {
                     List<String> ids = Arrays.asList(value.split(","));
                     out.removeIf(p -> ids.stream().noneMatch(id -> inCategory(s.cat, p, id)));
@@ -712,6 +719,7 @@ final class ProductApi {
                 list.sort(Comparator.comparingInt((JsonObject p) -> p.get("price").getAsInt()).reversed());
                 break;
             case 3:
+            case -3:
                 // Newest first: later entries of the catalogue are the newer ones.
                 list.sort(Comparator.comparingInt((JsonObject p) -> original.indexOf(p)).reversed());
                 break;

@@ -1,0 +1,56 @@
+package com.elrobex.mall.pop.ui.productlist;
+
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
+import com.elrobex.mvvm.base.MultiItemViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** The curated product lists against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CuratedListJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newProductsListsTheNewArrivalsInStockNewestFirst() {
+        NewProductsActivity activity = Robolectric.buildActivity(NewProductsActivity.class).setup().get();
+        SimpleProductListViewModel vm = new ViewModelProvider(activity).get(SimpleProductListViewModel.class);
+        List<String> sins = new ArrayList<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : vm.list) {
+                if (item instanceof ProductItemViewModel) sins.add(((ProductItemViewModel) item).productBean.getSin());
+            }
+            return !sins.isEmpty();
+        });
+        // P1004 is a new arrival but out of stock.
+        assertEquals(List.of("P3003", "P3001", "P2003"), sins);
+    }
+}
