@@ -39,6 +39,9 @@ public final class ShopServer {
         OrderApi.register(router, store);
         ReturnsApi.register(router, store);
         LoyaltyApi.register(router, store);
+        HolidayApi.register(router, store);
+        SceneApi.register(router, store);
+        AppOnlyApi.register(router, store);
         ReportApi.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8);

@@ -43,6 +43,19 @@ public final class Screens {
         }
     }
 
+    /** What the server answers this device for a GET of the path (its envelope as text). */
+    public static String serverGet(ShopServer server, String path) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+            c.setRequestProperty("deviceid", com.elrobex.network.base.RetrofitManager.getDeviceId());
+            try (java.io.InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The first fragment of the class anywhere in the activity's fragment tree, or null. */
     public static <T extends Fragment> T find(FragmentActivity activity, Class<T> cls) {
         return find(activity.getSupportFragmentManager().getFragments(), cls);

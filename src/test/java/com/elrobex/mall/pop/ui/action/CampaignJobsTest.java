@@ -1,0 +1,66 @@
+package com.elrobex.mall.pop.ui.action;
+
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.action.viewmodel.ChristmasActionViewModel;
+import com.elrobex.mall.pop.ui.action.viewmodel.ChristmasItemViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.http.local.LocalRepository;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** The holiday calendar against the stand-in server: today's cell claims the reward. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The coupons the server holds for this device's customer, as the coupon list answers. */
+    private String couponsOfDevice(String device) {
+        return Screens.serverGet(server, "rest/app/v1/coupon/user/list?status=0");
+    }
+
+    @Test
+    public void todaysCellClaimsTheRewardOnTheServer() throws Exception {
+        String device = RetrofitManager.getDeviceId();
+        LocalRepository.getInstance().saveToken(server.store().login(device, "demo@shop.test"));
+        ChristmasActionActivity activity = Robolectric.buildActivity(ChristmasActionActivity.class).setup().get();
+        ChristmasActionViewModel vm = new ViewModelProvider(activity).get(ChristmasActionViewModel.class);
+        waitFor(() -> vm.list.size() == 24);
+        ChristmasItemViewModel today = null;
+        for (ChristmasItemViewModel item : vm.list) {
+            if (item.type.getValue() == 1) today = item;
+        }
+        assertTrue(today != null);
+
+        assertTrue(!couponsOfDevice(device).contains("\"couponId\":9101"));
+        vm.onEventShowCard.execute(today);
+        ChristmasItemViewModel claimed = today;
+        waitFor(() -> claimed.data != null);
+        assertEquals("9101", claimed.data.getPromotionId());
+        assertTrue(couponsOfDevice(device).contains("\"couponId\":9101"));
+    }
+}
