@@ -546,7 +546,7 @@ final class ProductApi {
     }
 
     /** True when the product's category is the category or lies under it. */
-    private static boolean inCategory(Catalogue cat, JsonObject p, String categoryId) {
+    static boolean inCategory(Catalogue cat, JsonObject p, String categoryId) {
         JsonObject c = cat.category(p.get("categoryId").getAsInt());
         JsonObject want = findCategory(cat, categoryId);
         if (c == null || want == null) return false;

@@ -42,6 +42,7 @@ public final class ShopServer {
         HolidayApi.register(router, store);
         SceneApi.register(router, store);
         AppOnlyApi.register(router, store);
+        VideoApi.register(router, store);
         ReportApi.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8);

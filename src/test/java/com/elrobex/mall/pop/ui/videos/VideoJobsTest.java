@@ -1,0 +1,47 @@
+package com.elrobex.mall.pop.ui.videos;
+
+import static com.elrobex.mall.pop.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.videos.viewmodel.PlayListViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/**
+ * The video feed against the stand-in server. The server has no video files and the host can't
+ * decode video, so nothing plays; the screen still opens and lists the videos and their products.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theVideoFeedListsTheVideosWithTheirProducts() {
+        PlayListActivity activity = Robolectric.buildActivity(PlayListActivity.class).setup().get();
+        PlayListViewModel vm = new ViewModelProvider(activity).get(PlayListViewModel.class);
+        waitFor(() -> vm.list.size() == 2);
+        assertEquals(server.baseUrl() + "video/sofa-tour.mp4", vm.list.get(0).url.getValue());
+        waitFor(() -> !vm.list.get(0).commodity.isEmpty());
+    }
+}
