@@ -3,14 +3,23 @@ package com.elrobex.mall.pop.ui.scene;
 import static com.elrobex.mall.pop.ui.Screens.find;
 import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.scene.SceneVoBean;
+import com.elrobex.network.bean.member.CustomerBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.elrobex.network.http.local.LocalRepository;
 
 import org.junit.After;
@@ -19,10 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
-/** The scene list against the stand-in server: scenes from the server, a like kept there. */
+/** The scenes against the stand-in server: the list from the server, likes and comments kept there. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneJobsTest {
 
@@ -62,5 +72,24 @@ public class SceneJobsTest {
 
         first.likeCommand.execute();
         waitFor(() -> firstSceneOnServer().getLikesSum() == 0);
+    }
+
+    @Test
+    public void aCommentOnASceneIsKeptByTheServer() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        String info = Screens.serverGet(server, "rest/app/v1/user/allinfo/item");
+        PopApplication.getInstance().getUser().saveUserInfo(new Gson().fromJson(
+                JsonParser.parseString(info).getAsJsonObject().get("data"), CustomerBean.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SceneCommentActivity.class);
+        intent.putExtra("bean", new Gson().toJson(firstSceneOnServer()));
+        SceneCommentActivity activity = Robolectric.buildActivity(SceneCommentActivity.class, intent).setup().get();
+        SceneCommentViewModel vm = new ViewModelProvider(activity).get(SceneCommentViewModel.class);
+
+        vm.inputText.setValue("Lovely corner");
+        vm.postCommand.execute();
+        waitFor(() -> firstSceneOnServer().getCommentSum() == 1);
+        assertTrue(Screens.serverGet(server, "rest/app/v1/cms/scene/getCommentList?sceneId=801&pageNum=1&pageSize=10").contains("Lovely corner"));
+        waitFor(() -> "".equals(vm.inputText.getValue()));
+        assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
     }
 }
