@@ -166,6 +166,66 @@ final class ProductApi {
             return JsonNull.INSTANCE;
         });
 
+        // A brand's page (BrandNewBean): the site's brand config with the categories of its
+        // products, the global brand, and its products as the top deals; null when the site
+        // doesn't carry it.
+        r.get("rest/cache/app/v1/product/site_brand/name/{brandName}", req -> {
+            for (JsonElement e : cat.list("brands")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.get("siteid").getAsString().equals(req.siteId())) continue;
+                if (!b.get("brandName").getAsString().equalsIgnoreCase(req.var("brandName"))) continue;
+                List<JsonObject> products = new ArrayList<>();
+                for (JsonObject p : active(cat)) {
+                    if (p.get("brandid").getAsInt() == b.get("brandId").getAsInt()) products.add(p);
+                }
+                JsonObject site = b.deepCopy();
+                JsonArray related = new JsonArray();
+                Set<Integer> seen = new LinkedHashSet<>();
+                float score = 0;
+                int comments = 0;
+                for (JsonObject p : products) {
+                    score += p.get("score").getAsFloat();
+                    comments += p.get("commentCount").getAsInt();
+                    JsonObject c = cat.category(p.get("categoryId").getAsInt());
+                    if (c == null || !seen.add(c.get("id").getAsInt())) continue;
+                    JsonObject rc = new JsonObject();
+                    rc.addProperty("name", c.get("name").getAsString());
+                    rc.addProperty("url", c.get("url").getAsString());
+                    rc.addProperty("image", c.get("img").getAsString());
+                    related.add(rc);
+                }
+                site.add("relatedCategoryList", related);
+                site.addProperty("score", products.isEmpty() ? 0 : Math.round(score / products.size() * 10) / 10f);
+                site.addProperty("commentCount", comments);
+                JsonObject global = new JsonObject();
+                global.addProperty("id", b.get("brandId").getAsInt());
+                global.addProperty("name", b.get("brandName").getAsString());
+                global.addProperty("desc", b.get("brandName").getAsString());
+                JsonObject o = new JsonObject();
+                o.addProperty("brandId", b.get("brandId").getAsInt());
+                o.addProperty("brandName", b.get("brandName").getAsString());
+                o.add("siteBrand", site);
+                o.add("globalBrand", global);
+                JsonArray deals = new JsonArray();
+                views(s, req, products).forEach(deals::add);
+                o.add("recommendList", deals);
+                return o;
+            }
+            return JsonNull.INSTANCE;
+        });
+
+        // Reviews shared for a brand's products (MergePage<CommentBean>): the server keeps no
+        // reviews, so the page is empty.
+        r.get("rest/app/v1/user/comment/share/getByBrandId/{id}", req -> {
+            JsonObject o = page(new ArrayList<>(), req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
+            o.add("preList", new JsonArray());
+            o.add("secList", new JsonArray());
+            return o;
+        });
+
+        // Buying-guide posts of the shop's magazine: it has none.
+        r.get("wp-json/mag/v2/posts", req -> new JsonArray());
+
         // SEO common words (CommonWordBean, q: kw): a query that names a category leads to that
         // category's page; any other query has none.
         r.get("rest/cache/app/v1/seo/common_word", req -> {

@@ -8,6 +8,10 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandNewInfoViewModel;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandNewListViewModel;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandNewViewModel;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandTopDealsViewModel;
 import com.elrobex.mall.pop.ui.brand.viewmodel.BrandViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
@@ -25,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
-/** The brand page against the stand-in server. */
+/** The brand pages against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandJobsTest {
 
@@ -58,5 +62,28 @@ public class BrandJobsTest {
         assertEquals("Gardello", vm.showBrandName.getValue());
         assertEquals("12", vm.brandId);
         assertEquals(Set.of("P2001", "P2002", "P2003"), sins);
+    }
+
+    @Test
+    public void theNewBrandPageShowsTheBrandItsDealsAndAllItsProducts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandNewActivity.class);
+        intent.putExtra("brandName", "Pawpal");
+        BrandNewActivity activity = Robolectric.buildActivity(BrandNewActivity.class, intent).setup().get();
+        BrandNewViewModel vm = new ViewModelProvider(activity).get(BrandNewViewModel.class);
+        BrandNewInfoViewModel[] info = new BrandNewInfoViewModel[1];
+        BrandNewListViewModel[] all = new BrandNewListViewModel[1];
+        waitFor(() -> {
+            for (MultiItemViewModel item : vm.list) {
+                if (item instanceof BrandNewInfoViewModel) info[0] = (BrandNewInfoViewModel) item;
+                if (item instanceof BrandNewListViewModel) all[0] = (BrandNewListViewModel) item;
+            }
+            return info[0] != null && all[0] != null && all[0].list.getValue() != null;
+        });
+        boolean deals = false;
+        for (MultiItemViewModel item : vm.list) deals |= item instanceof BrandTopDealsViewModel;
+        assertEquals(true, deals);
+        Set<String> sins = new HashSet<>();
+        for (MultiItemViewModel item : all[0].list.getValue()) sins.add(((ProductItemViewModel) item).productBean.getSin());
+        assertEquals(Set.of("P3001", "P3002", "P3003"), sins);
     }
 }
