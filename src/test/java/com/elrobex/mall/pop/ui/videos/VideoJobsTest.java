@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.videos.viewmodel.PlayListViewModel;
+import com.elrobex.mall.pop.ui.videos.viewmodel.VideoSearchViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import shopserver.ShopServer;
 
 /**
- * The video feed against the stand-in server. The server has no video files and the host can't
- * decode video, so nothing plays; the screen still opens and lists the videos and their products.
+ * The video screens against the stand-in server. The server has no video files and the host can't
+ * decode video, so nothing plays; the screens still open and list the videos and their products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -43,5 +44,16 @@ public class VideoJobsTest {
         waitFor(() -> vm.list.size() == 2);
         assertEquals(server.baseUrl() + "video/sofa-tour.mp4", vm.list.get(0).url.getValue());
         waitFor(() -> !vm.list.get(0).commodity.isEmpty());
+    }
+
+    @Test
+    public void videoSearchListsEachCategorysVideos() {
+        VideoSearchActivity activity = Robolectric.buildActivity(VideoSearchActivity.class).setup().get();
+        VideoSearchViewModel vm = new ViewModelProvider(activity).get(VideoSearchViewModel.class);
+        // The tag row, then one row per category (the first three).
+        waitFor(() -> vm.list.size() == 4 && vm.list.get(1).itemList.size() == 1 && vm.list.get(3).itemList.size() == 1);
+        assertEquals(3, vm.list.get(0).itemList.size());
+        assertEquals("Furniture", vm.list.get(1).title.getValue());
+        assertEquals(0, vm.list.get(2).itemList.size());
     }
 }
