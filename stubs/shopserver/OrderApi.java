@@ -582,8 +582,13 @@ final class OrderApi {
         }
     }
 
-    /** The pay order when it is the caller's. */
+    /**
+     * The pay order when it is the caller's; a sale order id names its pay order (re-pay from the
+     * order pages sends the sale order's id).
+     */
     private static JsonObject payOrder(Store s, Req req, String payOrderId) {
+        JsonObject so = payOrderId == null ? null : s.saleOrders.get(payOrderId);
+        if (so != null) payOrderId = so.get("payOrderId").getAsString();
         JsonObject po = payOrderId == null ? null : s.payOrders.get(payOrderId);
         return po != null && po.get("owner").getAsString().equals(s.owner(req)) ? po : null;
     }

@@ -1,0 +1,80 @@
+package com.elrobex.mall.pop.ui.checkout;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.row;
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elrobex.mall.pop.payment.CodPayment;
+import com.elrobex.mall.pop.payment.PopPaymentFactory;
+import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutPaymentViewModel;
+import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.pay.PayMethodBean;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The payment screen for an existing order: the server's methods, paid through the chosen Payment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class CheckOutPaymentActivityTest {
+
+    private OrderShop shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    private static List<String> methods(CheckOutPaymentViewModel vm) {
+        List<String> out = new ArrayList<>();
+        for (Object o : vm.list) {
+            if (o instanceof PayMethodBean) {
+                out.add(((PayMethodBean) o).getName());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void cashOnDeliveryPaysTheOrderAsPending() {
+        JsonObject unpaid = shop.placeOrder(0, "P1003", "S1003-OAK", "1");
+        Intent intent = new Intent().putExtra(CheckOutPaymentActivity.ARG_ORDER_ID, unpaid.get("id").getAsString());
+        intent.setClassName("com.elrobex.mall", CheckOutPaymentActivity.class.getName());
+        CheckOutPaymentActivity pay = Robolectric.buildActivity(CheckOutPaymentActivity.class, intent).setup().get();
+        CheckOutPaymentViewModel vm = BaseActivity.createViewModel(pay, CheckOutPaymentViewModel.class);
+        View root = pay.getWindow().getDecorView();
+        waitFor(() -> row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())) != null);
+        // 129.99 + 9.99 delivery: every method of the US site takes the amount
+        assertEquals(List.of("phoenix_cashondelivery", "bank-transfer-pay", "klarna_pay"), methods(vm));
+
+        row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())).performClick();
+        waitFor(() -> PopPaymentFactory.get() instanceof CodPayment);
+        pay.submitOrder();
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(pay).getNextStartedActivity()) != null);
+        assertEquals(CheckOutSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        JsonObject order = shop.order(unpaid.get("id").getAsString());
+        assertEquals(1, order.get("payStatus").getAsInt());
+        assertEquals(19, order.get("payMethodId").getAsInt());
+    }
+}

@@ -1,0 +1,76 @@
+package com.elrobex.mall.pop.ui.order;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elrobex.mall.pop.ui.checkout.CheckOutPaymentActivity;
+import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailProductItemViewModel;
+import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Order detail: the server's order, buying its lines again and paying it again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class OrderDetailActivityTest {
+
+    private OrderShop shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    private static OrderDetailActivity open(JsonObject order) {
+        Intent intent = new Intent().putExtra("orderId", order.get("id").getAsString());
+        return Robolectric.buildActivity(OrderDetailActivity.class, intent.setClassName("com.elrobex.mall", OrderDetailActivity.class.getName())).setup().get();
+    }
+
+    @Test
+    public void buyAgainPutsTheLineBackInTheCart() {
+        JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "2");
+        OrderDetailActivity detail = open(order);
+        OrderDetailViewModel vm = BaseActivity.createViewModel(detail, OrderDetailViewModel.class);
+        waitFor(() -> !vm.productList.isEmpty());
+
+        ((OrderDetailProductItemViewModel) vm.productList.get(0)).clickAddtoCart.execute();
+
+        waitFor(() -> !shop.server.store().cartOfDevice(shop.device).isEmpty());
+        List<JsonObject> cart = shop.server.store().cartOfDevice(shop.device);
+        assertEquals("P1003", cart.get(0).get("sin").getAsString());
+        assertEquals(2, cart.get(0).get("qty").getAsInt());
+    }
+
+    @Test
+    public void payingAgainOpensThePaymentScreenForTheOrder() {
+        JsonObject unpaid = shop.placeOrder(0, "P1003", "S1003-OAK", "1");
+        OrderDetailActivity detail = open(unpaid);
+        OrderDetailViewModel vm = BaseActivity.createViewModel(detail, OrderDetailViewModel.class);
+        waitFor(() -> !vm.productList.isEmpty());
+
+        vm.onPayClick.execute();
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(CheckOutPaymentActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(unpaid.get("id").getAsString(), next[0].getStringExtra("orderId"));
+    }
+}
