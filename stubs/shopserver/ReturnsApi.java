@@ -75,6 +75,107 @@ final class ReturnsApi {
             }
         });
 
+        // What of an order can still be returned (AfterSaleApplyInfo: the order's lines with the
+        // quantity and amount not yet asked back).
+        r.get("rest/app/v1/asorder/v2/applyInfo/{saleOrderId}", req -> {
+            String owner = s.owner(req);
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(req.var("saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(owner)) return Reply.fail(404, "No order " + req.var("saleOrderId"));
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", so.get("id").getAsString());
+                o.addProperty("uid", so.get("uid").getAsString());
+                o.addProperty("siteId", so.get("siteid").getAsInt());
+                o.addProperty("sellerId", so.get("sellerid").getAsInt());
+                o.addProperty("payMoney", so.get("payMoney").getAsInt());
+                o.addProperty("payPostage", so.get("payPostage").getAsInt());
+                o.addProperty("ct", so.get("ct").getAsString());
+                JsonArray items = new JsonArray();
+                for (JsonElement e : so.getAsJsonArray("saleOrderItemVoList")) {
+                    JsonObject it = e.getAsJsonObject();
+                    int asked = askedQty(s, owner, it.get("id").getAsString());
+                    int qty = it.get("qty").getAsInt();
+                    int price = it.get("rawSkuSalePrice").getAsInt();
+                    JsonObject x = new JsonObject();
+                    x.addProperty("orderItemId", it.get("id").getAsString());
+                    x.addProperty("skuName", it.get("skuName").getAsString());
+                    x.addProperty("itemUrl", it.get("image").getAsString());
+                    x.addProperty("sin", it.get("sin").getAsString());
+                    x.addProperty("sellerSku", it.get("sellersku").getAsString());
+                    x.addProperty("qty", qty);
+                    x.addProperty("goodAmount", price * qty);
+                    x.addProperty("payMoney", it.get("payMoney").getAsInt());
+                    x.addProperty("allowApplyRefundQty", qty - asked);
+                    x.addProperty("allowApplyRefundGoodAmount", price * (qty - asked));
+                    x.addProperty("allowApplyRefundAmount", price * (qty - asked));
+                    x.addProperty("hasInProgressAsSale", asked > 0);
+                    items.add(x);
+                }
+                o.add("orderItems", items);
+                return o;
+            }
+        });
+
+        // A return request of the v2 screens (ReturnRequest: reasonId, reqDesc, images,
+        // saleOrderItemInfos {saleOrderItemId, requestQty}); kept as the requests above, for the
+        // lines' price times the quantity asked back. Answers the request id.
+        r.post("rest/app/v1/asorder/v2/return", req -> {
+            JsonObject b = req.bodyObj();
+            String owner = s.owner(req);
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(Req.str(b, "saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(owner)) return Reply.fail(404, "No order " + Req.str(b, "saleOrderId"));
+                int st = so.get("status").getAsInt();
+                if (st != 10 && st != 20 && st != 98) return Reply.fail(NOT_RETURNABLE, "This order can't be returned");
+                String reasonName = null;
+                for (JsonElement e : cat.list("refundReasons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(Req.str(b, "reasonId"))) reasonName = e.getAsJsonObject().get("name").getAsString();
+                }
+                if (reasonName == null) return Reply.fail(NOT_RETURNABLE, "Please choose a reason");
+                JsonArray itemIds = new JsonArray();
+                JsonArray lines = new JsonArray();
+                int amount = 0;
+                JsonElement infos = b.get("saleOrderItemInfos");
+                for (JsonElement e : infos != null && infos.isJsonArray() ? infos.getAsJsonArray() : new JsonArray()) {
+                    JsonObject info = e.getAsJsonObject();
+                    JsonObject item = null;
+                    for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+                        if (i.getAsJsonObject().get("id").getAsString().equals(Req.str(info, "saleOrderItemId"))) item = i.getAsJsonObject();
+                    }
+                    int qty = info.has("requestQty") ? info.get("requestQty").getAsInt() : 1;
+                    if (item == null || qty <= 0 || qty > item.get("qty").getAsInt() - askedQty(s, owner, item.get("id").getAsString())) {
+                        return Reply.fail(NOT_RETURNABLE, "This item can't be returned in that quantity");
+                    }
+                    itemIds.add(item.get("id").getAsString());
+                    JsonObject line = new JsonObject();
+                    line.addProperty("saleOrderItemId", item.get("id").getAsString());
+                    line.addProperty("requestQty", qty);
+                    lines.add(line);
+                    amount += item.get("rawSkuSalePrice").getAsInt() * qty;
+                }
+                if (lines.size() == 0) return Reply.fail(NOT_RETURNABLE, "Please select the item");
+                JsonObject ret = new JsonObject();
+                ret.addProperty("id", String.valueOf(s.nextId()));
+                ret.addProperty("saleOrderId", so.get("id").getAsString());
+                ret.addProperty("asReasonId", Integer.parseInt(Req.str(b, "reasonId")));
+                ret.addProperty("asReasonName", reasonName);
+                ret.addProperty("reqAmount", amount);
+                ret.addProperty("reqAsType", b.has("reqAsType") && !b.get("reqAsType").isJsonNull() ? b.get("reqAsType").getAsInt() : 1);
+                ret.addProperty("reqDesc", Req.str(b, "reqDesc") == null ? "" : Req.str(b, "reqDesc"));
+                ret.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images").deepCopy() : new JsonArray());
+                ret.add("orderItemIds", itemIds);
+                ret.add("saleOrderItemInfos", lines);
+                ret.addProperty("refundMoney", 0);
+                ret.addProperty("status", 0);
+                ret.addProperty("freezed", false);
+                ret.addProperty("ct", Store.now());
+                ret.addProperty("ut", Store.now());
+                s.returns.computeIfAbsent(owner, k -> new ArrayList<>()).add(ret);
+                so.addProperty("asStatus", 1);
+                return ret.get("id").getAsString();
+            }
+        });
+
         // The caller's return requests, newest first (PageResult<RefundBean>).
         r.get("rest/app/v1/asorder/asorders/page", req -> {
             List<JsonObject> out = new ArrayList<>();
@@ -126,6 +227,20 @@ final class ReturnsApi {
             if (ret.get("id").getAsString().equals(id)) return ret;
         }
         return null;
+    }
+
+    /** How many of an order line open (not cancelled) v2 return requests already ask back. */
+    private static int askedQty(Store s, String owner, String saleOrderItemId) {
+        int sum = 0;
+        for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
+            if (ret.get("status").getAsInt() == 99 || !ret.has("saleOrderItemInfos")) continue;
+            for (JsonElement e : ret.getAsJsonArray("saleOrderItemInfos")) {
+                if (e.getAsJsonObject().get("saleOrderItemId").getAsString().equals(saleOrderItemId)) {
+                    sum += e.getAsJsonObject().get("requestQty").getAsInt();
+                }
+            }
+        }
+        return sum;
     }
 
     /** What open (not cancelled) return requests already ask back from the order. */

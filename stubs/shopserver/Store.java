@@ -244,6 +244,14 @@ public final class Store {
         return out;
     }
 
+    /** For tests: the return requests a device's user (or the device as a guest) made, oldest first. */
+    public synchronized List<JsonObject> returnsOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : returns.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(r.deepCopy());
+        return out;
+    }
+
     private String issueToken(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.uid);

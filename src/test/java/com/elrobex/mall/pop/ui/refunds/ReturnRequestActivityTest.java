@@ -1,0 +1,90 @@
+package com.elrobex.mall.pop.ui.refunds;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.elrobex.baselibrary.R;
+import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnRequestViewModel;
+import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.order.SaleOrderBean;
+import com.elrobex.network.http.OrderRepository;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Asking to return an order's line, from the order's return button, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class ReturnRequestActivityTest {
+
+    private OrderShop shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    /** The return screen for the first line of a cash-on-delivery order of two chairs. */
+    private ReturnRequestViewModel openForNewOrder() {
+        JsonObject placed = shop.placeOrder(19, "P2001", "S2001-GRN", "2");
+        SaleOrderBean order = onServer(() -> new OrderRepository().getOrderDetail(placed.get("id").getAsString()).blockingFirst()).getData();
+        Intent intent = new Intent()
+                .putExtra(ReturnRequestActivity.ARG_ORDER, GsonUtil.toJson(order))
+                .putExtra(ReturnRequestActivity.ARG_PRODUCT, GsonUtil.toJson(order.getSaleOrderItemVoList().get(0)))
+                .setClassName("com.elrobex.mall", ReturnRequestActivity.class.getName());
+        ReturnRequestActivity screen = Robolectric.buildActivity(ReturnRequestActivity.class, intent).setup().get();
+        ReturnRequestViewModel vm = BaseActivity.createViewModel(screen, ReturnRequestViewModel.class);
+        waitFor(() -> !vm.products.isEmpty() && vm.reasonList.getValue() != null);
+        return vm;
+    }
+
+    @Test
+    public void aReturnWithItsReasonIsKeptByTheServer() {
+        ReturnRequestViewModel vm = openForNewOrder();
+        assertTrue(vm.products.get(0).isSelected.getValue());
+
+        // as the reason picker sets them for its second entry
+        vm.refundReasonId.setValue(vm.reasonList.getValue().get(1).getId());
+        vm.refundReason.setValue(vm.reasonList.getValue().get(1).getName());
+        vm.description.setValue("One chair has a green leg");
+        vm.saveAndContinue.execute();
+
+        waitFor(() -> !shop.server.store().returnsOfDevice(shop.device).isEmpty());
+        JsonObject ret = shop.server.store().returnsOfDevice(shop.device).get(0);
+        assertEquals("Wrong item received", ret.get("asReasonName").getAsString());
+        assertEquals("One chair has a green leg", ret.get("reqDesc").getAsString());
+        // both chairs (the line's quantity) at 69.99
+        assertEquals(2 * 6999, ret.get("reqAmount").getAsInt());
+    }
+
+    @Test
+    public void aReturnWithoutAReasonIsRefusedOnTheDevice() {
+        ReturnRequestViewModel vm = openForNewOrder();
+        vm.description.setValue("Broken");
+        vm.saveAndContinue.execute();
+
+        assertEquals(CommonUtils.t(R.string.please_select_a_reason), vm.errorReason.getValue());
+        List<JsonObject> returns = shop.server.store().returnsOfDevice(shop.device);
+        assertTrue(returns.isEmpty());
+    }
+}
