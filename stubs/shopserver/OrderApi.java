@@ -267,6 +267,16 @@ final class OrderApi {
             }
         });
 
+        // A review of a complete order (AddOrderCommentBean: deliveryScore, score, list of
+        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply; the
+        // order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
+        // (CommentAddRewardBean, none here), add answers the order id.
+        r.post("rest/app/v1/user/order/score/addReward", req -> {
+            Object kept = review(s, req);
+            return kept instanceof Reply ? kept : new JsonObject();
+        });
+        r.post("rest/app/v1/user/order/score/add", req -> review(s, req));
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();
@@ -540,6 +550,53 @@ final class OrderApi {
             s.payOrders.put("P" + id, po);
             return po;
         }
+    }
+
+    static final int REVIEW = 660101;
+
+    /** Keeps a review on the order and its lines; a Reply when it can't. */
+    private static Object review(Store s, Req req) {
+        JsonObject b = req.bodyObj();
+        synchronized (s) {
+            JsonObject so = mine(s, req, Req.str(b, "orderid"));
+            if (so == null) return Reply.fail(404, "No order " + Req.str(b, "orderid"));
+            if (so.get("status").getAsInt() != 98) return Reply.fail(ORDER_STATE, "Only complete orders can be reviewed");
+            if (!rating(b, "deliveryScore") || !rating(b, "score")) return Reply.fail(REVIEW, "Please rate the delivery and the service");
+            JsonElement list = b.get("list");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) return Reply.fail(REVIEW, "Please review the items");
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                if (!rating(c, "qualityScore") || Req.str(c, "title") == null || Req.str(c, "title").trim().isEmpty()
+                        || Req.str(c, "content") == null || Req.str(c, "content").trim().isEmpty()) {
+                    return Reply.fail(REVIEW, "Please rate each item and write a title and a review");
+                }
+            }
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+                    JsonObject it = i.getAsJsonObject();
+                    if (!it.get("sin").getAsString().equals(Req.str(c, "sin")) || it.has("reply")) continue;
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("qualityScore", c.get("qualityScore").getAsInt());
+                    reply.addProperty("title", Req.str(c, "title"));
+                    reply.addProperty("content", Req.str(c, "content"));
+                    reply.addProperty("imgurls", Req.str(c, "imgurls") == null ? "" : Req.str(c, "imgurls"));
+                    reply.addProperty("videoUrls", Req.str(c, "videoUrls") == null ? "" : Req.str(c, "videoUrls"));
+                    reply.addProperty("anynoums", b.has("anynoums") && b.get("anynoums").getAsBoolean());
+                    reply.addProperty("ct", Store.now());
+                    it.add("reply", reply);
+                }
+            }
+            so.addProperty("deliveryScore", b.get("deliveryScore").getAsInt());
+            so.addProperty("serviceScore", b.get("score").getAsInt());
+            return so.get("id").getAsString();
+        }
+    }
+
+    private static boolean rating(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return false;
+        float v = o.get(key).getAsFloat();
+        return v >= 1 && v <= 5;
     }
 
     /** The stand-in payment of a pay order (OmsPayResponse). */

@@ -1,0 +1,101 @@
+package com.elrobex.mall.pop.ui.order;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.elrobex.baselibrary.R;
+import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentItemViewModel;
+import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentViewModel;
+import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.order.SaleOrderBean;
+import com.elrobex.network.http.OrderRepository;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Reviewing a complete order's purchases against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class AddOrderCommentActivityTest {
+
+    private OrderShop shop;
+    private String orderId;
+    private AddOrderCommentActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    /** The review form for a delivered (complete) order of one lamp, opened as the order pages open it. */
+    private AddOrderCommentViewModel openForCompleteOrder() {
+        orderId = shop.placeOrder(19, "P2003", "S2003-GRY", "1").get("id").getAsString();
+        shop.server.store().setOrderStatus(orderId, 98);
+        SaleOrderBean order = onServer(() -> new OrderRepository().getOrderDetail(orderId).blockingFirst()).getData();
+        Intent intent = new Intent().putExtra("orderBean", GsonUtil.toJson(order))
+                .setClassName("com.elrobex.mall", AddOrderCommentActivity.class.getName());
+        screen = Robolectric.buildActivity(AddOrderCommentActivity.class, intent).setup().get();
+        return BaseActivity.createViewModel(screen, AddOrderCommentViewModel.class);
+    }
+
+    private static AddOrderCommentItemViewModel line(AddOrderCommentViewModel vm) {
+        return (AddOrderCommentItemViewModel) vm.list.stream().filter(m -> m instanceof AddOrderCommentItemViewModel).findFirst().get();
+    }
+
+    @Test
+    public void aRatedReviewIsKeptByTheServer() {
+        AddOrderCommentViewModel vm = openForCompleteOrder();
+        vm.addOrderCommentTopViewModel.rateLogis.set(5f);
+        vm.addOrderCommentTopViewModel.rateService.set(4f);
+        AddOrderCommentItemViewModel item = line(vm);
+        item.rateOrder.set(3f);
+        item.titleContent.setValue("Bright enough");
+        item.descripContent.setValue("Good lamp for reading, the switch is a little stiff.");
+
+        vm.submitOrderComment();
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(ReviewCompleteActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("5.0 4.0", next[0].getStringExtra("review_complete_rate"));
+        JsonObject order = shop.order(orderId);
+        assertEquals(5, order.get("deliveryScore").getAsInt());
+        JsonObject reply = order.getAsJsonArray("saleOrderItemVoList").get(0).getAsJsonObject().getAsJsonObject("reply");
+        assertEquals(3, reply.get("qualityScore").getAsInt());
+        assertEquals("Bright enough", reply.get("title").getAsString());
+    }
+
+    @Test
+    public void aReviewWithoutARatingIsRefusedOnTheDevice() {
+        AddOrderCommentViewModel vm = openForCompleteOrder();
+        AddOrderCommentItemViewModel item = line(vm);
+        item.rateOrder.set(4f);
+        item.titleContent.setValue("Nice");
+        item.descripContent.setValue("Nice lamp");
+
+        vm.submitOrderComment();
+        waitFor(() -> vm.getUC().getShowToastEvent().getValue() != null);
+
+        assertEquals(CommonUtils.t(R.string.input_required_tips), vm.getUC().getShowToastEvent().getValue());
+        assertEquals("score", vm.errorField.getValue());
+        assertFalse(shop.order(orderId).getAsJsonArray("saleOrderItemVoList").get(0).getAsJsonObject().has("reply"));
+    }
+}
