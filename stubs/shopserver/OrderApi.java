@@ -254,7 +254,7 @@ final class OrderApi {
             }
         });
 
-        // Removes a finished or cancelled order from the list (body {orderid}).
+        // Removes a finished or cancelled order from the list (body {orderid}); answers "1".
         r.post("rest/app/v1/oms/order/del", req -> {
             JsonObject b = req.bodyObj();
             synchronized (s) {
@@ -263,7 +263,8 @@ final class OrderApi {
                 int st = so.get("status").getAsInt();
                 if (st != 98 && st != 99 && st != 100) return Reply.fail(ORDER_STATE, "Only finished or cancelled orders can be deleted");
                 so.addProperty("deleted", true);
-                return so.get("id").getAsString();
+                // how many orders went, as the app checks it ("1")
+                return "1";
             }
         });
 

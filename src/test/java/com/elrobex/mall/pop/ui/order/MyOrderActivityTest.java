@@ -2,7 +2,7 @@ package com.elrobex.mall.pop.ui.order;
 
 import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -83,5 +83,29 @@ public class MyOrderActivityTest {
 
         waitFor(() -> ids(processing).isEmpty());
         assertEquals(99, shop.order(cod.get("id").getAsString()).get("status").getAsInt());
+    }
+
+    @Test
+    public void completeAndDeleteChangeTheServerOrder() {
+        String id = shop.placeOrder(19, "P1001", "S1001-GRY", "1").get("id").getAsString();
+        shop.server.store().setOrderStatus(id, 20);
+
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        List<MyOrderListViewModel> tabs = tabs(activity);
+        MyOrderListViewModel all = tabs.get(0);
+        waitFor(() -> ids(all).size() == 1);
+        MyOrderItemViewModel item = (MyOrderItemViewModel) all.list.get(0);
+        item.onCompleteClick.execute();
+        // the confirm dialog's button
+        all.confirmDelivery(all.ue.showCompleteDialog.getValue().getId());
+        waitFor(() -> shop.order(id).get("status").getAsInt() == 98);
+
+        waitFor(() -> ids(all).size() == 1 && ((MyOrderItemViewModel) all.list.get(0)).orderBean.isCanDel());
+        ((MyOrderItemViewModel) all.list.get(0)).onEventdelete.execute();
+        // the delete dialog's button
+        all.delete(all.ue.showDeleteDialog.getValue());
+
+        waitFor(() -> ids(all).isEmpty());
+        assertTrue(shop.order(id).has("deleted"));
     }
 }
