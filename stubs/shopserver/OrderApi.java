@@ -278,6 +278,11 @@ final class OrderApi {
         });
         r.post("rest/app/v1/user/order/score/add", req -> review(s, req));
 
+        // Presigned addresses for a review's photo or video (ImageFileBean {fileName, size}): the
+        // app PUTs the file there.
+        r.post("rest/app/v1/user/comment/review/presign", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+        r.post("rest/app/v1/user/comment/review/presign/video", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();

@@ -176,6 +176,10 @@ final class ReturnsApi {
             }
         });
 
+        // A presigned address for a return's or help request's photo (ImageFileBean {fileName,
+        // size}): the app PUTs the file there.
+        r.post("rest/app/v1/asorder/asorder/image", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+
         // The caller's return requests, newest first (PageResult<RefundBean>).
         r.get("rest/app/v1/asorder/asorders/page", req -> {
             List<JsonObject> out = new ArrayList<>();

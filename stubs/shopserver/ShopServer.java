@@ -85,6 +85,17 @@ public final class ShopServer {
                 send(ex, 200, png);
                 return;
             }
+            if (path.startsWith("/upload/")) {
+                // The files a presigned upload address takes (PUT) and then serves (GET).
+                if ("PUT".equals(ex.getRequestMethod())) {
+                    store.upload(path, ex.getRequestBody().readAllBytes());
+                    send(ex, 200, new byte[0]);
+                } else {
+                    byte[] file = store.uploaded(path);
+                    send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                }
+                return;
+            }
             Req req = Req.of(ex);
             Reply reply = router.dispatch(req, store);
             reply.headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));

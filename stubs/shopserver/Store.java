@@ -252,6 +252,31 @@ public final class Store {
         return out;
     }
 
+    // ---- uploads ----
+
+    /** path ("/upload/...") -> the bytes PUT there. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /**
+     * A presigned upload address on this server for a file name (req's Host): the app PUTs the
+     * file there and keeps the address without its query.
+     */
+    synchronized String presign(Req req, String fileName) {
+        long id = nextId();
+        String name = fileName == null || fileName.isEmpty() ? "file" : fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        return "http://" + req.header("Host") + "/upload/" + id + "/" + name + "?sig=" + Long.toHexString(id * 7919);
+    }
+
+    synchronized void upload(String path, byte[] bytes) {
+        uploads.put(path, bytes);
+    }
+
+    /** For tests: the bytes PUT at an upload path or address (query ignored), or null. */
+    public synchronized byte[] uploaded(String pathOrUrl) {
+        String p = pathOrUrl.replaceFirst("^https?://[^/]+", "").split("\\?")[0];
+        return uploads.get(p);
+    }
+
     private String issueToken(User u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.uid);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.widget.MediaUploader;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentItemViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentViewModel;
@@ -17,6 +19,10 @@ import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.bean.order.SaleOrderBean;
 import com.elrobex.network.http.OrderRepository;
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +67,7 @@ public class AddOrderCommentActivityTest {
     }
 
     @Test
-    public void aRatedReviewIsKeptByTheServer() {
+    public void aRatedReviewWithAPhotoIsKeptByTheServer() throws Exception {
         AddOrderCommentViewModel vm = openForCompleteOrder();
         vm.addOrderCommentTopViewModel.rateLogis.set(5f);
         vm.addOrderCommentTopViewModel.rateService.set(4f);
@@ -69,6 +75,19 @@ public class AddOrderCommentActivityTest {
         item.rateOrder.set(3f);
         item.titleContent.setValue("Bright enough");
         item.descripContent.setValue("Good lamp for reading, the switch is a little stiff.");
+        // a picked photo, as the uploader hands it over: presigned address, then PUT
+        File photo = File.createTempFile("lamp", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia local = new LocalMedia();
+        local.setPath(photo.getPath());
+        local.setCompressPath(photo.getPath());
+        local.setCompressed(true);
+        local.setMimeType("image/jpeg");
+        MediaUploader.Media media = new MediaUploader.Media(MediaUploader.Media.TYPE_IMAGE, local);
+        item.uploadList.setValue(List.of(media));
+        boolean[] uploaded = new boolean[1];
+        item.uploadListener.onFileSelected(media, ok -> uploaded[0] = ok);
+        waitFor(() -> uploaded[0]);
 
         vm.submitOrderComment();
 
@@ -81,6 +100,9 @@ public class AddOrderCommentActivityTest {
         JsonObject reply = order.getAsJsonArray("saleOrderItemVoList").get(0).getAsJsonObject().getAsJsonObject("reply");
         assertEquals(3, reply.get("qualityScore").getAsInt());
         assertEquals("Bright enough", reply.get("title").getAsString());
+        String url = reply.get("imgurls").getAsString();
+        assertEquals(media.getRemoteUrl(), url);
+        assertEquals(7, shop.server.store().uploaded(url).length);
     }
 
     @Test
