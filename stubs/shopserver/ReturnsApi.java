@@ -180,6 +180,34 @@ final class ReturnsApi {
         // size}): the app PUTs the file there.
         r.post("rest/app/v1/asorder/asorder/image", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
 
+        // A request for help with an order (GetHelpRequest: reasonId, reasonName, reqDesc,
+        // images, saleOrderItemInfos): kept on the order under helpRequests; answers its id.
+        r.post("rest/app/v1/asorder/v2/getHelp", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(Req.str(b, "saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(s.owner(req))) return Reply.fail(404, "No order " + Req.str(b, "saleOrderId"));
+                String reasonName = null;
+                for (JsonElement e : cat.list("refundReasons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(Req.str(b, "reasonId"))) reasonName = e.getAsJsonObject().get("name").getAsString();
+                }
+                if (reasonName == null) return Reply.fail(NOT_RETURNABLE, "Please choose a reason");
+                JsonElement infos = b.get("saleOrderItemInfos");
+                if (infos == null || !infos.isJsonArray() || infos.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please select the item");
+                JsonObject help = new JsonObject();
+                help.addProperty("id", String.valueOf(s.nextId()));
+                help.addProperty("reasonId", Req.str(b, "reasonId"));
+                help.addProperty("reasonName", reasonName);
+                help.addProperty("reqDesc", Req.str(b, "reqDesc") == null ? "" : Req.str(b, "reqDesc"));
+                help.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images").deepCopy() : new JsonArray());
+                help.add("saleOrderItemInfos", infos.deepCopy());
+                help.addProperty("ct", Store.now());
+                if (!so.has("helpRequests")) so.add("helpRequests", new JsonArray());
+                so.getAsJsonArray("helpRequests").add(help);
+                return help.get("id").getAsString();
+            }
+        });
+
         // The caller's return requests, newest first (PageResult<RefundBean>).
         r.get("rest/app/v1/asorder/asorders/page", req -> {
             List<JsonObject> out = new ArrayList<>();
