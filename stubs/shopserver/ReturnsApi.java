@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * A return request is kept per owner as RefundBean {id, asReasonId, asReasonName, ct, reqAmount,
- * reqAsType, reqDesc, images, orderItemIds, refundMoney, status, saleOrderId}: status 0 submitted,
- * 99 cancelled. Only unshipped, shipped or complete orders (status 10, 20, 98) of the caller can be
+ * reqAsType, reqDesc, images, orderItemIds, refundMoney, status, saleOrderId}: status as the app's
+ * AsOrderStatusEnum, 0 to be reviewed, 2 cancelled, 3 to be returned (approved), 4 returning
+ * (tracking number sent). Only unshipped, shipped or complete orders (status 10, 20, 98) of the caller can be
  * returned, for at most what was paid.
  */
 final class ReturnsApi {
@@ -21,6 +22,9 @@ final class ReturnsApi {
     }
 
     static final int NOT_RETURNABLE = 650101;
+    static final int CANCELLED = 2;
+    static final int TO_BE_RETURNED = 3;
+    static final int RETURNING = 4;
 
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
@@ -232,12 +236,31 @@ final class ReturnsApi {
                 }
                 o.addProperty("uid", so.get("uid").getAsString());
                 o.addProperty("sellerId", 1);
-                o.addProperty("maxRefund", so.get("payMoney").getAsInt() - refunded(s, so.get("owner").getAsString(), so) + (ret.get("status").getAsInt() == 99 ? 0 : ret.get("reqAmount").getAsInt()));
+                o.addProperty("maxRefund", so.get("payMoney").getAsInt() - refunded(s, so.get("owner").getAsString(), so) + (ret.get("status").getAsInt() == CANCELLED ? 0 : ret.get("reqAmount").getAsInt()));
                 o.addProperty("returnType", ret.get("reqAsType").getAsInt());
                 o.add("asOrderTracks", new JsonArray());
-                o.add("userTracks", new JsonArray());
+                o.add("userTracks", ret.has("userTracks") ? ret.get("userTracks").deepCopy() : new JsonArray());
                 o.add("historyAsOrders", new JsonArray());
                 return o;
+            }
+        });
+
+        // The parcel's tracking for an approved return (AsOrderExpressRequest {id, userTracks
+        // [{deliveryName, deliveryNumber}]}): kept on the return, which is then on its way back;
+        // answers 1.
+        r.post("rest/app/v1/asorder/asorder/express", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject ret = find(s, s.owner(req), Req.str(b, "id"));
+                if (ret == null) return Reply.fail(404, "No return " + Req.str(b, "id"));
+                int st = ret.get("status").getAsInt();
+                if (st != TO_BE_RETURNED && st != RETURNING) return Reply.fail(NOT_RETURNABLE, "This return is not waiting for the parcel");
+                JsonElement tracks = b.get("userTracks");
+                if (tracks == null || !tracks.isJsonArray() || tracks.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please add the tracking number");
+                ret.add("userTracks", tracks.deepCopy());
+                ret.addProperty("status", RETURNING);
+                ret.addProperty("ut", Store.now());
+                return 1;
             }
         });
 
@@ -247,7 +270,7 @@ final class ReturnsApi {
                 JsonObject ret = find(s, s.owner(req), req.var("id"));
                 if (ret == null) return Reply.fail(404, "No return " + req.var("id"));
                 if (ret.get("status").getAsInt() != 0) return Reply.fail(NOT_RETURNABLE, "This return can no longer be cancelled");
-                ret.addProperty("status", 99);
+                ret.addProperty("status", CANCELLED);
                 ret.addProperty("ut", Store.now());
                 return 1;
             }
@@ -265,7 +288,7 @@ final class ReturnsApi {
     private static int askedQty(Store s, String owner, String saleOrderItemId) {
         int sum = 0;
         for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
-            if (ret.get("status").getAsInt() == 99 || !ret.has("saleOrderItemInfos")) continue;
+            if (ret.get("status").getAsInt() == CANCELLED || !ret.has("saleOrderItemInfos")) continue;
             for (JsonElement e : ret.getAsJsonArray("saleOrderItemInfos")) {
                 if (e.getAsJsonObject().get("saleOrderItemId").getAsString().equals(saleOrderItemId)) {
                     sum += e.getAsJsonObject().get("requestQty").getAsInt();
@@ -279,7 +302,7 @@ final class ReturnsApi {
     private static int refunded(Store s, String owner, JsonObject so) {
         int sum = 0;
         for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
-            if (ret.get("saleOrderId").getAsString().equals(so.get("id").getAsString()) && ret.get("status").getAsInt() != 99) {
+            if (ret.get("saleOrderId").getAsString().equals(so.get("id").getAsString()) && ret.get("status").getAsInt() != CANCELLED) {
                 sum += ret.get("reqAmount").getAsInt();
             }
         }

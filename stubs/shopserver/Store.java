@@ -252,6 +252,20 @@ public final class Store {
         return out;
     }
 
+    /** For tests: moves a return request on (3 = approved, to be returned), as the service desk would. */
+    public synchronized boolean setReturnStatus(String returnId, int status) {
+        for (List<JsonObject> list : returns.values()) {
+            for (JsonObject r : list) {
+                if (r.get("id").getAsString().equals(returnId)) {
+                    r.addProperty("status", status);
+                    r.addProperty("ut", now());
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     // ---- uploads ----
 
     /** path ("/upload/...") -> the bytes PUT there. */
