@@ -283,6 +283,52 @@ final class OrderApi {
         r.post("rest/app/v1/user/comment/review/presign", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
         r.post("rest/app/v1/user/comment/review/presign/video", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
 
+        // The carrier's events of an order's parcels (body {orderid, trackNoList, siteid}; all
+        // the order's parcels when the list is empty) as OrderTrackLog: handed over when the
+        // order shipped, delivered once it is complete.
+        r.post("rest/app/v1/shipment/tracklog/get/byTrackNo", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject so = mine(s, req, Req.str(b, "orderid"));
+                if (so == null) return Reply.fail(404, "No order " + Req.str(b, "orderid"));
+                List<String> wanted = new ArrayList<>();
+                if (b.has("trackNoList") && b.get("trackNoList").isJsonArray()) {
+                    for (JsonElement e : b.getAsJsonArray("trackNoList")) wanted.add(e.getAsString());
+                }
+                boolean delivered = so.get("status").getAsInt() == 98;
+                JsonArray out = new JsonArray();
+                for (JsonElement e : so.getAsJsonArray("saleOrderTrackVoList")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (!wanted.isEmpty() && !wanted.contains(t.get("trackNo").getAsString())) continue;
+                    // newest first
+                    JsonArray events = new JsonArray();
+                    if (delivered) {
+                        JsonObject done = new JsonObject();
+                        done.addProperty("details", "Delivered");
+                        done.addProperty("ut", so.has("orderFinishTime") ? so.get("orderFinishTime").getAsString() : Store.now());
+                        events.add(done);
+                    }
+                    JsonObject handed = new JsonObject();
+                    handed.addProperty("details", "Parcel handed to " + t.get("deliveryName").getAsString());
+                    handed.addProperty("ut", t.get("deliveryTime").getAsString());
+                    events.add(handed);
+                    JsonObject log = new JsonObject();
+                    log.addProperty("orderId", so.get("id").getAsString());
+                    log.addProperty("siteid", so.get("siteid").getAsInt());
+                    log.addProperty("trackNo", t.get("trackNo").getAsString());
+                    log.addProperty("trackid", t.get("id").getAsString());
+                    log.addProperty("deliveryCode", t.get("deliveryName").getAsString());
+                    log.addProperty("trackStatus", delivered ? "Delivered" : "InTransit");
+                    log.addProperty("desc", events.get(0).getAsJsonObject().get("details").getAsString());
+                    log.addProperty("ct", t.get("ct").getAsString());
+                    log.addProperty("ut", events.get(0).getAsJsonObject().get("ut").getAsString());
+                    log.add("trackingList", events);
+                    out.add(log);
+                }
+                return out;
+            }
+        });
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();

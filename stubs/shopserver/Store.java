@@ -228,7 +228,20 @@ public final class Store {
         if (o == null) return false;
         o.addProperty("status", status);
         o.addProperty("ut", now());
-        if (status == 20) o.addProperty("shipmentAt", now());
+        if (status == 20) {
+            o.addProperty("shipmentAt", now());
+            // the parcel the warehouse hands to the carrier (SaleOrderTrackVoListBean)
+            JsonObject track = new JsonObject();
+            track.addProperty("id", String.valueOf(nextId()));
+            track.addProperty("saleOrderId", saleOrderId);
+            track.addProperty("siteid", o.get("siteid").getAsInt());
+            track.addProperty("trackNo", "TRK" + saleOrderId);
+            track.addProperty("deliveryId", o.get("deliveryType").getAsInt());
+            track.addProperty("deliveryName", o.get("deliveryName").getAsString());
+            track.addProperty("deliveryTime", now());
+            track.addProperty("ct", now());
+            o.getAsJsonArray("saleOrderTrackVoList").add(track);
+        }
         if (status == 98) o.addProperty("orderFinishTime", now());
         return true;
     }
