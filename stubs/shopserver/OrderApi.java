@@ -329,6 +329,13 @@ final class OrderApi {
             }
         });
 
+        // The after-order survey pop-up (SurveyPromotionInfo, q: vid, email): none is running.
+        r.get("rest/app/v1/feedback/qnr/getPopupInfo", req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("showFlag", false);
+            return o;
+        });
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();

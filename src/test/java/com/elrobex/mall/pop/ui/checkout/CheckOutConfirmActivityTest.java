@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,12 +56,12 @@ public class CheckOutConfirmActivityTest {
      */
     private CheckOutConfirmActivity checkoutFromCart() throws Exception {
         shop.addToCart("P1001", "S1001-GRY", "2");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = shop.screen(FragmentActivity.class, null);
         new CheckoutHelper(host, new BaseViewModel(), host).checkout();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(CheckOutConfirmActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(CheckOutConfirmActivity.class, next[0]).setup().get();
+        return shop.screen(CheckOutConfirmActivity.class, next[0]);
     }
 
     private static Predicate<Object> method(String name) {

@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -59,7 +58,7 @@ public class CheckOutPaymentActivityTest {
         JsonObject unpaid = shop.placeOrder(0, "P1003", "S1003-OAK", "1");
         Intent intent = new Intent().putExtra(CheckOutPaymentActivity.ARG_ORDER_ID, unpaid.get("id").getAsString());
         intent.setClassName("com.elrobex.mall", CheckOutPaymentActivity.class.getName());
-        CheckOutPaymentActivity pay = Robolectric.buildActivity(CheckOutPaymentActivity.class, intent).setup().get();
+        CheckOutPaymentActivity pay = shop.screen(CheckOutPaymentActivity.class, intent);
         CheckOutPaymentViewModel vm = BaseActivity.createViewModel(pay, CheckOutPaymentViewModel.class);
         View root = pay.getWindow().getDecorView();
         waitFor(() -> row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())) != null);

@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -54,7 +53,7 @@ public class GetHelpActivityTest {
         SaleOrderBean order = onServer(() -> new OrderRepository().getOrderDetail(id).blockingFirst()).getData();
         Intent intent = new Intent().putExtra(GetHelpActivity.ARG_ORDER, GsonUtil.toJson(order))
                 .setClassName("com.elrobex.mall", GetHelpActivity.class.getName());
-        GetHelpActivity screen = Robolectric.buildActivity(GetHelpActivity.class, intent).setup().get();
+        GetHelpActivity screen = shop.screen(GetHelpActivity.class, intent);
         GetHelpViewModel vm = BaseActivity.createViewModel(screen, GetHelpViewModel.class);
         waitFor(() -> vm.reasonList.getValue() != null && !vm.products.isEmpty());
 

@@ -28,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -58,7 +57,7 @@ public class AddOrderCommentActivityTest {
         SaleOrderBean order = onServer(() -> new OrderRepository().getOrderDetail(orderId).blockingFirst()).getData();
         Intent intent = new Intent().putExtra("orderBean", GsonUtil.toJson(order))
                 .setClassName("com.elrobex.mall", AddOrderCommentActivity.class.getName());
-        screen = Robolectric.buildActivity(AddOrderCommentActivity.class, intent).setup().get();
+        screen = shop.screen(AddOrderCommentActivity.class, intent);
         return BaseActivity.createViewModel(screen, AddOrderCommentViewModel.class);
     }
 

@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -67,7 +66,7 @@ public class MyOrderActivityTest {
         JsonObject shipped = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
         shop.server.store().setOrderStatus(shipped.get("id").getAsString(), 20);
 
-        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        MyOrderActivity activity = shop.screen(MyOrderActivity.class, null);
         List<MyOrderListViewModel> tabs = tabs(activity);
         MyOrderListViewModel all = tabs.get(0);
         MyOrderListViewModel processing = tabs.get(1);
@@ -90,7 +89,7 @@ public class MyOrderActivityTest {
         String id = shop.placeOrder(19, "P1001", "S1001-GRY", "1").get("id").getAsString();
         shop.server.store().setOrderStatus(id, 20);
 
-        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        MyOrderActivity activity = shop.screen(MyOrderActivity.class, null);
         List<MyOrderListViewModel> tabs = tabs(activity);
         MyOrderListViewModel all = tabs.get(0);
         waitFor(() -> ids(all).size() == 1);

@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -39,9 +38,8 @@ public class OrderDetailActivityTest {
         shop.stop();
     }
 
-    private static OrderDetailActivity open(JsonObject order) {
-        Intent intent = new Intent().putExtra("orderId", order.get("id").getAsString());
-        return Robolectric.buildActivity(OrderDetailActivity.class, intent.setClassName("com.elrobex.mall", OrderDetailActivity.class.getName())).setup().get();
+    private OrderDetailActivity open(JsonObject order) {
+        return shop.screen(OrderDetailActivity.class, new Intent().putExtra("orderId", order.get("id").getAsString()));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.elrobex.mall.pop.ui.order;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,11 +27,14 @@ import com.google.gson.JsonObject;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -44,6 +49,7 @@ public final class OrderShop {
     public final ShopServer server;
     public final String device;
     private boolean hasAddress;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     private OrderShop(ShopServer server) {
         this.server = server;
@@ -64,8 +70,28 @@ public final class OrderShop {
         return shop;
     }
 
+    /**
+     * Ends the screens the test opened, as leaving them would (they hold RxBus subscriptions that
+     * outlive a test), and stops the server.
+     */
     public void stop() {
+        for (ActivityController<?> c : screens) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that already finished itself
+            }
+        }
         server.stop();
+    }
+
+    /** Opens a screen with the intent (null: no extras), as Android starts it. */
+    public <T extends Activity> T screen(Class<T> type, Intent intent) {
+        Intent i = intent == null ? new Intent() : intent;
+        i.setClassName("com.elrobex.mall", type.getName());
+        ActivityController<T> c = Robolectric.buildActivity(type, i).setup();
+        screens.add(c);
+        return c.get();
     }
 
     /** Runs repository calls that deliver on the main thread, blocking, before any screen opens. */

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -45,7 +44,7 @@ public class OrderTrackActivityTest {
 
         Intent intent = new Intent().putExtra(OrderTrackActivity.ARG_TRACKING_ORDER_ID, id)
                 .setClassName("com.elrobex.mall", OrderTrackActivity.class.getName());
-        OrderTrackActivity screen = Robolectric.buildActivity(OrderTrackActivity.class, intent).setup().get();
+        OrderTrackActivity screen = shop.screen(OrderTrackActivity.class, intent);
         Fragment fragment = screen.getSupportFragmentManager().getFragments().get(0);
         OrderTrackViewModel vm = new ViewModelProvider(fragment).get(OrderTrackViewModel.class);
         waitFor(() -> vm.orderTrackLogsData.getValue() != null);

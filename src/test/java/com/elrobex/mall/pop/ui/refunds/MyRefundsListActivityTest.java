@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -60,10 +59,10 @@ public class MyRefundsListActivityTest {
         return onServer(() -> new RefundsRepository().submitReturn(request).blockingFirst()).getData();
     }
 
-    private static MyRefundDetailViewModel openDetail(String returnId) {
+    private MyRefundDetailViewModel openDetail(String returnId) {
         Intent intent = new Intent().putExtra("orderId", returnId)
                 .setClassName("com.elrobex.mall", MyRefundDetailActivity.class.getName());
-        MyRefundDetailActivity detail = Robolectric.buildActivity(MyRefundDetailActivity.class, intent).setup().get();
+        MyRefundDetailActivity detail = shop.screen(MyRefundDetailActivity.class, intent);
         MyRefundDetailViewModel vm = BaseActivity.createViewModel(detail, MyRefundDetailViewModel.class);
         waitFor(() -> !vm.list.isEmpty());
         return vm;
@@ -73,7 +72,7 @@ public class MyRefundsListActivityTest {
     public void aReturnIsListedShownAndCancelled() {
         String returnId = requestReturn();
 
-        MyRefundsListActivity list = Robolectric.buildActivity(MyRefundsListActivity.class).setup().get();
+        MyRefundsListActivity list = shop.screen(MyRefundsListActivity.class, null);
         MyRefundsListViewModel listVm = BaseActivity.createViewModel(list, MyRefundsListViewModel.class);
         waitFor(() -> !listVm.list.isEmpty() && listVm.list.get(0) instanceof MyRefundsListItemViewModel);
         assertEquals(1, listVm.list.size());

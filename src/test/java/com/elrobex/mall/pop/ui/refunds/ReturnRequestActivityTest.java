@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -52,7 +51,7 @@ public class ReturnRequestActivityTest {
                 .putExtra(ReturnRequestActivity.ARG_ORDER, GsonUtil.toJson(order))
                 .putExtra(ReturnRequestActivity.ARG_PRODUCT, GsonUtil.toJson(order.getSaleOrderItemVoList().get(0)))
                 .setClassName("com.elrobex.mall", ReturnRequestActivity.class.getName());
-        ReturnRequestActivity screen = Robolectric.buildActivity(ReturnRequestActivity.class, intent).setup().get();
+        ReturnRequestActivity screen = shop.screen(ReturnRequestActivity.class, intent);
         ReturnRequestViewModel vm = BaseActivity.createViewModel(screen, ReturnRequestViewModel.class);
         waitFor(() -> !vm.products.isEmpty() && vm.reasonList.getValue() != null);
         return vm;

@@ -1,0 +1,59 @@
+package com.elrobex.mall.pop.ui.checkout;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.payment.PaymentRepository;
+import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutResultViewModel;
+import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.oms.OmsPayOrderDetailBean;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The result page after paying: the paid order and the after-order coupon of the US site. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class CheckOutSuccessActivityTest {
+
+    private OrderShop shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+    }
+
+    @After
+    public void tearDown() {
+        shop.stop();
+    }
+
+    @Test
+    public void showsThePaidOrderAndTheAfterOrderCoupon() {
+        JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
+        // as the pay screens hand it over once the payment completes
+        OmsPayOrderDetailBean detail = onServer(() -> PaymentRepository.getInstance()
+                .payOrderDetail(order.get("payOrderId").getAsString()).blockingFirst()).getData();
+        Intent intent = new Intent().putExtra(CheckOutSuccessActivity.ARG_PAY_ORDER_DETAIL, GsonUtil.toJson(detail))
+                .setClassName("com.elrobex.mall", CheckOutSuccessActivity.class.getName());
+        CheckOutSuccessActivity screen = shop.screen(CheckOutSuccessActivity.class, intent);
+        CheckOutResultViewModel vm = BaseActivity.createViewModel(screen, CheckOutResultViewModel.class);
+
+        assertEquals(order.get("vid").getAsString(), ((TextView) screen.findViewById(R.id.tvOrderNo)).getText().toString());
+        waitFor(() -> vm.ue.showAfterOrderCashCoponDailog.getValue() != null);
+        assertEquals(1, vm.ue.showAfterOrderCashCoponDailog.getValue().getStatus());
+        assertEquals("$10 off your next order", vm.ue.showAfterOrderCashCoponDailog.getValue().getCoupon().getName());
+    }
+}
