@@ -5,6 +5,7 @@ package shopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -103,7 +104,23 @@ final class ProductApi {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("skuid").getAsString().equals(req.var("sku"))) return detail(s, req, p);
             }
+            // The app looks an id up here unless it is a 13-character sin, so the catalogue's sins come here too.
+            JsonObject p = cat.product(req.var("sku"));
+            if (p != null && p.get("status").getAsInt() == 1) return detail(s, req, p);
             return Reply.fail(404, "Product not found");
+        });
+
+        // Back-in-stock notice for a product (ArrivalNoticeBean {sin, email}): kept with the
+        // signed-in customer, whose arrivalNoticeList the account info then carries.
+        r.post("rest/app/v1/arrivalnotice", req -> {
+            String sin = Req.str(req.bodyObj(), "sin");
+            if (sin == null || cat.product(sin) == null) return Reply.fail(404, "Product not found");
+            synchronized (s) {
+                Store.User u = s.user(req);
+                if (u == null) return Reply.needLogin();
+                if (!u.arrivalNoticeList.contains(sin)) u.arrivalNoticeList.add(sin);
+            }
+            return true;
         });
 
         // Delivery dates for a product (SkuArrivalDate): the site's delivery, counted from today;
@@ -144,6 +161,44 @@ final class ProductApi {
                 out.add(o);
             }
             return out;
+        });
+
+        // A brand of the site by name (BrandBean), or null for a name the site doesn't carry.
+        r.get("rest/cache/app/v1/product/brandByName/{brandName}", req -> {
+            for (JsonElement e : cat.list("brands")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!b.get("siteid").getAsString().equals(req.siteId())) continue;
+                if (!b.get("brandName").getAsString().equalsIgnoreCase(req.var("brandName"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", b.get("brandId").getAsInt());
+                o.addProperty("name", b.get("brandName").getAsString());
+                o.addProperty("logo", "img/" + b.get("appBanner").getAsString().split("/")[1] + "/" + b.get("brandName").getAsString().toLowerCase(Locale.ROOT) + "-logo.png");
+                o.addProperty("banner", b.get("appBanner").getAsString());
+                o.addProperty("h5banner", b.get("h5Banner").getAsString());
+                o.addProperty("desc", b.get("brandName").getAsString());
+                o.addProperty("status", 1);
+                return o;
+            }
+            return JsonNull.INSTANCE;
+        });
+
+        // SEO common words (CommonWordBean, q: kw): a query that names a category leads to that
+        // category's page; any other query has none.
+        r.get("rest/cache/app/v1/seo/common_word", req -> {
+            JsonArray words = new JsonArray();
+            String kw = req.param("kw");
+            for (JsonElement e : cat.list("categories")) {
+                JsonObject c = e.getAsJsonObject();
+                if (kw != null && c.get("name").getAsString().equalsIgnoreCase(kw.trim())) {
+                    JsonObject it = new JsonObject();
+                    it.addProperty("title", c.get("name").getAsString());
+                    it.addProperty("url", c.get("url").getAsString());
+                    words.add(it);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("items", words);
+            return o;
         });
 
         // Suggestions while typing (UnbxdSuggestBean with elrobexSuggestResults).
@@ -678,6 +733,10 @@ final class ProductApi {
                 break;
             case -4:
                 list.sort(Comparator.comparingDouble((JsonObject p) -> 1.0 - p.get("price").getAsDouble() / p.get("originalPrice").getAsDouble()).reversed());
+                break;
+            case -2:
+                // Top sellers: the catalogue keeps no sales count, so the most reviewed come first.
+                list.sort(Comparator.comparingInt((JsonObject p) -> p.get("commentCount").getAsInt()).reversed());
                 break;
             default:
                 break;

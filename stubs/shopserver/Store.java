@@ -11,9 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
@@ -172,6 +174,22 @@ public final class Store {
 
     synchronized User userByUid(int uid) {
         return usersByUid.get(uid);
+    }
+
+    /** Newsletter subscribers without an account (lower-case addresses). */
+    private final Set<String> subscribers = new HashSet<>();
+
+    /** Subscribes an address to the newsletter or ends it: the account's flag, else the subscriber list. */
+    synchronized void subscribe(String email, boolean on) {
+        if (email == null) return;
+        User u = findUser(email);
+        if (u != null) {
+            u.isSubscribe = on;
+        } else if (on) {
+            subscribers.add(email.toLowerCase());
+        } else {
+            subscribers.remove(email.toLowerCase());
+        }
     }
 
     // ---- e-mail verification codes ----
@@ -373,10 +391,25 @@ public final class Store {
         return out;
     }
 
+    /** For tests: the address book entries a device sees (its logged-in user's, else its own). */
+    public synchronized List<JsonObject> addressesOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : addresses.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(a.deepCopy());
+        return out;
+    }
+
     // ---- reports ----
 
     synchronized void record(Req req) {
         reports.add(req.record());
+    }
+
+    /** For tests: copies of the contact-us forms sent ({id, formId, owner, data, ct}), oldest first. */
+    public synchronized List<JsonObject> contactMessages() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : contactMessages) out.add(m.deepCopy());
+        return out;
     }
 
     /** A copy of what the report-only endpoints received, oldest first. */

@@ -1,0 +1,136 @@
+package com.elrobex.mall.pop.ui.productdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.member.CustomerBean;
+import com.elrobex.network.http.UserRepository;
+import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The product page opened by product id, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        SpUtils.getInstances().putString("site_id", "100");
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ProductDetailActivity activity;
+
+    private ProductDetailViewModel open(String sin) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class);
+        intent.putExtra("sin", sin);
+        activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        ProductDetailViewModel vm = new ViewModelProvider(activity).get(ProductDetailViewModel.class);
+        poll(() -> vm.productBean != null);
+        return vm;
+    }
+
+    @Test
+    public void showsTheProductAndAddsItToTheServersCart() {
+        ProductDetailViewModel vm = open("P1001");
+        assertEquals("P1001", vm.productBean.getSin());
+        assertNotNull(vm.productInfoItemViewModel);
+
+        vm.addCart();
+        poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        List<JsonObject> cart = server.store().cartOfDevice(RetrofitManager.getDeviceId());
+        assertEquals("P1001", cart.get(0).get("sin").getAsString());
+        assertEquals(1, cart.get(0).get("qty").getAsInt());
+    }
+
+    private void signIn() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        // What the sign-in flow keeps of the account.
+        TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
+        poll(() -> info.valueCount() == 1);
+        PopApplication.getInstance().getUser().saveUserInfo(info.values().get(0).getData());
+    }
+
+    @Test
+    public void wishlistToggleAndBuyNowGoOnToCheckout() {
+        signIn();
+        ProductDetailViewModel vm = open("P1001");
+        poll(() -> vm.addOrCheckoutItemViewModel.isFav.getValue() != null);
+
+        vm.favorite();
+        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains("P1001"));
+        poll(() -> Boolean.TRUE.equals(vm.addOrCheckoutItemViewModel.isFav.getValue()));
+        vm.favorite();
+        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+
+        vm.checkout4Login();
+        poll(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void aSoldOutProductTakesABackInStockNotice() {
+        signIn();
+        ProductDetailViewModel vm = open("P1004");
+        assertFalse(vm.addOrCheckoutItemViewModel.showCartAndCheckOut.getValue());
+
+        vm.notifyMsg();
+        poll(() -> LocalRepository.getInstance().getNotifyList().contains("P1004"));
+        TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
+        poll(() -> info.valueCount() == 1);
+        assertEquals(List.of("P1004"), info.values().get(0).getData().getArrivalNoticeList());
+    }
+
+    static void poll(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}
