@@ -336,6 +336,23 @@ final class OrderApi {
             return o;
         });
 
+        // The caller's saved payment agreements (PayAgreementBean: id, type, card, holderName,
+        // ct) and deleting one (answers true).
+        r.get("rest/app/v1/pay/agreement/list", req -> {
+            JsonArray out = new JsonArray();
+            synchronized (s) {
+                for (JsonObject a : s.payAgreements.getOrDefault(s.owner(req), List.of())) out.add(a.deepCopy());
+            }
+            return out;
+        });
+        r.get("rest/app/v1/pay/agreement/del/{id}", req -> {
+            synchronized (s) {
+                List<JsonObject> mine = s.payAgreements.getOrDefault(s.owner(req), new ArrayList<>());
+                boolean gone = mine.removeIf(a -> a.get("id").getAsString().equals(req.var("id")));
+                return gone ? (Object) true : Reply.fail(404, "No saved payment method " + req.var("id"));
+            }
+        });
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();

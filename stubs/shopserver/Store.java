@@ -75,6 +75,8 @@ public final class Store {
     final Map<String, JsonObject> payOrders = new HashMap<>();
     /** owner -> coupons held ({userCouponId, couponId, ...}). */
     final Map<String, List<JsonObject>> coupons = new HashMap<>();
+    /** owner -> saved payment agreements (cards a payment provider keeps for the customer). */
+    final Map<String, List<JsonObject>> payAgreements = new HashMap<>();
     /** owner -> return requests. */
     final Map<String, List<JsonObject>> returns = new HashMap<>();
     /** saleOrderId -> sale order (with its "owner"), in creation order. */
@@ -295,6 +297,31 @@ public final class Store {
             }
         }
         return false;
+    }
+
+    /**
+     * For tests: a card the payment provider saved for the device's user (as a card payment with
+     * "remember" would); answers its agreement id.
+     */
+    public synchronized String saveCard(String deviceId, String type, String lastDigits, String holderName) {
+        Integer uid = sessions.get(deviceId);
+        JsonObject a = new JsonObject();
+        a.addProperty("id", String.valueOf(nextId()));
+        a.addProperty("type", type);
+        a.addProperty("card", lastDigits);
+        a.addProperty("holderName", holderName);
+        a.addProperty("ct", now());
+        a.addProperty("ut", now());
+        payAgreements.computeIfAbsent(uid != null ? "u:" + uid : "d:" + deviceId, k -> new ArrayList<>()).add(a);
+        return a.get("id").getAsString();
+    }
+
+    /** For tests: the saved payment agreements a device's user (or the device as a guest) has. */
+    public synchronized List<JsonObject> cardsOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : payAgreements.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(a.deepCopy());
+        return out;
     }
 
     // ---- uploads ----
