@@ -254,7 +254,7 @@ final class OrderApi {
             }
         });
 
-        // Removes a finished or cancelled order from the list (body {orderid}).
+        // Removes a finished or cancelled order from the list (body {orderid}); answers "1".
         r.post("rest/app/v1/oms/order/del", req -> {
             JsonObject b = req.bodyObj();
             synchronized (s) {
@@ -263,7 +263,93 @@ final class OrderApi {
                 int st = so.get("status").getAsInt();
                 if (st != 98 && st != 99 && st != 100) return Reply.fail(ORDER_STATE, "Only finished or cancelled orders can be deleted");
                 so.addProperty("deleted", true);
-                return so.get("id").getAsString();
+                // how many orders went, as the app checks it ("1")
+                return "1";
+            }
+        });
+
+        // A review of a complete order (AddOrderCommentBean: deliveryScore, score, list of
+        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply; the
+        // order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
+        // (CommentAddRewardBean, none here), add answers the order id.
+        r.post("rest/app/v1/user/order/score/addReward", req -> {
+            Object kept = review(s, req);
+            return kept instanceof Reply ? kept : new JsonObject();
+        });
+        r.post("rest/app/v1/user/order/score/add", req -> review(s, req));
+
+        // Presigned addresses for a review's photo or video (ImageFileBean {fileName, size}): the
+        // app PUTs the file there.
+        r.post("rest/app/v1/user/comment/review/presign", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+        r.post("rest/app/v1/user/comment/review/presign/video", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+
+        // The carrier's events of an order's parcels (body {orderid, trackNoList, siteid}; all
+        // the order's parcels when the list is empty) as OrderTrackLog: handed over when the
+        // order shipped, delivered once it is complete.
+        r.post("rest/app/v1/shipment/tracklog/get/byTrackNo", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject so = mine(s, req, Req.str(b, "orderid"));
+                if (so == null) return Reply.fail(404, "No order " + Req.str(b, "orderid"));
+                List<String> wanted = new ArrayList<>();
+                if (b.has("trackNoList") && b.get("trackNoList").isJsonArray()) {
+                    for (JsonElement e : b.getAsJsonArray("trackNoList")) wanted.add(e.getAsString());
+                }
+                boolean delivered = so.get("status").getAsInt() == 98;
+                JsonArray out = new JsonArray();
+                for (JsonElement e : so.getAsJsonArray("saleOrderTrackVoList")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (!wanted.isEmpty() && !wanted.contains(t.get("trackNo").getAsString())) continue;
+                    // newest first
+                    JsonArray events = new JsonArray();
+                    if (delivered) {
+                        JsonObject done = new JsonObject();
+                        done.addProperty("details", "Delivered");
+                        done.addProperty("ut", so.has("orderFinishTime") ? so.get("orderFinishTime").getAsString() : Store.now());
+                        events.add(done);
+                    }
+                    JsonObject handed = new JsonObject();
+                    handed.addProperty("details", "Parcel handed to " + t.get("deliveryName").getAsString());
+                    handed.addProperty("ut", t.get("deliveryTime").getAsString());
+                    events.add(handed);
+                    JsonObject log = new JsonObject();
+                    log.addProperty("orderId", so.get("id").getAsString());
+                    log.addProperty("siteid", so.get("siteid").getAsInt());
+                    log.addProperty("trackNo", t.get("trackNo").getAsString());
+                    log.addProperty("trackid", t.get("id").getAsString());
+                    log.addProperty("deliveryCode", t.get("deliveryName").getAsString());
+                    log.addProperty("trackStatus", delivered ? "Delivered" : "InTransit");
+                    log.addProperty("desc", events.get(0).getAsJsonObject().get("details").getAsString());
+                    log.addProperty("ct", t.get("ct").getAsString());
+                    log.addProperty("ut", events.get(0).getAsJsonObject().get("ut").getAsString());
+                    log.add("trackingList", events);
+                    out.add(log);
+                }
+                return out;
+            }
+        });
+
+        // The after-order survey pop-up (SurveyPromotionInfo, q: vid, email): none is running.
+        r.get("rest/app/v1/feedback/qnr/getPopupInfo", req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("showFlag", false);
+            return o;
+        });
+
+        // The caller's saved payment agreements (PayAgreementBean: id, type, card, holderName,
+        // ct) and deleting one (answers true).
+        r.get("rest/app/v1/pay/agreement/list", req -> {
+            JsonArray out = new JsonArray();
+            synchronized (s) {
+                for (JsonObject a : s.payAgreements.getOrDefault(s.owner(req), List.of())) out.add(a.deepCopy());
+            }
+            return out;
+        });
+        r.get("rest/app/v1/pay/agreement/del/{id}", req -> {
+            synchronized (s) {
+                List<JsonObject> mine = s.payAgreements.getOrDefault(s.owner(req), new ArrayList<>());
+                boolean gone = mine.removeIf(a -> a.get("id").getAsString().equals(req.var("id")));
+                return gone ? (Object) true : Reply.fail(404, "No saved payment method " + req.var("id"));
             }
         });
 
@@ -542,6 +628,53 @@ final class OrderApi {
         }
     }
 
+    static final int REVIEW = 660101;
+
+    /** Keeps a review on the order and its lines; a Reply when it can't. */
+    private static Object review(Store s, Req req) {
+        JsonObject b = req.bodyObj();
+        synchronized (s) {
+            JsonObject so = mine(s, req, Req.str(b, "orderid"));
+            if (so == null) return Reply.fail(404, "No order " + Req.str(b, "orderid"));
+            if (so.get("status").getAsInt() != 98) return Reply.fail(ORDER_STATE, "Only complete orders can be reviewed");
+            if (!rating(b, "deliveryScore") || !rating(b, "score")) return Reply.fail(REVIEW, "Please rate the delivery and the service");
+            JsonElement list = b.get("list");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) return Reply.fail(REVIEW, "Please review the items");
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                if (!rating(c, "qualityScore") || Req.str(c, "title") == null || Req.str(c, "title").trim().isEmpty()
+                        || Req.str(c, "content") == null || Req.str(c, "content").trim().isEmpty()) {
+                    return Reply.fail(REVIEW, "Please rate each item and write a title and a review");
+                }
+            }
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+                    JsonObject it = i.getAsJsonObject();
+                    if (!it.get("sin").getAsString().equals(Req.str(c, "sin")) || it.has("reply")) continue;
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("qualityScore", c.get("qualityScore").getAsInt());
+                    reply.addProperty("title", Req.str(c, "title"));
+                    reply.addProperty("content", Req.str(c, "content"));
+                    reply.addProperty("imgurls", Req.str(c, "imgurls") == null ? "" : Req.str(c, "imgurls"));
+                    reply.addProperty("videoUrls", Req.str(c, "videoUrls") == null ? "" : Req.str(c, "videoUrls"));
+                    reply.addProperty("anynoums", b.has("anynoums") && b.get("anynoums").getAsBoolean());
+                    reply.addProperty("ct", Store.now());
+                    it.add("reply", reply);
+                }
+            }
+            so.addProperty("deliveryScore", b.get("deliveryScore").getAsInt());
+            so.addProperty("serviceScore", b.get("score").getAsInt());
+            return so.get("id").getAsString();
+        }
+    }
+
+    private static boolean rating(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return false;
+        float v = o.get(key).getAsFloat();
+        return v >= 1 && v <= 5;
+    }
+
     /** The stand-in payment of a pay order (OmsPayResponse). */
     private static Object pay(Store s, Req req, String payOrderId, JsonObject dto) {
         synchronized (s) {
@@ -582,8 +715,13 @@ final class OrderApi {
         }
     }
 
-    /** The pay order when it is the caller's. */
+    /**
+     * The pay order when it is the caller's; a sale order id names its pay order (re-pay from the
+     * order pages sends the sale order's id).
+     */
     private static JsonObject payOrder(Store s, Req req, String payOrderId) {
+        JsonObject so = payOrderId == null ? null : s.saleOrders.get(payOrderId);
+        if (so != null) payOrderId = so.get("payOrderId").getAsString();
         JsonObject po = payOrderId == null ? null : s.payOrders.get(payOrderId);
         return po != null && po.get("owner").getAsString().equals(s.owner(req)) ? po : null;
     }

@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * A return request is kept per owner as RefundBean {id, asReasonId, asReasonName, ct, reqAmount,
- * reqAsType, reqDesc, images, orderItemIds, refundMoney, status, saleOrderId}: status 0 submitted,
- * 99 cancelled. Only unshipped, shipped or complete orders (status 10, 20, 98) of the caller can be
+ * reqAsType, reqDesc, images, orderItemIds, refundMoney, status, saleOrderId}: status as the app's
+ * AsOrderStatusEnum, 0 to be reviewed, 2 cancelled, 3 to be returned (approved), 4 returning
+ * (tracking number sent). Only unshipped, shipped or complete orders (status 10, 20, 98) of the caller can be
  * returned, for at most what was paid.
  */
 final class ReturnsApi {
@@ -21,6 +22,9 @@ final class ReturnsApi {
     }
 
     static final int NOT_RETURNABLE = 650101;
+    static final int CANCELLED = 2;
+    static final int TO_BE_RETURNED = 3;
+    static final int RETURNING = 4;
 
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
@@ -75,6 +79,139 @@ final class ReturnsApi {
             }
         });
 
+        // What of an order can still be returned (AfterSaleApplyInfo: the order's lines with the
+        // quantity and amount not yet asked back).
+        r.get("rest/app/v1/asorder/v2/applyInfo/{saleOrderId}", req -> {
+            String owner = s.owner(req);
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(req.var("saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(owner)) return Reply.fail(404, "No order " + req.var("saleOrderId"));
+                JsonObject o = new JsonObject();
+                o.addProperty("orderId", so.get("id").getAsString());
+                o.addProperty("uid", so.get("uid").getAsString());
+                o.addProperty("siteId", so.get("siteid").getAsInt());
+                o.addProperty("sellerId", so.get("sellerid").getAsInt());
+                o.addProperty("payMoney", so.get("payMoney").getAsInt());
+                o.addProperty("payPostage", so.get("payPostage").getAsInt());
+                o.addProperty("ct", so.get("ct").getAsString());
+                JsonArray items = new JsonArray();
+                for (JsonElement e : so.getAsJsonArray("saleOrderItemVoList")) {
+                    JsonObject it = e.getAsJsonObject();
+                    int asked = askedQty(s, owner, it.get("id").getAsString());
+                    int qty = it.get("qty").getAsInt();
+                    int price = it.get("rawSkuSalePrice").getAsInt();
+                    JsonObject x = new JsonObject();
+                    x.addProperty("orderItemId", it.get("id").getAsString());
+                    x.addProperty("skuName", it.get("skuName").getAsString());
+                    x.addProperty("itemUrl", it.get("image").getAsString());
+                    x.addProperty("sin", it.get("sin").getAsString());
+                    x.addProperty("sellerSku", it.get("sellersku").getAsString());
+                    x.addProperty("qty", qty);
+                    x.addProperty("goodAmount", price * qty);
+                    x.addProperty("payMoney", it.get("payMoney").getAsInt());
+                    x.addProperty("allowApplyRefundQty", qty - asked);
+                    x.addProperty("allowApplyRefundGoodAmount", price * (qty - asked));
+                    x.addProperty("allowApplyRefundAmount", price * (qty - asked));
+                    x.addProperty("hasInProgressAsSale", asked > 0);
+                    items.add(x);
+                }
+                o.add("orderItems", items);
+                return o;
+            }
+        });
+
+        // A return request of the v2 screens (ReturnRequest: reasonId, reqDesc, images,
+        // saleOrderItemInfos {saleOrderItemId, requestQty}); kept as the requests above, for the
+        // lines' price times the quantity asked back. Answers the request id.
+        r.post("rest/app/v1/asorder/v2/return", req -> {
+            JsonObject b = req.bodyObj();
+            String owner = s.owner(req);
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(Req.str(b, "saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(owner)) return Reply.fail(404, "No order " + Req.str(b, "saleOrderId"));
+                int st = so.get("status").getAsInt();
+                if (st != 10 && st != 20 && st != 98) return Reply.fail(NOT_RETURNABLE, "This order can't be returned");
+                String reasonName = null;
+                for (JsonElement e : cat.list("refundReasons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(Req.str(b, "reasonId"))) reasonName = e.getAsJsonObject().get("name").getAsString();
+                }
+                if (reasonName == null) return Reply.fail(NOT_RETURNABLE, "Please choose a reason");
+                JsonArray itemIds = new JsonArray();
+                JsonArray lines = new JsonArray();
+                int amount = 0;
+                JsonElement infos = b.get("saleOrderItemInfos");
+                for (JsonElement e : infos != null && infos.isJsonArray() ? infos.getAsJsonArray() : new JsonArray()) {
+                    JsonObject info = e.getAsJsonObject();
+                    JsonObject item = null;
+                    for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+                        if (i.getAsJsonObject().get("id").getAsString().equals(Req.str(info, "saleOrderItemId"))) item = i.getAsJsonObject();
+                    }
+                    int qty = info.has("requestQty") ? info.get("requestQty").getAsInt() : 1;
+                    if (item == null || qty <= 0 || qty > item.get("qty").getAsInt() - askedQty(s, owner, item.get("id").getAsString())) {
+                        return Reply.fail(NOT_RETURNABLE, "This item can't be returned in that quantity");
+                    }
+                    itemIds.add(item.get("id").getAsString());
+                    JsonObject line = new JsonObject();
+                    line.addProperty("saleOrderItemId", item.get("id").getAsString());
+                    line.addProperty("requestQty", qty);
+                    lines.add(line);
+                    amount += item.get("rawSkuSalePrice").getAsInt() * qty;
+                }
+                if (lines.size() == 0) return Reply.fail(NOT_RETURNABLE, "Please select the item");
+                JsonObject ret = new JsonObject();
+                ret.addProperty("id", String.valueOf(s.nextId()));
+                ret.addProperty("saleOrderId", so.get("id").getAsString());
+                ret.addProperty("asReasonId", Integer.parseInt(Req.str(b, "reasonId")));
+                ret.addProperty("asReasonName", reasonName);
+                ret.addProperty("reqAmount", amount);
+                ret.addProperty("reqAsType", b.has("reqAsType") && !b.get("reqAsType").isJsonNull() ? b.get("reqAsType").getAsInt() : 1);
+                ret.addProperty("reqDesc", Req.str(b, "reqDesc") == null ? "" : Req.str(b, "reqDesc"));
+                ret.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images").deepCopy() : new JsonArray());
+                ret.add("orderItemIds", itemIds);
+                ret.add("saleOrderItemInfos", lines);
+                ret.addProperty("refundMoney", 0);
+                ret.addProperty("status", 0);
+                ret.addProperty("freezed", false);
+                ret.addProperty("ct", Store.now());
+                ret.addProperty("ut", Store.now());
+                s.returns.computeIfAbsent(owner, k -> new ArrayList<>()).add(ret);
+                so.addProperty("asStatus", 1);
+                return ret.get("id").getAsString();
+            }
+        });
+
+        // A presigned address for a return's or help request's photo (ImageFileBean {fileName,
+        // size}): the app PUTs the file there.
+        r.post("rest/app/v1/asorder/asorder/image", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+
+        // A request for help with an order (GetHelpRequest: reasonId, reasonName, reqDesc,
+        // images, saleOrderItemInfos): kept on the order under helpRequests; answers its id.
+        r.post("rest/app/v1/asorder/v2/getHelp", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject so = s.saleOrders.get(Req.str(b, "saleOrderId"));
+                if (so == null || !so.get("owner").getAsString().equals(s.owner(req))) return Reply.fail(404, "No order " + Req.str(b, "saleOrderId"));
+                String reasonName = null;
+                for (JsonElement e : cat.list("refundReasons")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(Req.str(b, "reasonId"))) reasonName = e.getAsJsonObject().get("name").getAsString();
+                }
+                if (reasonName == null) return Reply.fail(NOT_RETURNABLE, "Please choose a reason");
+                JsonElement infos = b.get("saleOrderItemInfos");
+                if (infos == null || !infos.isJsonArray() || infos.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please select the item");
+                JsonObject help = new JsonObject();
+                help.addProperty("id", String.valueOf(s.nextId()));
+                help.addProperty("reasonId", Req.str(b, "reasonId"));
+                help.addProperty("reasonName", reasonName);
+                help.addProperty("reqDesc", Req.str(b, "reqDesc") == null ? "" : Req.str(b, "reqDesc"));
+                help.add("images", b.has("images") && b.get("images").isJsonArray() ? b.get("images").deepCopy() : new JsonArray());
+                help.add("saleOrderItemInfos", infos.deepCopy());
+                help.addProperty("ct", Store.now());
+                if (!so.has("helpRequests")) so.add("helpRequests", new JsonArray());
+                so.getAsJsonArray("helpRequests").add(help);
+                return help.get("id").getAsString();
+            }
+        });
+
         // The caller's return requests, newest first (PageResult<RefundBean>).
         r.get("rest/app/v1/asorder/asorders/page", req -> {
             List<JsonObject> out = new ArrayList<>();
@@ -99,12 +236,31 @@ final class ReturnsApi {
                 }
                 o.addProperty("uid", so.get("uid").getAsString());
                 o.addProperty("sellerId", 1);
-                o.addProperty("maxRefund", so.get("payMoney").getAsInt() - refunded(s, so.get("owner").getAsString(), so) + (ret.get("status").getAsInt() == 99 ? 0 : ret.get("reqAmount").getAsInt()));
+                o.addProperty("maxRefund", so.get("payMoney").getAsInt() - refunded(s, so.get("owner").getAsString(), so) + (ret.get("status").getAsInt() == CANCELLED ? 0 : ret.get("reqAmount").getAsInt()));
                 o.addProperty("returnType", ret.get("reqAsType").getAsInt());
                 o.add("asOrderTracks", new JsonArray());
-                o.add("userTracks", new JsonArray());
+                o.add("userTracks", ret.has("userTracks") ? ret.get("userTracks").deepCopy() : new JsonArray());
                 o.add("historyAsOrders", new JsonArray());
                 return o;
+            }
+        });
+
+        // The parcel's tracking for an approved return (AsOrderExpressRequest {id, userTracks
+        // [{deliveryName, deliveryNumber}]}): kept on the return, which is then on its way back;
+        // answers 1.
+        r.post("rest/app/v1/asorder/asorder/express", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                JsonObject ret = find(s, s.owner(req), Req.str(b, "id"));
+                if (ret == null) return Reply.fail(404, "No return " + Req.str(b, "id"));
+                int st = ret.get("status").getAsInt();
+                if (st != TO_BE_RETURNED && st != RETURNING) return Reply.fail(NOT_RETURNABLE, "This return is not waiting for the parcel");
+                JsonElement tracks = b.get("userTracks");
+                if (tracks == null || !tracks.isJsonArray() || tracks.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please add the tracking number");
+                ret.add("userTracks", tracks.deepCopy());
+                ret.addProperty("status", RETURNING);
+                ret.addProperty("ut", Store.now());
+                return 1;
             }
         });
 
@@ -114,7 +270,7 @@ final class ReturnsApi {
                 JsonObject ret = find(s, s.owner(req), req.var("id"));
                 if (ret == null) return Reply.fail(404, "No return " + req.var("id"));
                 if (ret.get("status").getAsInt() != 0) return Reply.fail(NOT_RETURNABLE, "This return can no longer be cancelled");
-                ret.addProperty("status", 99);
+                ret.addProperty("status", CANCELLED);
                 ret.addProperty("ut", Store.now());
                 return 1;
             }
@@ -128,11 +284,25 @@ final class ReturnsApi {
         return null;
     }
 
+    /** How many of an order line open (not cancelled) v2 return requests already ask back. */
+    private static int askedQty(Store s, String owner, String saleOrderItemId) {
+        int sum = 0;
+        for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
+            if (ret.get("status").getAsInt() == CANCELLED || !ret.has("saleOrderItemInfos")) continue;
+            for (JsonElement e : ret.getAsJsonArray("saleOrderItemInfos")) {
+                if (e.getAsJsonObject().get("saleOrderItemId").getAsString().equals(saleOrderItemId)) {
+                    sum += e.getAsJsonObject().get("requestQty").getAsInt();
+                }
+            }
+        }
+        return sum;
+    }
+
     /** What open (not cancelled) return requests already ask back from the order. */
     private static int refunded(Store s, String owner, JsonObject so) {
         int sum = 0;
         for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
-            if (ret.get("saleOrderId").getAsString().equals(so.get("id").getAsString()) && ret.get("status").getAsInt() != 99) {
+            if (ret.get("saleOrderId").getAsString().equals(so.get("id").getAsString()) && ret.get("status").getAsInt() != CANCELLED) {
                 sum += ret.get("reqAmount").getAsInt();
             }
         }
