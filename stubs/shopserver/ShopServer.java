@@ -40,6 +40,10 @@ public final class ShopServer {
         OrderApi.register(router, store);
         ReturnsApi.register(router, store);
         LoyaltyApi.register(router, store);
+        HolidayApi.register(router, store);
+        SceneApi.register(router, store);
+        AppOnlyApi.register(router, store);
+        VideoApi.register(router, store);
         ReportApi.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8);
@@ -84,6 +88,17 @@ public final class ShopServer {
                 byte[] png = Images.png(path, ex.getRequestURI().getRawQuery());
                 ex.getResponseHeaders().set("Content-Type", "image/png");
                 send(ex, 200, png);
+                return;
+            }
+            if (path.startsWith("/upload/")) {
+                // The files a presigned upload address takes (PUT) and then serves (GET).
+                if ("PUT".equals(ex.getRequestMethod())) {
+                    store.upload(path, ex.getRequestBody().readAllBytes());
+                    send(ex, 200, new byte[0]);
+                } else {
+                    byte[] file = store.uploaded(path);
+                    send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                }
                 return;
             }
             Req req = Req.of(ex);

@@ -11,9 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicLong;
@@ -73,6 +75,8 @@ public final class Store {
     final Map<String, JsonObject> payOrders = new HashMap<>();
     /** owner -> coupons held ({userCouponId, couponId, ...}). */
     final Map<String, List<JsonObject>> coupons = new HashMap<>();
+    /** owner -> saved payment agreements (cards a payment provider keeps for the customer). */
+    final Map<String, List<JsonObject>> payAgreements = new HashMap<>();
     /** owner -> return requests. */
     final Map<String, List<JsonObject>> returns = new HashMap<>();
     /** saleOrderId -> sale order (with its "owner"), in creation order. */
@@ -176,6 +180,22 @@ public final class Store {
         return usersByUid.get(uid);
     }
 
+    /** Newsletter subscribers without an account (lower-case addresses). */
+    private final Set<String> subscribers = new HashSet<>();
+
+    /** Subscribes an address to the newsletter or ends it: the account's flag, else the subscriber list. */
+    synchronized void subscribe(String email, boolean on) {
+        if (email == null) return;
+        User u = findUser(email);
+        if (u != null) {
+            u.isSubscribe = on;
+        } else if (on) {
+            subscribers.add(email.toLowerCase());
+        } else {
+            subscribers.remove(email.toLowerCase());
+        }
+    }
+
     // ---- e-mail verification codes ----
 
     /** Issues a new six-digit code for the address and purpose, replacing any earlier one. */
@@ -230,7 +250,20 @@ public final class Store {
         if (o == null) return false;
         o.addProperty("status", status);
         o.addProperty("ut", now());
-        if (status == 20) o.addProperty("shipmentAt", now());
+        if (status == 20) {
+            o.addProperty("shipmentAt", now());
+            // the parcel the warehouse hands to the carrier (SaleOrderTrackVoListBean)
+            JsonObject track = new JsonObject();
+            track.addProperty("id", String.valueOf(nextId()));
+            track.addProperty("saleOrderId", saleOrderId);
+            track.addProperty("siteid", o.get("siteid").getAsInt());
+            track.addProperty("trackNo", "TRK" + saleOrderId);
+            track.addProperty("deliveryId", o.get("deliveryType").getAsInt());
+            track.addProperty("deliveryName", o.get("deliveryName").getAsString());
+            track.addProperty("deliveryTime", now());
+            track.addProperty("ct", now());
+            o.getAsJsonArray("saleOrderTrackVoList").add(track);
+        }
         if (status == 98) o.addProperty("orderFinishTime", now());
         return true;
     }
@@ -244,6 +277,78 @@ public final class Store {
             if (o.get("owner").getAsString().equals(owner)) out.add(o.deepCopy());
         }
         return out;
+    }
+
+    /** For tests: the return requests a device's user (or the device as a guest) made, oldest first. */
+    public synchronized List<JsonObject> returnsOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : returns.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** For tests: moves a return request on (3 = approved, to be returned), as the service desk would. */
+    public synchronized boolean setReturnStatus(String returnId, int status) {
+        for (List<JsonObject> list : returns.values()) {
+            for (JsonObject r : list) {
+                if (r.get("id").getAsString().equals(returnId)) {
+                    r.addProperty("status", status);
+                    r.addProperty("ut", now());
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * For tests: a card the payment provider saved for the device's user (as a card payment with
+     * "remember" would); answers its agreement id.
+     */
+    public synchronized String saveCard(String deviceId, String type, String lastDigits, String holderName) {
+        Integer uid = sessions.get(deviceId);
+        JsonObject a = new JsonObject();
+        a.addProperty("id", String.valueOf(nextId()));
+        a.addProperty("type", type);
+        a.addProperty("card", lastDigits);
+        a.addProperty("holderName", holderName);
+        a.addProperty("ct", now());
+        a.addProperty("ut", now());
+        payAgreements.computeIfAbsent(uid != null ? "u:" + uid : "d:" + deviceId, k -> new ArrayList<>()).add(a);
+        return a.get("id").getAsString();
+    }
+
+    /** For tests: the saved payment agreements a device's user (or the device as a guest) has. */
+    public synchronized List<JsonObject> cardsOfDevice(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : payAgreements.getOrDefault(uid != null ? "u:" + uid : "d:" + deviceId, List.of())) out.add(a.deepCopy());
+        return out;
+    }
+
+    // ---- uploads ----
+
+    /** path ("/upload/...") -> the bytes PUT there. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+
+    /**
+     * A presigned upload address on this server for a file name (req's Host): the app PUTs the
+     * file there and keeps the address without its query.
+     */
+    synchronized String presign(Req req, String fileName) {
+        long id = nextId();
+        String name = fileName == null || fileName.isEmpty() ? "file" : fileName.replaceAll("[^A-Za-z0-9._-]", "_");
+        return "http://" + req.header("Host") + "/upload/" + id + "/" + name + "?sig=" + Long.toHexString(id * 7919);
+    }
+
+    synchronized void upload(String path, byte[] bytes) {
+        uploads.put(path, bytes);
+    }
+
+    /** For tests: the bytes PUT at an upload path or address (query ignored), or null. */
+    public synchronized byte[] uploaded(String pathOrUrl) {
+        String p = pathOrUrl.replaceFirst("^https?://[^/]+", "").split("\\?")[0];
+        return uploads.get(p);
     }
 
     private String issueToken(User u) {
@@ -327,6 +432,13 @@ public final class Store {
 
     synchronized void record(Req req) {
         reports.add(req.record());
+    }
+
+    /** For tests: copies of the contact-us forms sent ({id, formId, owner, data, ct}), oldest first. */
+    public synchronized List<JsonObject> contactMessages() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : contactMessages) out.add(m.deepCopy());
+        return out;
     }
 
     /** A copy of what the report-only endpoints received, oldest first. */
