@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.network.base.RetrofitManager;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -108,6 +115,47 @@ public class CartTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void selectedLinesAreRemovedTogetherAndTheOthersStay() {
+        TestObserver<?> first = CartRepository.getInstance()
+                .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
+        poll(() -> first.valueCount() == 1);
+        CartV3ViewModel vm = openCartWith("P3003", "S3003-RED");
+        poll(() -> vm.goodsCartBeans.size() == 2);
+
+        // Edit mode, then two taps on one line: selected and unselected again; a third selects it.
+        vm.isEditMode.setValue(true);
+        CartV3ChildItemViewModel line = null;
+        for (Object o : vm.list) {
+            if (o instanceof CartV3ChildItemViewModel && "P3003".equals(((CartV3ChildItemViewModel) o).mGoodsCartsBean.getSin())) {
+                line = (CartV3ChildItemViewModel) o;
+            }
+        }
+        line.onEventEdit.execute();
+        line.onEventEdit.execute();
+        assertTrue(!line.isSelect.getValue());
+        line.onEventEdit.execute();
+
+        vm.onEventRemove.execute();
+        ShadowLooper.idleMainLooper();
+        // The screen asks first; the customer answers Remove.
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CommonUtils.t(R.string.remove)));
+        poll(() -> serverCart().size() == 1);
+        assertEquals("P3001", serverCart().get(0).get("sin").getAsString());
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     static void poll(BooleanSupplier done) {

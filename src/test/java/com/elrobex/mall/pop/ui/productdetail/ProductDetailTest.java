@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
@@ -134,6 +137,21 @@ public class ProductDetailTest {
         });
 
         poll(() -> vm.recommendList.stream().anyMatch(o -> o instanceof ProductRecommendItemViewModel));
+    }
+
+    @Test
+    public void theGalleryOpensInThePhotoViewerAtTheTappedPicture() {
+        ProductDetailViewModel vm = open("P1001");
+        List<?> gallery = (List<?>) vm.productInfoBannerViewModel.bannerList.getValue();
+        assertEquals(3, gallery.size());
+
+        // As the banner click passes it: the gallery as JSON and the tapped position.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductPhotoViewActivity.class)
+                .putExtra("images", GsonUtil.toJson(gallery))
+                .putExtra("position", 1);
+        ProductPhotoViewActivity viewer = Robolectric.buildActivity(ProductPhotoViewActivity.class, intent).setup().get();
+        assertEquals("2/3", ((TextView) viewer.findViewById(com.elrobex.mall.pop.R.id.tvNum)).getText().toString());
+        assertEquals(3, ((ViewPager2) viewer.findViewById(com.elrobex.mall.pop.R.id.viewPager)).getAdapter().getItemCount());
     }
 
     private void signIn() {

@@ -1,0 +1,115 @@
+package com.elrobex.mall.pop.ui.productdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewItemViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ReviewActionViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.product.ProductBean;
+import com.elrobex.network.http.ProductRepository;
+import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import shopserver.ShopServer;
+
+/** The review list of a product against the stand-in server: listing, helpful and report. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductReviewTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ShopServer.start(0);
+        SpUtils.getInstances().putString("site_id", "100");
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        // The site's configuration (its review_like_report switch), as the start chain caches it.
+        SpUtils.getInstances().putString("user_site", "US");
+        TestObserver<Boolean> config = LocalRepository.getInstance().buildSiteConfigCache().test();
+        poll(() -> config.valueCount() == 1);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static List<ProductReviewItemViewModel> reviews(ProductReviewViewModel vm) {
+        List<ProductReviewItemViewModel> out = new ArrayList<>();
+        for (Object o : vm.list) {
+            if (o instanceof ProductReviewItemViewModel) out.add((ProductReviewItemViewModel) o);
+        }
+        return out;
+    }
+
+    /** The review screen as the product page opens it: the sin and the product as JSON. */
+    private ProductReviewViewModel open(String sin) {
+        TestObserver<BaseResponse<ProductBean>> product = ProductRepository.getInstance().getProductDetailBySku(sin).test();
+        poll(() -> product.valueCount() == 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductReviewActivity.class)
+                .putExtra("sin", sin)
+                .putExtra("product", GsonUtil.toJson(product.values().get(0).getData()));
+        ProductReviewActivity activity = Robolectric.buildActivity(ProductReviewActivity.class, intent).setup().get();
+        ProductReviewViewModel vm = new ViewModelProvider(activity).get(ProductReviewViewModel.class);
+        poll(() -> !reviews(vm).isEmpty());
+        return vm;
+    }
+
+    @Test
+    public void listsTheReviewsAndMarksOneHelpfulAndReportsIt() {
+        ProductReviewViewModel vm = open("P1003");
+        List<ProductReviewItemViewModel> items = reviews(vm);
+        assertEquals(3, items.size());
+        // This site's reviews first, newest first, then the other site's.
+        assertEquals("70002", items.get(0).commentBean.getId());
+        assertEquals("70003", items.get(2).commentBean.getId());
+
+        ReviewActionViewModel action = items.get(0).getReviewActionViewModel();
+        action.onEventHelpful.execute();
+        poll(() -> "(2)".equals(action.helpfulNum.getValue()));
+        action.onEventReport.execute();
+        poll(() -> Boolean.TRUE.equals(action.isReport.getValue()));
+
+        // The server kept the helpful mark: the list read again carries the new count.
+        ProductReviewViewModel again = open("P1003");
+        assertEquals(2, reviews(again).get(0).commentBean.getHelpfulCount());
+    }
+
+    static void poll(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached in time", done.getAsBoolean());
+    }
+}
