@@ -32,6 +32,7 @@ final class ProductTalkApi {
         for (JsonElement e : cat.list("reviews")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.addProperty("fromShare", true);
+            c.addProperty("hasImages", c.has("imgurls") && !c.get("imgurls").getAsString().isEmpty() ? 1 : 0);
             c.addProperty("displayStatus", 1);
             reviews.add(c);
         }
@@ -67,7 +68,8 @@ final class ProductTalkApi {
         });
 
         // The product's reviews (MergePage; q: sin, pageNum, pageSize, qualityScore 1-5 filter,
-        // sourceSiteId, sort "helpful" or newest first), with the count per site they came from.
+        // sourceSiteId, hasImages 1 = only those with photos (imgurls, ";"-separated), sort
+        // "helpful" or newest first), with the count per site they came from.
         r.get("rest/cache/app/v1/user/comment/share/getPageAll", req -> {
             String sin = req.param("sin");
             int score = req.paramInt("qualityScore", 0);
@@ -80,6 +82,7 @@ final class ProductTalkApi {
                     bySite.merge(c.get("siteid").getAsInt(), 1, Integer::sum);
                     if (score > 0 && c.get("qualityScore").getAsInt() != score) continue;
                     if (site > 0 && c.get("siteid").getAsInt() != site) continue;
+                    if (req.paramInt("hasImages", 0) == 1 && c.get("hasImages").getAsInt() != 1) continue;
                     out.add(c.deepCopy());
                 }
             }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductPhotoListViewItemViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductPhotoListViewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ReviewActionViewModel;
@@ -98,6 +100,24 @@ public class ProductReviewTest {
         // The server kept the helpful mark: the list read again carries the new count.
         ProductReviewViewModel again = open("P1003");
         assertEquals(2, reviews(again).get(0).commentBean.getHelpfulCount());
+    }
+
+    @Test
+    public void customerPhotosOpenInThePhotoViewer() {
+        ProductReviewViewModel vm = open("P1003");
+        poll(() -> vm.productReviewCountItemViewModel.productPhotosViewModel != null);
+        // One entry per photo of the reviews that have photos (two on one review, one on another).
+        assertEquals(3, vm.productReviewCountItemViewModel.productPhotosViewModel.list.size());
+        assertEquals(2, vm.productReviewCountItemViewModel.productPhotosViewModel.shortList.size());
+
+        // As the photo strip passes it: the photos as JSON and the index of the tapped review's first photo.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductPhotoListViewActivity.class)
+                .putExtra("data", vm.productReviewCountItemViewModel.productPhotosViewModel.getListDataJson())
+                .putExtra("index", vm.productReviewCountItemViewModel.productPhotosViewModel.shortList.get(1).getIndex());
+        ProductPhotoListViewActivity viewer = Robolectric.buildActivity(ProductPhotoListViewActivity.class, intent).setup().get();
+        ProductPhotoListViewViewModel photos = new ViewModelProvider(viewer).get(ProductPhotoListViewViewModel.class);
+        assertEquals(3, photos.list.size());
+        assertEquals("70003", ((ProductPhotoListViewItemViewModel) photos.list.get(2)).commentBean.getId());
     }
 
     static void poll(BooleanSupplier done) {
