@@ -14,6 +14,7 @@ import com.elrobex.mall.pop.ui.address.viewmodel.AddAddressViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressBookViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.address.CountryBean;
 import com.elrobex.network.bean.address.StateBean;
 import com.elrobex.network.http.local.LocalRepository;
 
@@ -89,7 +90,14 @@ public class AddressBookTest {
                 form.stateName.set(state.getStatename());
             }
         }
-        form.city.set("San Diego");
+        // The city from the server's list for that state.
+        form.onEventCity.execute();
+        poll(() -> !form.cityBeanList.isEmpty());
+        String city = null;
+        for (CountryBean c : form.cityBeanList) {
+            if ("San Diego".equals(c.getCityname())) city = c.getCityname();
+        }
+        form.city.set(city);
         form.zip.set("92101");
         form.street1.set("12 Harbor Drive");
         form.phone.set("6195550100");
@@ -100,6 +108,7 @@ public class AddressBookTest {
         AddAddressBaseViewModel form = newForm();
         fill(form);
         assertEquals("California", form.stateName.get());
+        assertEquals("San Diego", form.city.get());
         form.onSaveClick.execute();
         poll(() -> serverBook().size() == 1);
         JsonObject saved = serverBook().get(0);

@@ -21,8 +21,11 @@ import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.cart.GoodsCartBean;
 import com.elrobex.baselibrary.constant.AddCartFromEnum;
+import com.elrobex.network.bean.coupons.GainCouponBean;
 import com.elrobex.network.http.CartRepository;
+import com.elrobex.network.http.ProductRepository;
 import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.network.http.response.BaseResponse;
 
 import com.google.gson.JsonObject;
 
@@ -115,6 +118,20 @@ public class CartTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void aClaimedCashCouponIsAppliedToTheCart() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        GainCouponBean claim = new GainCouponBean();
+        claim.setCouponId("9101");
+        TestObserver<BaseResponse<String>> held = ProductRepository.getInstance().couponGain(claim).test();
+        poll(() -> held.valueCount() == 1);
+        CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
+
+        vm.useCashCoupon(held.values().get(0).getData());
+        poll(() -> !vm.saveCashPrice.getValue().isEmpty());
+        assertEquals(CommonUtils.getPriceDivideStr(500), vm.saveCashPrice.getValue());
     }
 
     @Test
