@@ -43,6 +43,7 @@ public final class ShopServer {
         SceneApi.register(router, store);
         AppOnlyApi.register(router, store);
         VideoApi.register(router, store);
+        HandballApi.register(router, store);
         ReportApi.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newFixedThreadPool(8);

@@ -4,11 +4,14 @@ import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.action.viewmodel.ChristmasActionViewModel;
 import com.elrobex.mall.pop.ui.action.viewmodel.ChristmasItemViewModel;
+import com.elrobex.mall.pop.ui.action.viewmodel.HandballViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
 
@@ -19,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
 
-/** The holiday calendar against the stand-in server: today's cell claims the reward. */
+/** The campaign pages against the stand-in server: the holiday calendar and the handball club support. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignJobsTest {
 
@@ -62,5 +67,32 @@ public class CampaignJobsTest {
         waitFor(() -> claimed.data != null);
         assertEquals("9101", claimed.data.getPromotionId());
         assertTrue(couponsOfDevice(device).contains("\"couponId\":9101"));
+    }
+
+    @Test
+    public void ordersSupportAChosenClubOnceAndNotWithoutAClub() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HandballAcivity.class);
+        intent.putExtra("json", "[{\"orderId\":\"SO1001\",\"payMoney\":1250,\"points\":12,\"vid\":\"SO1001\"}]");
+        HandballAcivity activity = Robolectric.buildActivity(HandballAcivity.class, intent).setup().get();
+        HandballViewModel vm = new ViewModelProvider(activity).get(HandballViewModel.class);
+        // One row per order and the total.
+        assertEquals(2, vm.list.size());
+        waitFor(() -> vm.handballclubBeans != null);
+        assertEquals("Harbour HC", vm.handballclubBeans.get(0).getClubName());
+
+        // Without a club nothing is sent.
+        vm.onEventSubmit.execute();
+        assertTrue(vm.clubError.getValue() != null && !vm.clubError.getValue().isEmpty());
+
+        // The club picked in the dialog.
+        vm.handballclubBeansIndex = 1;
+        vm.onEventSubmit.execute();
+        waitFor(() -> Boolean.TRUE.equals(vm.ue.onEventSuccess.getValue()));
+
+        // The order already counts for a club: the server refuses it again.
+        vm.onEventSubmit.execute();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("already supports"));
     }
 }
