@@ -34,6 +34,7 @@ public final class ShopServer {
         UserApi.register(router, store);
         WishlistApi.register(router, store);
         ProductApi.register(router, store);
+        ProductTalkApi.register(router, store);
         CartApi.register(router, store);
         AddressApi.register(router, store);
         OrderApi.register(router, store);
@@ -88,6 +89,17 @@ public final class ShopServer {
                 byte[] png = Images.png(path, ex.getRequestURI().getRawQuery());
                 ex.getResponseHeaders().set("Content-Type", "image/png");
                 send(ex, 200, png);
+                return;
+            }
+            if (path.startsWith("/upload/")) {
+                // The files a presigned upload address takes (PUT) and then serves (GET).
+                if ("PUT".equals(ex.getRequestMethod())) {
+                    store.upload(path, ex.getRequestBody().readAllBytes());
+                    send(ex, 200, new byte[0]);
+                } else {
+                    byte[] file = store.uploaded(path);
+                    send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                }
                 return;
             }
             Req req = Req.of(ex);

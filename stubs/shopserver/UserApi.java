@@ -24,6 +24,9 @@ final class UserApi {
     static final int WRONG_CODE = 480250;
     static final int NO_PASSWORD = 480145;
     static final int EXISTS = 480291;
+    /** A password change: the current password is wrong, or the new one too weak (shown under their fields). */
+    static final int WRONG_CURRENT_PASSWORD = 480221;
+    static final int WEAK_NEW_PASSWORD = 480223;
 
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
@@ -189,9 +192,9 @@ final class UserApi {
             if (u == null) return Reply.needLogin();
             JsonObject b = req.bodyObj();
             synchronized (s) {
-                if (!u.hasPwd || !u.pwd.equals(Req.str(b, "oldPwd"))) return Reply.fail(WRONG_LOGIN, "The current password is incorrect");
+                if (!u.hasPwd || !u.pwd.equals(Req.str(b, "oldPwd"))) return Reply.fail(WRONG_CURRENT_PASSWORD, "The current password is incorrect");
                 if (Req.str(b, "newPwd") == null || Req.str(b, "newPwd").length() < minPassword(cat, req.siteId())) {
-                    return Reply.fail(WEAK_PASSWORD, "The password needs at least " + minPassword(cat, req.siteId()) + " characters");
+                    return Reply.fail(WEAK_NEW_PASSWORD, "The password needs at least " + minPassword(cat, req.siteId()) + " characters");
                 }
                 u.pwd = Req.str(b, "newPwd");
             }
@@ -210,6 +213,33 @@ final class UserApi {
                 u.hasPwd = true;
             }
             return "ok";
+        });
+
+        // Newsletter (body {email, mobile, moduleFrom, subType}): an account's address subscribes
+        // the account, any other valid address is kept as a subscriber; answers 1.
+        r.post("rest/app/v1/appUserSub/sub", req -> {
+            String email = Req.str(req.bodyObj(), "email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Reply.fail(WRONG_LOGIN, "Please enter a valid email");
+            s.subscribe(email, true);
+            return 1;
+        });
+        // Leaving the newsletter (body {email}), and the same with a mailed code (q: email to send
+        // it; body {email, validateCode} to use it).
+        r.post("rest/app/v1/appUserSub/unSub", req -> {
+            s.subscribe(Req.str(req.bodyObj(), "email"), false);
+            return 1;
+        });
+        r.get("rest/app/v1/appUserSub/unSub/getCode", req -> {
+            String email = req.param("email");
+            if (email == null || email.isEmpty()) return Reply.fail(WRONG_CODE, "Please enter your email");
+            s.issueCode(email, "unsubscribe");
+            return Store.CODE_INTERVAL_SECONDS;
+        });
+        r.post("rest/app/v1/appUserSub/sub/unsubscribe", req -> {
+            JsonObject b = req.bodyObj();
+            if (!s.checkCode(Req.str(b, "email"), "unsubscribe", Req.str(b, "validateCode"))) return Reply.fail(WRONG_CODE, "The code is incorrect or has expired");
+            s.subscribe(Req.str(b, "email"), false);
+            return 1;
         });
 
         // Whether the address is the logged-in user's own (q: email).
