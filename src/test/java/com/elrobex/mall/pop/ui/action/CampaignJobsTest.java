@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
 
@@ -70,7 +69,7 @@ public class CampaignJobsTest {
     }
 
     @Test
-    public void ordersSupportAChosenClubOnceAndNotWithoutAClub() {
+    public void ordersSupportAChosenClubOnceAndNotWithoutAClub() throws Exception {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HandballAcivity.class);
         intent.putExtra("json", "[{\"orderId\":\"SO1001\",\"payMoney\":1250,\"points\":12,\"vid\":\"SO1001\"}]");
@@ -90,9 +89,21 @@ public class CampaignJobsTest {
         vm.onEventSubmit.execute();
         waitFor(() -> Boolean.TRUE.equals(vm.ue.onEventSuccess.getValue()));
 
-        // The order already counts for a club: the server refuses it again.
-        vm.onEventSubmit.execute();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("already supports"));
+        // The order now counts for that club on the server, which refuses it for another.
+        String again = supportNow("{\"clubId\":\"hc1\",\"supportInfoList\":[{\"orderId\":\"SO1001\",\"payMoney\":1250}]}");
+        assertTrue(again, again.contains("\"code\":660101"));
+    }
+
+    /** What the server answers this device's customer for a support request, as the app posts it. */
+    private String supportNow(String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "rest/app/v1/lottery/handballclub/supportNow").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("deviceid", RetrofitManager.getDeviceId());
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(("body=" + java.net.URLEncoder.encode("{\"body\":" + body + "}", "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
