@@ -1,5 +1,8 @@
 package com.elrobex.mall.pop.ui;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -7,9 +10,12 @@ import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -17,7 +23,31 @@ import shopserver.ShopServer;
 /** What the screen tests of the browse parts share: the app pointed at the stand-in server, bounded polling. */
 public final class Screens {
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private Screens() {
+    }
+
+    /** Opens a screen with the intent (null: no extras), as Android starts it. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(type).setup() : Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    /**
+     * Ends the screens the test opened, as leaving them would (they hold RxBus subscriptions that
+     * outlive a test).
+     */
+    public static void closeAll() {
+        for (ActivityController<?> c : opened) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that already finished itself
+            }
+        }
+        opened.clear();
     }
 
     public static ShopServer startServer() throws Exception {

@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +38,7 @@ public class CampaignJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -51,7 +51,7 @@ public class CampaignJobsTest {
     public void todaysCellClaimsTheRewardOnTheServer() throws Exception {
         String device = RetrofitManager.getDeviceId();
         LocalRepository.getInstance().saveToken(server.store().login(device, "demo@shop.test"));
-        ChristmasActionActivity activity = Robolectric.buildActivity(ChristmasActionActivity.class).setup().get();
+        ChristmasActionActivity activity = Screens.open(ChristmasActionActivity.class, null);
         ChristmasActionViewModel vm = new ViewModelProvider(activity).get(ChristmasActionViewModel.class);
         waitFor(() -> vm.list.size() == 24);
         ChristmasItemViewModel today = null;
@@ -73,7 +73,7 @@ public class CampaignJobsTest {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HandballAcivity.class);
         intent.putExtra("json", "[{\"orderId\":\"SO1001\",\"payMoney\":1250,\"points\":12,\"vid\":\"SO1001\"}]");
-        HandballAcivity activity = Robolectric.buildActivity(HandballAcivity.class, intent).setup().get();
+        HandballAcivity activity = Screens.open(HandballAcivity.class, intent);
         HandballViewModel vm = new ViewModelProvider(activity).get(HandballViewModel.class);
         // One row per order and the total.
         assertEquals(2, vm.list.size());

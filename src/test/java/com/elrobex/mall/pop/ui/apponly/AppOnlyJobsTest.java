@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -34,12 +33,13 @@ public class AppOnlyJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void theRunningPromotionListsItsProductsAtTheAppPrice() {
-        AppOnlyActivity activity = Robolectric.buildActivity(AppOnlyActivity.class).setup().get();
+        AppOnlyActivity activity = Screens.open(AppOnlyActivity.class, null);
         AppOnlyViewModel screen = new ViewModelProvider(activity).get(AppOnlyViewModel.class);
         waitFor(() -> screen.activitiesLiveEvent.getValue() != null);
         // The promotion that ended is not offered.

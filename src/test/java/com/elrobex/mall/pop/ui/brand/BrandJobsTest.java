@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +41,7 @@ public class BrandJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -49,7 +49,7 @@ public class BrandJobsTest {
     public void theBrandPageShowsTheBrandAndItsProducts() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandActivity.class);
         intent.putExtra("brandName", "gardello");
-        BrandActivity activity = Robolectric.buildActivity(BrandActivity.class, intent).setup().get();
+        BrandActivity activity = Screens.open(BrandActivity.class, intent);
         BrandViewModel vm = new ViewModelProvider(activity).get(BrandViewModel.class);
         Set<String> sins = new HashSet<>();
         waitFor(() -> {
@@ -68,7 +68,7 @@ public class BrandJobsTest {
     public void theNewBrandPageShowsTheBrandItsDealsAndAllItsProducts() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandNewActivity.class);
         intent.putExtra("brandName", "Pawpal");
-        BrandNewActivity activity = Robolectric.buildActivity(BrandNewActivity.class, intent).setup().get();
+        BrandNewActivity activity = Screens.open(BrandNewActivity.class, intent);
         BrandNewViewModel vm = new ViewModelProvider(activity).get(BrandNewViewModel.class);
         BrandNewInfoViewModel[] info = new BrandNewInfoViewModel[1];
         BrandNewListViewModel[] all = new BrandNewListViewModel[1];

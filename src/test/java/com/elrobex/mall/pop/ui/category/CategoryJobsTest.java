@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -37,14 +36,14 @@ public class CategoryJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void theTreeComesFromTheServerAndAPickedCategoryOpensItsProducts() {
-        // The category tab's container, hosted the way the main screen's pager hosts it.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CategoryManagerFragment()).commitNow();
+        // The category tab of the main screen, which hosts it.
+        FragmentActivity host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
         CategoryFragment[] tab = new CategoryFragment[1];
         waitFor(() -> (tab[0] = find(host, CategoryFragment.class)) != null);
         CategoryViewModel vm = new ViewModelProvider(tab[0]).get(CategoryViewModel.class);

@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -41,13 +40,14 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void homeFeedShowsTheServersCmsModulesAndATapOpensItsTarget() {
         // The home tab of the main screen, which hosts it (its dialogs ask the main screen).
-        FragmentActivity host = Robolectric.buildActivity(com.elrobex.mall.pop.ui.main.MainActivity.class).setup().get();
+        FragmentActivity host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
         PopHomeV3Fragment[] home = new PopHomeV3Fragment[1];
         waitFor(() -> (home[0] = find(host, PopHomeV3Fragment.class)) != null);
         PopHomeV2ViewModel vm = new ViewModelProvider(home[0]).get(PopHomeV2ViewModel.class);

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -37,12 +36,13 @@ public class TopSellerJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void eachCategoryTabListsItsTopSellers() {
-        TopSellerProductActivity activity = Robolectric.buildActivity(TopSellerProductActivity.class).setup().get();
+        TopSellerProductActivity activity = Screens.open(TopSellerProductActivity.class, null);
         PopHomeTopSellerProductViewModel tabs = new ViewModelProvider(activity).get(PopHomeTopSellerProductViewModel.class);
         waitFor(() -> tabs.tabList.size() == 3);
         TopSellerFragment[] first = new TopSellerFragment[1];

@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -35,12 +34,13 @@ public class CuratedListJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void newProductsListsTheNewArrivalsInStockNewestFirst() {
-        NewProductsActivity activity = Robolectric.buildActivity(NewProductsActivity.class).setup().get();
+        NewProductsActivity activity = Screens.open(NewProductsActivity.class, null);
         SimpleProductListViewModel vm = new ViewModelProvider(activity).get(SimpleProductListViewModel.class);
         List<String> sins = new ArrayList<>();
         waitFor(() -> {

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,11 +44,12 @@ public class ProductListJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     private static ProductListViewModel open(Intent intent) {
-        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, intent).setup().get();
+        ProductListActivity activity = Screens.open(ProductListActivity.class, intent);
         ProductListFragment[] fragment = new ProductListFragment[1];
         waitFor(() -> (fragment[0] = find(activity, ProductListFragment.class)) != null);
         return new ViewModelProvider(fragment[0]).get(ProductListViewModel.class);

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +44,7 @@ public class SceneJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -58,7 +58,7 @@ public class SceneJobsTest {
     @Test
     public void aLikeOnAListedSceneIsKeptByTheServerAndTakenBack() {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
-        SceneListActivity activity = Robolectric.buildActivity(SceneListActivity.class).setup().get();
+        SceneListActivity activity = Screens.open(SceneListActivity.class, null);
         SceneListFragment[] fragment = new SceneListFragment[1];
         waitFor(() -> (fragment[0] = find(activity, SceneListFragment.class)) != null);
         SceneListViewModel vm = new ViewModelProvider(fragment[0]).get(SceneListViewModel.class);
@@ -82,7 +82,7 @@ public class SceneJobsTest {
                 JsonParser.parseString(info).getAsJsonObject().get("data"), CustomerBean.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SceneCommentActivity.class);
         intent.putExtra("bean", new Gson().toJson(firstSceneOnServer()));
-        SceneCommentActivity activity = Robolectric.buildActivity(SceneCommentActivity.class, intent).setup().get();
+        SceneCommentActivity activity = Screens.open(SceneCommentActivity.class, intent);
         SceneCommentViewModel vm = new ViewModelProvider(activity).get(SceneCommentViewModel.class);
 
         vm.inputText.setValue("Lovely corner");

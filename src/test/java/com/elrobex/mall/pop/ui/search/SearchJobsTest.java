@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,6 +45,7 @@ public class SearchJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -57,7 +57,7 @@ public class SearchJobsTest {
 
     @Test
     public void aQueryOpensItsResultsAndIsKeptInHistoryUntilCleared() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = Screens.open(SearchActivity.class, null);
         SearchViewModel vm = new ViewModelProvider(search).get(SearchViewModel.class);
         ViewGroup popular = search.findViewById(R.id.flow_popular_search);
         waitFor(() -> popular.getChildCount() > 0);
@@ -73,7 +73,7 @@ public class SearchJobsTest {
         assertEquals("sofa", results.getStringExtra("keyword"));
         assertTrue(LocalRepository.getInstance().getSearchHistory().contains("sofa"));
 
-        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity again = Screens.open(SearchActivity.class, null);
         ViewGroup history = again.findViewById(R.id.flow_history);
         waitFor(() -> history.getChildCount() == 1);
         new ViewModelProvider(again).get(SearchViewModel.class).onClearKeywordClick.execute();
@@ -82,7 +82,7 @@ public class SearchJobsTest {
 
     @Test
     public void anEmptyQueryFallsBackToTheHintWordAndOpensNothingWithoutOne() {
-        SearchActivity bare = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity bare = Screens.open(SearchActivity.class, null);
         // The common-word look-up runs to its end inside the click.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -97,14 +97,14 @@ public class SearchJobsTest {
 
         Intent withHint = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), SearchActivity.class);
         withHint.putExtra("keywordHite", "lamp");
-        SearchActivity hinted = Robolectric.buildActivity(SearchActivity.class, withHint).setup().get();
+        SearchActivity hinted = Screens.open(SearchActivity.class, withHint);
         hinted.findViewById(R.id.ll_search_res).performClick();
         assertEquals("lamp", nextStarted(hinted).getStringExtra("keyword"));
     }
 
     @Test
     public void aCategoryNameOpensThatCategorysPage() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = Screens.open(SearchActivity.class, null);
         ((EditText) search.findViewById(R.id.edit_search)).setText("Garden");
         search.findViewById(R.id.ll_search_res).performClick();
         Intent page = nextStarted(search);

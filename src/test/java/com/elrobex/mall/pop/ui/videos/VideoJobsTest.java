@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import shopserver.ShopServer;
@@ -34,12 +33,13 @@ public class VideoJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
     @Test
     public void theVideoFeedListsTheVideosWithTheirProducts() {
-        PlayListActivity activity = Robolectric.buildActivity(PlayListActivity.class).setup().get();
+        PlayListActivity activity = Screens.open(PlayListActivity.class, null);
         PlayListViewModel vm = new ViewModelProvider(activity).get(PlayListViewModel.class);
         waitFor(() -> vm.list.size() == 2);
         assertEquals(server.baseUrl() + "video/sofa-tour.mp4", vm.list.get(0).url.getValue());
@@ -48,7 +48,7 @@ public class VideoJobsTest {
 
     @Test
     public void videoSearchListsEachCategorysVideos() {
-        VideoSearchActivity activity = Robolectric.buildActivity(VideoSearchActivity.class).setup().get();
+        VideoSearchActivity activity = Screens.open(VideoSearchActivity.class, null);
         VideoSearchViewModel vm = new ViewModelProvider(activity).get(VideoSearchViewModel.class);
         // The tag row, then one row per category (the first three).
         waitFor(() -> vm.list.size() == 4 && vm.list.get(1).itemList.size() == 1 && vm.list.get(3).itemList.size() == 1);
