@@ -91,8 +91,9 @@ public final class Screens {
         return find(activity.getSupportFragmentManager().getFragments(), cls);
     }
 
+    /** The first fragment of the class in the fragments or their children, or null. */
     @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> cls) {
+    public static <T extends Fragment> T find(List<Fragment> fragments, Class<T> cls) {
         for (Fragment f : fragments) {
             if (cls.isInstance(f)) return (T) f;
             T child = find(f.getChildFragmentManager().getFragments(), cls);

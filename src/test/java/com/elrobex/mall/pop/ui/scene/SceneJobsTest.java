@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.main.MainActivity;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
@@ -20,7 +21,12 @@ import com.elrobex.network.bean.scene.SceneVoBean;
 import com.elrobex.network.bean.member.CustomerBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.elrobex.network.bean.siteconfig.SiteConfigBean;
+import com.elrobex.network.http.SiteRepository;
 import com.elrobex.network.http.local.LocalRepository;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,5 +97,27 @@ public class SceneJobsTest {
         assertTrue(Screens.serverGet(server, "rest/app/v1/cms/scene/getCommentList?sceneId=801&pageNum=1&pageSize=10").contains("Lovely corner"));
         waitFor(() -> "".equals(vm.inputText.getValue()));
         assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
+    }
+
+    @Test
+    public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
+        // The site config, as the main screen loads it when the app starts.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SiteConfigBean config;
+        try {
+            config = SiteRepository.getInstance().getSiteConfig().blockingFirst().getData();
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+        LocalRepository.getInstance().saveSystemOptions(config);
+        PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
+
+        MainActivity main = Screens.open(MainActivity.class, null);
+        SalesContainerFragment[] sales = new SalesContainerFragment[1];
+        SceneListFragment[] scenes = new SceneListFragment[1];
+        waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
+                && (scenes[0] = find(sales[0].getChildFragmentManager().getFragments(), SceneListFragment.class)) != null);
+        SceneListViewModel vm = new ViewModelProvider(scenes[0]).get(SceneListViewModel.class);
+        waitFor(() -> vm.list.size() == 3);
     }
 }
