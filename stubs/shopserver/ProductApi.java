@@ -709,6 +709,10 @@ final class ProductApi {
                 case "stock":
                     if (value.equals("1") || value.equals("true")) out.removeIf(p -> s.stockOf(p.get("sin").getAsString()) <= 0);
                     break;
+                case "vardaysalecount":
+                    // Sold lately: the catalogue keeps no sales, so a product counts when it has reviews.
+                    if (value.equals("1")) out.removeIf(p -> p.get("commentCount").getAsInt() <= 0);
+                    break;
                 case "new": {
                     // New arrivals are the products the data file lists under "newArrivals".
                     List<String> fresh = new ArrayList<>();
@@ -803,6 +807,7 @@ final class ProductApi {
                 list.sort(Comparator.comparingDouble((JsonObject p) -> 1.0 - p.get("price").getAsDouble() / p.get("originalPrice").getAsDouble()).reversed());
                 break;
             case -2:
+            case -14:
                 // Top sellers: the catalogue keeps no sales count, so the most reviewed come first.
                 list.sort(Comparator.comparingInt((JsonObject p) -> p.get("commentCount").getAsInt()).reversed());
                 break;

@@ -3,11 +3,15 @@ package com.elrobex.mall.pop.ui.productlist;
 import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.TopListViewModel;
+import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 
 import java.util.ArrayList;
@@ -18,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
@@ -52,5 +57,28 @@ public class CuratedListJobsTest {
         });
         // P1004 is a new arrival but out of stock.
         assertEquals(List.of("P3003", "P3001", "P2003"), sins);
+    }
+
+    @Test
+    public void theCategoryTopListShowsItsBestSellersAndAddsOneToTheCart() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopListActivity.class);
+        intent.putExtra("title", "Top furniture");
+        intent.putExtra("category_id", 101);
+        TopListActivity activity = Screens.open(TopListActivity.class, intent);
+        TopListViewModel vm = new ViewModelProvider(activity).get(TopListViewModel.class);
+        List<ProductItemViewModel> products = new ArrayList<>();
+        waitFor(() -> {
+            products.clear();
+            for (MultiItemViewModel item : vm.list) {
+                if (item instanceof ProductItemViewModel) products.add((ProductItemViewModel) item);
+            }
+            return products.size() == 4;
+        });
+        assertEquals("P1001", products.get(0).productBean.getSin());
+
+        products.get(0).onAddCartClick.execute();
+        String device = RetrofitManager.getDeviceId();
+        waitFor(() -> !server.store().cartOfDevice(device).isEmpty());
+        assertEquals("P1001", server.store().cartOfDevice(device).get(0).get("sin").getAsString());
     }
 }
