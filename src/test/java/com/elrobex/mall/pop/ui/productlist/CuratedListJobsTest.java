@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.FlashSaleViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.TopListViewModel;
@@ -80,5 +81,23 @@ public class CuratedListJobsTest {
         String device = RetrofitManager.getDeviceId();
         waitFor(() -> !server.store().cartOfDevice(device).isEmpty());
         assertEquals("P1001", server.store().cartOfDevice(device).get(0).get("sin").getAsString());
+    }
+
+    @Test
+    public void theFlashSaleListsItsProductPool() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlashSaleActivity.class);
+        intent.putExtra("homePid", 501);
+        intent.putExtra(FlashSaleActivity.ARG_END_TIME, "2099-12-31 23:59:59");
+        FlashSaleActivity activity = Screens.open(FlashSaleActivity.class, intent);
+        FlashSaleViewModel vm = new ViewModelProvider(activity).get(FlashSaleViewModel.class);
+        List<String> sins = new ArrayList<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : vm.list) {
+                if (item instanceof ProductItemViewModel) sins.add(((ProductItemViewModel) item).productBean.getSin());
+            }
+            return !sins.isEmpty();
+        });
+        assertEquals(List.of("P1001", "P2001", "P3001", "P2003"), sins);
     }
 }
