@@ -353,6 +353,20 @@ final class OrderApi {
             }
         });
 
+        // The site's pick-up points near a post code (q: deliveryid, postcode; PickUpPointsBean):
+        // those whose post code shares its first three characters, all of them without one.
+        r.get("rest/app/v1/pickup/pickup/points/list", req -> {
+            String pc = req.param("postcode") == null ? "" : req.param("postcode").trim().toUpperCase();
+            JsonArray out = new JsonArray();
+            for (JsonObject p : cat.forSite("pickupPoints", req.siteId())) {
+                if (pc.length() >= 3 && !p.get("cp").getAsString().toUpperCase().startsWith(pc.substring(0, 3))) continue;
+                JsonObject o = p.deepCopy();
+                o.remove("siteid");
+                out.add(o);
+            }
+            return out;
+        });
+
         // Confirms a shipped order as received (body {saleOrderId}).
         r.post("rest/app/v1/oms/handFinsh", req -> {
             JsonObject b = req.bodyObj();
