@@ -35,7 +35,7 @@ find $T/aar-res -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
 find $T/aar-res -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
 rm -rf $T/r-src $T/r-classes && mkdir -p $T/r-src $T/r-classes
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M ${MANIFEST:-src/main/AndroidManifest.xml} -S ${APPRES:-src/main/res} "${RES[@]}" -I $FW \
+  -M ${MANIFEST:-src/main/AndroidManifest.xml} -S ${APPRES:-src/main/res} "${RES[@]}" -A src/main/assets -I $FW \
   -J $T/r-src -F $T/resources.ap_ --extra-packages "$PKGS" \
   2> >(grep -v -e '^warning' -e 'warning:' -e '^\s*$' >&2)
 find $T/r-src -name R.java > $T/r-src/files.txt
