@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeBannerViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeProductItemViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemBaseViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryItemViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2ViewModel;
@@ -52,6 +54,13 @@ public class HomeJobsTest {
         waitFor(() -> (home[0] = find(host, PopHomeV3Fragment.class)) != null);
         PopHomeV2ViewModel vm = new ViewModelProvider(home[0]).get(PopHomeV2ViewModel.class);
         waitFor(() -> !vm.homeList.isEmpty());
+        // "You Might Like" ends the feed with the products of its first tab.
+        waitFor(() -> {
+            for (MultiItemViewModel item : vm.mainList) {
+                if (item instanceof ProductItemBaseViewModel || item instanceof PopHomeProductItemViewModel) return true;
+            }
+            return false;
+        });
 
         PopHomeBannerViewModel banner = null;
         PopHomeV2CategoryViewModel category = null;
