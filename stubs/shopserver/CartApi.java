@@ -40,24 +40,35 @@ final class CartApi {
                 JsonObject line = find(lines, sin, promotionId);
                 switch (type) {
                     case 1: {
-                        JsonObject p = sin == null ? null : s.cat.product(sin);
-                        if (p == null || p.get("status").getAsInt() != 1) return Reply.fail(NOT_FOUND, "This product is no longer available");
-                        int qty = c.has("qty") && !c.get("qty").isJsonNull() ? c.get("qty").getAsInt() : 1;
-                        int want = qty + (line == null ? 0 : line.get("qty").getAsInt());
-                        int stock = s.stockOf(sin);
-                        if (stock <= 0) return Reply.fail(STOCK, "This product is out of stock");
-                        if (want > stock) return stockFail(stock);
-                        if (line == null) {
-                            line = new JsonObject();
-                            line.addProperty("sin", sin);
-                            line.addProperty("skuid", Req.str(c, "skuid") != null ? Req.str(c, "skuid") : p.get("skuid").getAsString());
-                            line.addProperty("promotionId", promotionId);
-                            line.addProperty("ct", Store.now());
-                            lines.add(line);
+                        // The product, then the lines added with it (a bundle's other products, cartIds).
+                        List<JsonObject> adds = new ArrayList<>();
+                        adds.add(c);
+                        if (c.has("cartIds") && c.get("cartIds").isJsonArray()) {
+                            for (JsonElement e : c.getAsJsonArray("cartIds")) adds.add(e.getAsJsonObject());
                         }
-                        line.addProperty("qty", want);
-                        line.addProperty("selected", true);
-                        if (Req.str(c, "extendInsuranceCode") != null) line.addProperty("extendInsuranceCode", Req.str(c, "extendInsuranceCode"));
+                        for (JsonObject a : adds) {
+                            String addSin = Req.str(a, "sin");
+                            String addPromotion = Req.str(a, "promotionId") == null ? "" : Req.str(a, "promotionId");
+                            JsonObject addLine = find(lines, addSin, addPromotion);
+                            JsonObject p = addSin == null ? null : s.cat.product(addSin);
+                            if (p == null || p.get("status").getAsInt() != 1) return Reply.fail(NOT_FOUND, "This product is no longer available");
+                            int qty = a.has("qty") && !a.get("qty").isJsonNull() ? a.get("qty").getAsInt() : 1;
+                            int want = qty + (addLine == null ? 0 : addLine.get("qty").getAsInt());
+                            int stock = s.stockOf(addSin);
+                            if (stock <= 0) return Reply.fail(STOCK, "This product is out of stock");
+                            if (want > stock) return stockFail(stock);
+                            if (addLine == null) {
+                                addLine = new JsonObject();
+                                addLine.addProperty("sin", addSin);
+                                addLine.addProperty("skuid", Req.str(a, "skuid") != null ? Req.str(a, "skuid") : p.get("skuid").getAsString());
+                                addLine.addProperty("promotionId", addPromotion);
+                                addLine.addProperty("ct", Store.now());
+                                lines.add(addLine);
+                            }
+                            addLine.addProperty("qty", want);
+                            addLine.addProperty("selected", true);
+                        }
+                        if (Req.str(c, "extendInsuranceCode") != null) find(lines, sin, promotionId).addProperty("extendInsuranceCode", Req.str(c, "extendInsuranceCode"));
                         break;
                     }
                     case 2: {

@@ -572,6 +572,47 @@ final class ProductApi {
         o.add("relations", relations);
         o.addProperty("relationName", String.join("/", keys));
 
+        // Buy together: each bundle of the catalogue that holds the product, with its other
+        // products at the bundle's discount (PromotionLine with its linkSkus).
+        JsonArray combine = new JsonArray();
+        for (JsonElement e : cat.list("bundles")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.getAsJsonArray("sins").contains(p.get("sin"))) continue;
+            int off = b.get("discountPercent").getAsInt();
+            JsonObject line = new JsonObject();
+            line.addProperty("promotionId", b.get("promotionId").getAsString());
+            line.addProperty("effective", true);
+            line.addProperty("discountType", 1);
+            JsonArray links = new JsonArray();
+            int origin = p.get("price").getAsInt();
+            int total = origin * (100 - off) / 100;
+            for (JsonElement sin : b.getAsJsonArray("sins")) {
+                JsonObject q = cat.product(sin.getAsString());
+                if (q == null || q == p) continue;
+                JsonObject l = new JsonObject();
+                l.addProperty("promotionId", b.get("promotionId").getAsString());
+                l.addProperty("sin", q.get("sin").getAsString());
+                l.addProperty("skuid", q.get("skuid").getAsString());
+                l.addProperty("sellersku", q.get("skuid").getAsString());
+                l.addProperty("name", q.get("name").getAsString());
+                l.addProperty("shortName", q.get("shortName").getAsString());
+                l.addProperty("url", image(q, 1));
+                l.addProperty("qty", 1);
+                l.addProperty("originPrice", q.get("price").getAsInt());
+                l.addProperty("price", q.get("price").getAsInt() * (100 - off) / 100);
+                l.addProperty("stockQty", Math.max(0, s.stockOf(q.get("sin").getAsString())));
+                l.addProperty("status", q.get("status").getAsInt());
+                origin += q.get("price").getAsInt();
+                total += l.get("price").getAsInt();
+                links.add(l);
+            }
+            line.add("linkSkus", links);
+            line.addProperty("totalOriginPrice", origin);
+            line.addProperty("totalPromotionPrice", total);
+            combine.add(line);
+        }
+        o.add("combineList", combine);
+
         JsonObject ship = cat.shipping(req.siteId());
         JsonArray deliveries = new JsonArray();
         if (ship != null) {

@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRelationsItemViewModel;
@@ -29,6 +31,7 @@ import com.elrobex.network.http.UserRepository;
 import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.network.http.response.BaseResponse;
 
+import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.gson.JsonObject;
 
 import io.reactivex.observers.TestObserver;
@@ -192,6 +195,24 @@ public class ProductDetailTest {
         TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
         poll(() -> info.valueCount() == 1);
         assertEquals(List.of("P1004"), info.values().get(0).getData().getArrivalNoticeList());
+    }
+
+    @Test
+    public void theBuyTogetherCardPutsBothProductsInTheServersCart() {
+        ProductDetailViewModel vm = open("P2002");
+        poll(() -> vm.buyTogetherItemViewModel != null);
+        // Scrolled into view, the card builds a page per bundle of the product.
+        RecyclerView list = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
+        list.scrollToPosition(((BaseBinderAdapter) list.getAdapter()).getData().indexOf(vm.buyTogetherItemViewModel));
+        poll(() -> !vm.buyTogetherItemViewModel.fragments.isEmpty() && vm.buyTogetherItemViewModel.fragments.get(0).getView() != null);
+        ProductBuyTogetherItemViewModel card = new ViewModelProvider(vm.buyTogetherItemViewModel.fragments.get(0)).get(ProductBuyTogetherItemViewModel.class);
+        assertEquals(2, card.imageList.size());
+
+        card.buyTogetherOnClickCommand.execute();
+        poll(() -> server.store().cartOfDevice(RetrofitManager.getDeviceId()).size() == 2);
+        for (JsonObject line : server.store().cartOfDevice(RetrofitManager.getDeviceId())) {
+            assertEquals("BT300", line.get("promotionId").getAsString());
+        }
     }
 
     static void poll(BooleanSupplier done) {
