@@ -46,6 +46,9 @@ final class CartApi {
                         if (c.has("cartIds") && c.get("cartIds").isJsonArray()) {
                             for (JsonElement e : c.getAsJsonArray("cartIds")) adds.add(e.getAsJsonObject());
                         }
+                        // A gift picked for the cart (GIVE_RELATION) replaces the one picked before.
+                        boolean gift = "GIVE_RELATION".equals(Req.str(c, "relationType"));
+                        if (gift) lines.removeIf(l -> l.has("gift"));
                         for (JsonObject a : adds) {
                             String addSin = Req.str(a, "sin");
                             String addPromotion = Req.str(a, "promotionId") == null ? "" : Req.str(a, "promotionId");
@@ -63,6 +66,7 @@ final class CartApi {
                                 addLine.addProperty("skuid", Req.str(a, "skuid") != null ? Req.str(a, "skuid") : p.get("skuid").getAsString());
                                 addLine.addProperty("promotionId", addPromotion);
                                 addLine.addProperty("ct", Store.now());
+                                if (gift) addLine.addProperty("gift", true);
                                 lines.add(addLine);
                             }
                             addLine.addProperty("qty", want);
@@ -136,6 +140,26 @@ final class CartApi {
             }
         });
 
+        // The gifts offered (a list of LinkSkusBean) as GoodsCartBean, each under its gift promotion.
+        r.post("rest/app/v1/product/give/goods", req -> {
+            JsonArray out = new JsonArray();
+            if (req.body().isJsonArray()) {
+                for (JsonElement e : req.body().getAsJsonArray()) {
+                    JsonObject link = e.getAsJsonObject();
+                    JsonObject p = s.cat.product(Req.str(link, "sin"));
+                    if (p == null) continue;
+                    JsonObject g = ProductApi.view(s, p, s.owner(req));
+                    g.addProperty("qty", 1);
+                    g.addProperty("promotionId", Req.str(link, "promotionId"));
+                    JsonObject promotion = new JsonObject();
+                    promotion.addProperty("promotionId", Req.str(link, "promotionId"));
+                    g.add("defalutSubTotalPromotion", promotion);
+                    out.add(g);
+                }
+            }
+            return out;
+        });
+
         // Badge numbers (CartNumberBean): items in the cart and on the wishlist.
         r.get("rest/app/v1/user/num", req -> {
             String owner = s.owner(req);
@@ -190,8 +214,14 @@ final class CartApi {
         List<JsonObject> selected = new ArrayList<>();
         JsonArray goods = new JsonArray();
         boolean all = !lines.isEmpty();
+        JsonObject giveCart = null;
         for (JsonObject l : lines) {
             if (s.cat.product(l.get("sin").getAsString()) == null) continue;
+            if (l.has("gift")) {
+                giveCart = goods(s, l, owner);
+                selected.add(l);
+                continue;
+            }
             goods.add(goods(s, l, owner));
             if (l.get("selected").getAsBoolean()) selected.add(l); else all = false;
         }
@@ -207,6 +237,22 @@ final class CartApi {
         JsonObject sub = t.json();
         sub.addProperty("cartCount", count(lines));
         sub.addProperty("selectAll", all);
+        // The site's gifts whose minimum the selected goods reach are offered (giveCondition);
+        // the gift picked is giveCart.
+        JsonArray offer = new JsonArray();
+        for (JsonElement e : s.cat.list("gifts")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!g.get("siteid").getAsString().equals(siteId) || t.raw < g.get("minAmount").getAsInt()) continue;
+            for (JsonElement sin : g.getAsJsonArray("sins")) {
+                JsonObject link = new JsonObject();
+                link.addProperty("promotionId", g.get("promotionId").getAsString());
+                link.addProperty("sin", sin.getAsString());
+                link.addProperty("skuid", s.cat.product(sin.getAsString()).get("skuid").getAsString());
+                offer.add(link);
+            }
+        }
+        if (offer.size() > 0) sub.add("giveCondition", offer);
+        if (giveCart != null) sub.add("giveCart", giveCart);
         JsonObject o = new JsonObject();
         o.add("list", list);
         o.add("subTotalVo", sub);
@@ -235,6 +281,7 @@ final class CartApi {
                 JsonObject p = s.cat.product(l.get("sin").getAsString());
                 if (p == null) continue;
                 int qty = l.get("qty").getAsInt();
+                if (l.has("gift")) continue;
                 t.raw += p.get("price").getAsInt() * qty;
                 t.saving += (p.get("originalPrice").getAsInt() - p.get("price").getAsInt()) * qty;
                 t.count += qty;

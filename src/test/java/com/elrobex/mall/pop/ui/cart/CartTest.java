@@ -17,6 +17,7 @@ import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
+import com.elrobex.mall.pop.ui.cart.viewmodel.CheckOutGiftViewModel;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.cart.GoodsCartBean;
@@ -93,6 +94,21 @@ public class CartTest {
         vm.deleteCartItem(vm.goodsCartBeans.get(0), 1);
         poll(() -> serverCart().isEmpty());
         poll(() -> Integer.valueOf(0).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+    }
+
+    @Test
+    public void aGiftIsOfferedFromTheSitesMinimumAndThePickedOneIsKeptByTheServer() {
+        CartV3ViewModel vm = openCartWith("P1001", "S1001-GRY");
+        poll(() -> vm.list.stream().anyMatch(o -> o instanceof CheckOutGiftViewModel));
+
+        vm.loadGifts();
+        poll(() -> vm.giftViewModelList.size() == 2);
+        vm.changeGift(vm.giftViewModelList.get(1).goodsCartBean);
+        poll(() -> vm.selectedGiftBean != null && "P3003".equals(vm.selectedGiftBean.getSin()));
+        assertTrue(serverCart().stream().anyMatch(l -> l.has("gift") && "P3003".equals(l.get("sin").getAsString())));
+
+        vm.deleteGift();
+        poll(() -> serverCart().size() == 1);
     }
 
     @Test
