@@ -100,6 +100,11 @@ public class ProductReviewTest {
         // The server kept the helpful mark: the list read again carries the new count.
         ProductReviewViewModel again = open("P1003");
         assertEquals(2, reviews(again).get(0).commentBean.getHelpfulCount());
+        // The mark comes back with the list; a tap now takes it back.
+        ReviewActionViewModel marked = reviews(again).get(0).getReviewActionViewModel();
+        poll(() -> Boolean.TRUE.equals(marked.isHelpful.getValue()));
+        marked.onEventHelpful.execute();
+        poll(() -> "(1)".equals(marked.helpfulNum.getValue()));
     }
 
     @Test
