@@ -207,6 +207,7 @@ final class OrderApi {
             String from = req.param("ctFrom");
             String to = req.param("ctTo");
             boolean reviewable = "true".equals(req.param("canComment"));
+            boolean reviewed = "true".equals(req.param("hasComment"));
             List<JsonObject> out = new ArrayList<>();
             synchronized (s) {
                 for (JsonObject so : s.saleOrders.values()) {
@@ -217,7 +218,8 @@ final class OrderApi {
                     String ct = so.get("ct").getAsString();
                     if (from != null && !from.isEmpty() && ct.compareTo(from) < 0) continue;
                     if (to != null && !to.isEmpty() && ct.substring(0, Math.min(ct.length(), to.length())).compareTo(to) > 0) continue;
-                    if (reviewable && st != 98) continue;
+                    if (reviewable && !canComment(so)) continue;
+                    if (reviewed && !hasReply(so)) continue;
                     out.add(0, saleOrder(so));
                 }
             }
@@ -277,6 +279,31 @@ final class OrderApi {
             return kept instanceof Reply ? kept : new JsonObject();
         });
         r.post("rest/app/v1/user/order/score/add", req -> review(s, req));
+
+        // A follow-up to a line's review (AddReviewCommentBean: commentid = the reply's replyId,
+        // content, imgurls, videoUrls, coverUrls): kept on that reply, once; answers the reply id.
+        r.post("rest/app/v1/user/comment/review/add", req -> {
+            JsonObject b = req.bodyObj();
+            String content = Req.str(b, "content");
+            if (content == null || content.trim().isEmpty()) return Reply.fail(REVIEW, "Please write your review");
+            synchronized (s) {
+                for (JsonObject so : s.saleOrders.values()) {
+                    if (!so.get("owner").getAsString().equals(s.owner(req)) || so.has("deleted")) continue;
+                    for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+                        JsonObject reply = i.getAsJsonObject().getAsJsonObject("reply");
+                        if (reply == null || !reply.get("replyId").getAsString().equals(Req.str(b, "commentid"))) continue;
+                        if (reply.has("reviewContent")) return Reply.fail(REVIEW, "This review already has a follow-up");
+                        reply.addProperty("reviewContent", content);
+                        reply.addProperty("reviewImgurls", Req.str(b, "imgurls") == null ? "" : Req.str(b, "imgurls"));
+                        reply.addProperty("reviewVideoUrls", Req.str(b, "videoUrls") == null ? "" : Req.str(b, "videoUrls"));
+                        reply.addProperty("reviewCoverUrls", Req.str(b, "coverUrls") == null ? "" : Req.str(b, "coverUrls"));
+                        reply.addProperty("reviewTime", Store.now());
+                        return reply.get("replyId").getAsString();
+                    }
+                }
+            }
+            return Reply.fail(404, "No review " + Req.str(b, "commentid"));
+        });
 
         // Presigned addresses for a review's photo or video (ImageFileBean {fileName, size}): the
         // app PUTs the file there.
@@ -667,6 +694,7 @@ final class OrderApi {
                     JsonObject it = i.getAsJsonObject();
                     if (!it.get("sin").getAsString().equals(Req.str(c, "sin")) || it.has("reply")) continue;
                     JsonObject reply = new JsonObject();
+                    reply.addProperty("replyId", String.valueOf(s.nextId()));
                     reply.addProperty("qualityScore", c.get("qualityScore").getAsInt());
                     reply.addProperty("title", Req.str(c, "title"));
                     reply.addProperty("content", Req.str(c, "content"));
@@ -746,6 +774,23 @@ final class OrderApi {
         return so != null && so.get("owner").getAsString().equals(s.owner(req)) && !so.has("deleted") ? so : null;
     }
 
+    /** A complete order with a line not yet reviewed. */
+    private static boolean canComment(JsonObject so) {
+        if (so.get("status").getAsInt() != 98) return false;
+        for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+            if (!i.getAsJsonObject().has("reply")) return true;
+        }
+        return false;
+    }
+
+    /** An order with a reviewed line. */
+    private static boolean hasReply(JsonObject so) {
+        for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
+            if (i.getAsJsonObject().has("reply")) return true;
+        }
+        return false;
+    }
+
     /** A sale order as SaleOrderBean, with what the app may do with it. */
     static JsonObject saleOrder(JsonObject so) {
         JsonObject o = so.deepCopy();
@@ -757,7 +802,7 @@ final class OrderApi {
         o.addProperty("canPay", st == 0 && pay == 0);
         o.addProperty("canDel", st == 98 || st == 99 || st == 100);
         o.addProperty("canComplete", st == 20);
-        o.addProperty("canComment", st == 98);
+        o.addProperty("canComment", canComment(so));
         o.addProperty("canSupport", st == 10 || st == 20 || st == 98);
         JsonArray all = new JsonArray();
         all.add(so.get("id").getAsString());

@@ -221,6 +221,67 @@ final class ReturnsApi {
             return ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
         });
 
+        // The caller's return requests for the order pages' returns tab, newest first
+        // (PageResult<AsOrderBean>, q: ctFrom, ctTo, pageNum, pageSize): each with its order
+        // lines and the quantity asked back.
+        r.get("rest/app/v1/asorder/v2/page", req -> {
+            String from = req.param("ctFrom");
+            String to = req.param("ctTo");
+            List<JsonObject> out = new ArrayList<>();
+            synchronized (s) {
+                for (JsonObject ret : s.returns.getOrDefault(s.owner(req), List.of())) {
+                    String ct = ret.get("ct").getAsString();
+                    if (from != null && !from.isEmpty() && ct.compareTo(from) < 0) continue;
+                    if (to != null && !to.isEmpty() && ct.substring(0, Math.min(ct.length(), to.length())).compareTo(to) > 0) continue;
+                    JsonObject o = refund(s, ret);
+                    o.addProperty("saleOrderVid", o.getAsJsonObject("saleOrder").get("vid").getAsString());
+                    JsonArray infos = new JsonArray();
+                    for (JsonElement i : o.getAsJsonObject("saleOrder").getAsJsonArray("saleOrderItemVoList")) {
+                        String itemId = i.getAsJsonObject().get("id").getAsString();
+                        int qty = -1;
+                        if (ret.has("saleOrderItemInfos")) {
+                            for (JsonElement e : ret.getAsJsonArray("saleOrderItemInfos")) {
+                                if (e.getAsJsonObject().get("saleOrderItemId").getAsString().equals(itemId)) qty = e.getAsJsonObject().get("requestQty").getAsInt();
+                            }
+                        } else if (ret.getAsJsonArray("orderItemIds").contains(new com.google.gson.JsonPrimitive(itemId))) {
+                            qty = i.getAsJsonObject().get("qty").getAsInt();
+                        }
+                        if (qty < 0) continue;
+                        JsonObject info = new JsonObject();
+                        info.add("orderItemVo", i.deepCopy());
+                        info.addProperty("refundQty", qty);
+                        infos.add(info);
+                    }
+                    o.add("asOrderItemInfoVos", infos);
+                    out.add(0, o);
+                }
+            }
+            return ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
+        });
+
+        // The parcels' tracking from the return label screen (ReturnLabelRequest {asOrderId,
+        // userTracks}), kept as the tracking above; answers true.
+        r.post("rest/app/v1/asorder/v2/express", req -> {
+            JsonObject b = req.bodyObj();
+            synchronized (s) {
+                Object kept = express(s, s.owner(req), Req.str(b, "asOrderId"), b.get("userTracks"));
+                return kept instanceof Reply ? kept : true;
+            }
+        });
+
+        // Cancels a return of the order that is under review or not yet sent back; answers true.
+        r.get("rest/app/v1/asorder/v2/cancel/{orderId}/{id}", req -> {
+            synchronized (s) {
+                JsonObject ret = find(s, s.owner(req), req.var("id"));
+                if (ret == null || !ret.get("saleOrderId").getAsString().equals(req.var("orderId"))) return Reply.fail(404, "No return " + req.var("id"));
+                int st = ret.get("status").getAsInt();
+                if (st != 0 && st != TO_BE_RETURNED) return Reply.fail(NOT_RETURNABLE, "This return can no longer be cancelled");
+                ret.addProperty("status", CANCELLED);
+                ret.addProperty("ut", Store.now());
+                return true;
+            }
+        });
+
         // One return request (RefundDetailBean), with the order's receiver as the return address.
         r.get("rest/app/v1/asorder/asorder/{id}", req -> {
             synchronized (s) {
@@ -251,16 +312,8 @@ final class ReturnsApi {
         r.post("rest/app/v1/asorder/asorder/express", req -> {
             JsonObject b = req.bodyObj();
             synchronized (s) {
-                JsonObject ret = find(s, s.owner(req), Req.str(b, "id"));
-                if (ret == null) return Reply.fail(404, "No return " + Req.str(b, "id"));
-                int st = ret.get("status").getAsInt();
-                if (st != TO_BE_RETURNED && st != RETURNING) return Reply.fail(NOT_RETURNABLE, "This return is not waiting for the parcel");
-                JsonElement tracks = b.get("userTracks");
-                if (tracks == null || !tracks.isJsonArray() || tracks.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please add the tracking number");
-                ret.add("userTracks", tracks.deepCopy());
-                ret.addProperty("status", RETURNING);
-                ret.addProperty("ut", Store.now());
-                return 1;
+                Object kept = express(s, s.owner(req), Req.str(b, "id"), b.get("userTracks"));
+                return kept instanceof Reply ? kept : 1;
             }
         });
 
@@ -275,6 +328,19 @@ final class ReturnsApi {
                 return 1;
             }
         });
+    }
+
+    /** Keeps the parcels' tracking on an approved return, which is then on its way back. */
+    private static Object express(Store s, String owner, String id, JsonElement tracks) {
+        JsonObject ret = find(s, owner, id);
+        if (ret == null) return Reply.fail(404, "No return " + id);
+        int st = ret.get("status").getAsInt();
+        if (st != TO_BE_RETURNED && st != RETURNING) return Reply.fail(NOT_RETURNABLE, "This return is not waiting for the parcel");
+        if (tracks == null || !tracks.isJsonArray() || tracks.getAsJsonArray().size() == 0) return Reply.fail(NOT_RETURNABLE, "Please add the tracking number");
+        ret.add("userTracks", tracks.deepCopy());
+        ret.addProperty("status", RETURNING);
+        ret.addProperty("ut", Store.now());
+        return ret;
     }
 
     private static JsonObject find(Store s, String owner, String id) {

@@ -301,6 +301,22 @@ public final class Store {
         return false;
     }
 
+    /** For tests: sets a key of the site's config (SiteConfigBean configs), as the shop's staff would. */
+    public synchronized void setSiteConfig(String siteId, String key, String value) {
+        JsonArray configs = cat.site(siteId).getAsJsonObject("config").getAsJsonArray("configs");
+        for (JsonElement e : configs) {
+            if (e.getAsJsonObject().get("key").getAsString().equals(key)) {
+                e.getAsJsonObject().addProperty("value", value);
+                return;
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("key", key);
+        c.addProperty("value", value);
+        c.addProperty("groupname", "app");
+        configs.add(c);
+    }
+
     /**
      * For tests: a card the payment provider saved for the device's user (as a card payment with
      * "remember" would); answers its agreement id.

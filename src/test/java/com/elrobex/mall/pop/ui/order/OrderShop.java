@@ -13,6 +13,8 @@ import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.payment.PaymentRepository;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.address.UserAddBookDto;
+import com.elrobex.network.bean.aftersale.ReturnRequest;
+import com.elrobex.network.bean.aftersale.SaleOrderItemInfo;
 import com.elrobex.network.bean.checkout.OrderFlushBean;
 import com.elrobex.network.bean.oms.OmsPayResponse;
 import com.elrobex.network.bean.oms.OmspayRequest;
@@ -20,6 +22,7 @@ import com.elrobex.network.bean.siteconfig.SiteConfigBean;
 import com.elrobex.network.http.AddressRepository;
 import com.elrobex.network.http.SiteRepository;
 import com.elrobex.network.http.CartRepository;
+import com.elrobex.network.http.RefundsRepository;
 import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.network.http.response.BaseResponse;
 import com.google.gson.JsonObject;
@@ -34,7 +37,9 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -61,10 +66,7 @@ public final class OrderShop {
         SpUtils.getInstances().putString("site_id", "100");
         LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
         RetrofitManager.clear();
-        // The site config, as the main screen loads it when the app starts.
-        SiteConfigBean config = onServer(() -> SiteRepository.getInstance().getSiteConfig().blockingFirst()).getData();
-        LocalRepository.getInstance().saveSystemOptions(config);
-        PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
+        loadSiteConfig();
         OrderShop shop = new OrderShop(server);
         PopApplication.getInstance().getUser().saveLoginInfo(server.store().login(shop.device, "demo@shop.test"), null);
         return shop;
@@ -83,6 +85,19 @@ public final class OrderShop {
             }
         }
         server.stop();
+    }
+
+    /** The site config, as the main screen loads it when the app starts. */
+    private static void loadSiteConfig() {
+        SiteConfigBean config = onServer(() -> SiteRepository.getInstance().getSiteConfig().blockingFirst()).getData();
+        LocalRepository.getInstance().saveSystemOptions(config);
+        PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
+    }
+
+    /** Sets a key of the site's config on the server; the app reads it as it does when it starts. */
+    public void siteConfig(String key, String value) {
+        server.store().setSiteConfig("100", key, value);
+        loadSiteConfig();
     }
 
     /** Opens a screen with the intent (null: no extras), as Android starts it. */
@@ -133,6 +148,23 @@ public final class OrderShop {
         return orders.get(orders.size() - 1);
     }
 
+    /**
+     * Orders one item of the product (cash on delivery) and asks to return it, as the return
+     * screen sends it; answers the return's id.
+     */
+    public String requestReturn(String sin, String skuid) {
+        JsonObject order = placeOrder(19, sin, skuid, "1");
+        String itemId = order.getAsJsonArray("saleOrderItemVoList").get(0).getAsJsonObject().get("id").getAsString();
+        ReturnRequest request = new ReturnRequest();
+        request.setSaleOrderId(order.get("id").getAsString());
+        request.setVid(order.get("vid").getAsString());
+        request.setReasonId("3");
+        request.setReasonName("No longer needed");
+        request.setReqDesc("Changed my mind");
+        request.setSaleOrderItemInfos(List.of(new SaleOrderItemInfo(order.get("id").getAsString(), itemId, skuid)));
+        return onServer(() -> new RefundsRepository().submitReturn(request).blockingFirst()).getData();
+    }
+
     /** A default delivery address in Austin, TX, in the address book. */
     public void addAddress(String postcode) {
         hasAddress = true;
@@ -169,6 +201,25 @@ public final class OrderShop {
             }
         }
         return null;
+    }
+
+    /**
+     * Waits for the screen (or a fragment or view model of it) to start the class, passing over the
+     * other screens it started, and answers the intent and request code it was started with.
+     */
+    public static ShadowActivity.IntentForResult opened(Activity from, Class<? extends Activity> type) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next;
+            while ((next = Shadows.shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (next.intent.getComponent() != null && type.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

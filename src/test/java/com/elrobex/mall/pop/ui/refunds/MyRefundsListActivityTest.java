@@ -1,31 +1,26 @@
 package com.elrobex.mall.pop.ui.refunds;
 
-import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
 import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.elrobex.network.bean.aftersale.ReturnRequest;
-import com.elrobex.network.bean.aftersale.SaleOrderItemInfo;
 import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mall.pop.ui.refunds.viewmodel.MyRefundDetailInformationViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.MyRefundDetailSendBackViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.MyRefundDetailViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.MyRefundsListItemViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.MyRefundsListViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
-import com.elrobex.network.bean.refund.UserTracksBean;
-import com.elrobex.network.http.RefundsRepository;
 import com.google.gson.JsonObject;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 /** My returns: the server's return requests listed, one shown, cancelled, and its parcel tracked. */
@@ -34,6 +29,7 @@ import org.robolectric.annotation.Config;
 public class MyRefundsListActivityTest {
 
     private OrderShop shop;
+    private MyRefundDetailActivity detail;
 
     @Before
     public void setUp() throws Exception {
@@ -47,22 +43,13 @@ public class MyRefundsListActivityTest {
 
     /** A return of a cushion, requested as the return screen sends it; answers its id. */
     private String requestReturn() {
-        JsonObject order = shop.placeOrder(19, "P3003", "S3003-RED", "1");
-        String itemId = order.getAsJsonArray("saleOrderItemVoList").get(0).getAsJsonObject().get("id").getAsString();
-        ReturnRequest request = new ReturnRequest();
-        request.setSaleOrderId(order.get("id").getAsString());
-        request.setVid(order.get("vid").getAsString());
-        request.setReasonId("3");
-        request.setReasonName("No longer needed");
-        request.setReqDesc("Changed my mind");
-        request.setSaleOrderItemInfos(List.of(new SaleOrderItemInfo(order.get("id").getAsString(), itemId, "S3003-RED")));
-        return onServer(() -> new RefundsRepository().submitReturn(request).blockingFirst()).getData();
+        return shop.requestReturn("P3003", "S3003-RED");
     }
 
     private MyRefundDetailViewModel openDetail(String returnId) {
         Intent intent = new Intent().putExtra("orderId", returnId)
                 .setClassName("com.elrobex.mall", MyRefundDetailActivity.class.getName());
-        MyRefundDetailActivity detail = shop.screen(MyRefundDetailActivity.class, intent);
+        detail = shop.screen(MyRefundDetailActivity.class, intent);
         MyRefundDetailViewModel vm = BaseActivity.createViewModel(detail, MyRefundDetailViewModel.class);
         waitFor(() -> !vm.list.isEmpty());
         return vm;
@@ -97,10 +84,17 @@ public class MyRefundsListActivityTest {
 
         MyRefundDetailViewModel vm = openDetail(returnId);
         waitFor(() -> vm.list.stream().anyMatch(m -> m instanceof MyRefundDetailSendBackViewModel));
-        UserTracksBean track = new UserTracksBean();
-        track.setDeliveryName("Parcel Post");
-        track.setDeliveryNumber("PP123456789");
-        vm.addExpress(track);
+        ((MyRefundDetailSendBackViewModel) vm.list.stream().filter(m -> m instanceof MyRefundDetailSendBackViewModel).findFirst().get()).addClick.execute();
+        // the shipment form, opened for its result
+        ShadowActivity.IntentForResult asked = OrderShop.opened(detail, MyRefundDetailAddInfoMationActivity.class);
+        MyRefundDetailAddInfoMationActivity form = shop.screen(MyRefundDetailAddInfoMationActivity.class, asked.intent);
+        MyRefundDetailInformationViewModel formVm = BaseActivity.createViewModel(form, MyRefundDetailInformationViewModel.class);
+        formVm.deliveryName.set("Parcel Post");
+        formVm.deliveryNumber.set("PP123456789");
+        formVm.saveClick.execute();
+        waitFor(form::isFinishing);
+        shadowOf(detail).receiveResult(asked.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        // the upload dialog's confirm button
         vm.doUpLoad();
 
         waitFor(() -> shop.server.store().returnsOfDevice(shop.device).get(0).get("status").getAsInt() == 4);

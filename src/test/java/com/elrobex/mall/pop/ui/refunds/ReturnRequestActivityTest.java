@@ -11,11 +11,16 @@ import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnRequestViewModel;
+import com.elrobex.mall.pop.widget.MediaUploader;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.bean.order.SaleOrderBean;
 import com.elrobex.network.http.OrderRepository;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.List;
 
@@ -26,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Asking to return an order's line, from the order's return button, against the stand-in server. */
+/** Asking to return an order's line with a photo, from the order's return button, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ReturnRequestActivityTest {
@@ -58,9 +63,19 @@ public class ReturnRequestActivityTest {
     }
 
     @Test
-    public void aReturnWithItsReasonIsKeptByTheServer() {
+    public void aReturnWithItsReasonAndPhotoIsKeptByTheServer() throws Exception {
         ReturnRequestViewModel vm = openForNewOrder();
         assertTrue(vm.products.get(0).isSelected.getValue());
+        // a picked photo, as the uploader hands it over: presigned address, then PUT
+        File photo = File.createTempFile("chair", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia local = new LocalMedia();
+        local.setPath(photo.getPath());
+        MediaUploader.Media media = new MediaUploader.Media(MediaUploader.Media.TYPE_IMAGE, local);
+        vm.uploadList.setValue(List.of(media));
+        boolean[] uploaded = new boolean[1];
+        vm.uploadListener.onFileSelected(media, ok -> uploaded[0] = ok);
+        waitFor(() -> uploaded[0]);
 
         // as the reason picker sets them for its second entry
         vm.refundReasonId.setValue(vm.reasonList.getValue().get(1).getId());
@@ -74,6 +89,9 @@ public class ReturnRequestActivityTest {
         assertEquals("One chair has a green leg", ret.get("reqDesc").getAsString());
         // both chairs (the line's quantity) at 69.99
         assertEquals(2 * 6999, ret.get("reqAmount").getAsInt());
+        String url = ret.getAsJsonArray("images").get(0).getAsString();
+        assertEquals(media.getRemoteUrl(), url);
+        assertEquals(6, shop.server.store().uploaded(url).length);
     }
 
     @Test
