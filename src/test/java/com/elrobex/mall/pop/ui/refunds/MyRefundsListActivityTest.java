@@ -20,8 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** My returns: the server's return requests listed, one shown, cancelled, and its parcel tracked. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +41,6 @@ public class MyRefundsListActivityTest {
         shop.stop();
     }
 
-    /** A return of a cushion, requested as the return screen sends it; answers its id. */
-    private String requestReturn() {
-        return shop.requestReturn("P3003", "S3003-RED");
-    }
-
     private MyRefundDetailViewModel openDetail(String returnId) {
         Intent intent = new Intent().putExtra("orderId", returnId)
                 .setClassName("com.elrobex.mall", MyRefundDetailActivity.class.getName());
@@ -57,7 +52,7 @@ public class MyRefundsListActivityTest {
 
     @Test
     public void aReturnIsListedShownAndCancelled() {
-        String returnId = requestReturn();
+        String returnId = shop.requestReturn("P3003", "S3003-RED");
 
         MyRefundsListActivity list = shop.screen(MyRefundsListActivity.class, null);
         MyRefundsListViewModel listVm = BaseActivity.createViewModel(list, MyRefundsListViewModel.class);
@@ -79,7 +74,7 @@ public class MyRefundsListActivityTest {
 
     @Test
     public void theParcelsTrackingNumberGoesToAnApprovedReturn() {
-        String returnId = requestReturn();
+        String returnId = shop.requestReturn("P3003", "S3003-RED");
         shop.server.store().setReturnStatus(returnId, 3);
 
         MyRefundDetailViewModel vm = openDetail(returnId);
