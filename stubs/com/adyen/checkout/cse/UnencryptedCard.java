@@ -2,6 +2,8 @@
 // fields handed to CardEncrypter.
 package com.adyen.checkout.cse;
 
+import java.util.Date;
+
 public final class UnencryptedCard {
 
     private final String number;
@@ -9,6 +11,7 @@ public final class UnencryptedCard {
     private final String expiryYear;
     private final String cvc;
     private final String holderName;
+    private final Date generationTime;
 
     private UnencryptedCard(Builder builder) {
         this.number = builder.number;
@@ -16,6 +19,7 @@ public final class UnencryptedCard {
         this.expiryYear = builder.expiryYear;
         this.cvc = builder.cvc;
         this.holderName = builder.holderName;
+        this.generationTime = builder.generationTime;
     }
 
     public String getNumber() {
@@ -38,12 +42,17 @@ public final class UnencryptedCard {
         return holderName;
     }
 
+    public Date getGenerationTime() {
+        return generationTime;
+    }
+
     public static final class Builder {
         private String number;
         private String expiryMonth;
         private String expiryYear;
         private String cvc;
         private String holderName;
+        private Date generationTime;
 
         public Builder setNumber(String number) {
             this.number = number;
@@ -63,6 +72,12 @@ public final class UnencryptedCard {
 
         public Builder setHolderName(String holderName) {
             this.holderName = holderName;
+            return this;
+        }
+
+        // v4's builder (the old app's callers): when the fields were taken
+        public Builder setGenerationTime(Date generationTime) {
+            this.generationTime = generationTime;
             return this;
         }
 

@@ -39,7 +39,7 @@ public abstract class BaseConfiguration {
     @SuppressWarnings("unchecked")
     public abstract static class Builder<C extends BaseConfiguration, B extends Builder<C, B>> {
         final Context context;
-        final Environment environment;
+        Environment environment;
         final String clientKey;
         boolean submitButtonVisible = true;
 
@@ -47,6 +47,11 @@ public abstract class BaseConfiguration {
             this.context = context;
             this.environment = environment;
             this.clientKey = clientKey;
+        }
+
+        // v4's builders set the environment after construction (CardConfiguration.Builder)
+        protected void setBuilderEnvironment(Environment environment) {
+            this.environment = environment;
         }
 
         public B setSubmitButtonVisible(boolean submitButtonVisible) {
