@@ -446,6 +446,39 @@ def guess(i):
                    (r'(^|_)(rl)(_|$)', 'RelativeLayout'), (r'(^|_)(fl|frame|container)(_|$)', 'FrameLayout'), (r'(^|_)(web|webview)(_|$)', 'WebView'), (r'(^|_)(pb|progress)(_|$)', 'ProgressBar')):
         if re.search(pat, s): return t
     return 'TextView'
+# view classes the survey can't see (a findViewById into a typed field): the old app's screens cast to these
+CLS = {
+    ('activity_loyalty', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('activity_reset_pwd', 'input_layout'): 'com.google.android.material.textfield.TextInputLayout',
+    ('banner_loyalty', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('bundle_item_view', 'bundle_iv_first'): 'com.google.android.material.imageview.ShapeableImageView',
+    ('dialog_bottom_select', 'container'): 'LinearLayout',
+    ('dialog_checkout', 'card_amazon'): 'androidx.cardview.widget.CardView',
+    ('dialog_checkout', 'card_other_method'): 'androidx.cardview.widget.CardView',
+    ('dialog_checkout', 'card_paypal'): 'androidx.cardview.widget.CardView',
+    ('dialog_select_product', 'select_rlv'): 'androidx.recyclerview.widget.RecyclerView',
+    ('fragment_cart', 'cl_empty_view'): 'androidx.constraintlayout.widget.ConstraintLayout',
+    ('item_adyen_stored', 'adyenCardView'): 'com.adyen.checkout.card.CardView',
+    ('item_check_cart', 'cl_check_cart'): 'androidx.constraintlayout.widget.ConstraintLayout',
+    ('item_check_cart', 'iv__shape_cart'): 'com.google.android.material.imageview.ShapeableImageView',
+    ('item_home_supplier', 'iv_card_1'): 'com.google.android.material.imageview.ShapeableImageView',
+    ('item_home_supplier', 'iv_card_2'): 'com.google.android.material.imageview.ShapeableImageView',
+    ('loyalty_section_coupon', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('loyalty_section_info', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('loyalty_section_link', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('loyalty_section_normal', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('loyalty_section_other', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('loyalty_section_title', 'cardView'): 'androidx.cardview.widget.CardView',
+    ('payment_adyen_activity', 'adyenCardView'): 'com.adyen.checkout.card.CardView',
+    ('pop_dialog_bottom_notice', 'iv_close'): 'ImageButton',
+    ('pop_dialog_bottom_notice', 'txt_content'): 'androidx.appcompat.widget.AppCompatTextView',
+    ('pop_dialog_bottom_notice', 'txt_title'): 'androidx.appcompat.widget.AppCompatTextView',
+    ('product_list_activity', 'product_list_view'): 'com.elrobex.mall.widget.ProductListView',
+    ('product_photo_view_activity', 'viewPager'): 'androidx.viewpager.widget.ViewPager',
+    ('search_list_activity', 'product_list_view'): 'com.elrobex.mall.widget.ProductListView',
+    ('widget_adyen_new_card', 'adyenCardView'): 'com.adyen.checkout.card.CardView',
+    ('widget_adyen_stored_view', 'adyenCardView'): 'com.adyen.checkout.card.CardView',
+}
 LAYDONE = set(f[:-4] for f in os.listdir(OUT + '/layout'))
 rows = defaultdict(list)
 for line in open(NOTES + '/plain_layout_ids.tsv'):
@@ -463,6 +496,7 @@ for n in sorted(names['layout']):
             if t in ('?', 'View', ''): t = guess(i)
             ft = resolve(t, files) or guess(i)
             if i not in views or views[i] in ('View', 'TextView'): views[i] = ft
+            if (n, i) in CLS: views[i] = CLS[(n, i)]
     body = []
     for i, t in sorted(views.items()):
         body.append('    <%s android:id="@+id/%s" android:layout_width="%s" android:layout_height="wrap_content"/>' % (t, i, 'match_parent' if GROUPS.search(t) or 'Recycler' in t else 'wrap_content'))
