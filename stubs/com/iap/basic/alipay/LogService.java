@@ -1,6 +1,9 @@
-// Stand-in for the Alipay+ IAP container SDK's LogService (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Alipay+ client SDK's LogService (com.iap.basic.alipay; not served by the registry). Written from
+// its caller (NativeAlipayWalletPaymentSheetLauncher): where the client sends its log lines.
 package com.iap.basic.alipay;
 
-public interface LogService {}
+import java.util.Map;
+
+public interface LogService {
+    void log(String event, Map<String, String> params);
+}

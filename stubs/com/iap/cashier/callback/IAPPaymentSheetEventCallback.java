@@ -1,6 +1,7 @@
-// Stand-in for the Alipay+ IAP container SDK's IAPPaymentSheetEventCallback (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Alipay+ client SDK's IAPPaymentSheetEventCallback (com.iap.cashier; not served by the registry).
+// Written from its caller (NativeAlipayWalletPaymentSheetLauncher): told each event of a payment sheet.
 package com.iap.cashier.callback;
 
-public class IAPPaymentSheetEventCallback {}
+public interface IAPPaymentSheetEventCallback<T> {
+    void onSheetEvent(T event);
+}

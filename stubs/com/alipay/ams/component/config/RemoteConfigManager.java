@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's RemoteConfigManager (not served by the registry; the tree holds only part of
 // the SDK). Written from its callers (CheckoutComponent, RemoteConfigService, PreloadUtils, PreloadHelper,
-// MonitorUtils, ConfigDataJSPlugin). The SDK's remote configuration server is not part of this build: the
+// MonitorUtils, the two ConfigDataJSPlugins). The SDK's remote configuration server is not part of this build: the
 // configuration is the "remoteConfig" object of the parameters init is given (empty when absent). Listeners
 // are told once it is loaded; one added later is told at once.
 package com.alipay.ams.component.config;
@@ -86,6 +86,10 @@ public class RemoteConfigManager {
             }
         }
         listener.onLoad();
+    }
+
+    public void fetchConfig(ConfigFetchListener listener) {
+        addListener(listener);
     }
 
     public void addConfigListener(ConfigListener listener) {

@@ -1,6 +1,20 @@
-// Stand-in for the Antom/AMS component SDK's Event (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Antom/AMS component SDK's event Event (not served by the registry; the tree holds only part of
+// the SDK). Written from its caller (web.EventHandlerBusAdapter): a bridge event read from a bus message's data,
+// the tree's bridge4.BridgeEvent under this name.
 package com.alipay.ams.component.event;
 
-public class Event {}
+import com.alipay.ams.component.bridge4.BridgeEvent;
+
+public class Event extends BridgeEvent {
+
+    public static Event parse(String payload) throws Exception {
+        BridgeEvent parsed = BridgeEvent.parse(payload);
+        Event event = new Event();
+        event.name = parsed.name;
+        event.mode = parsed.mode;
+        event.instanceId = parsed.instanceId;
+        event.level = parsed.level;
+        event.context = parsed.context;
+        return event;
+    }
+}

@@ -31,6 +31,10 @@ public class ExtendInfo {
         return json.optBoolean("vaultingApiOptimize", false);
     }
 
+    public boolean isActionQueryEnabled() {
+        return json.optBoolean("actionQuery", false);
+    }
+
     public String getDoubleFaUrl() {
         return json.optString("doubleFaUrl", null);
     }

@@ -4,6 +4,7 @@ package com.alipay.ams.component.json;
 
 import com.google.gson.Gson;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -14,6 +15,11 @@ public class JsonUtils {
     /** The object's fields as JSON text. */
     public static String toJson(Object object) {
         return GSON.toJson(object);
+    }
+
+    /** An object's fields as a JSON object. */
+    public static JSONObject toJsonObject(Object object) throws JSONException {
+        return new JSONObject(toJson(object));
     }
 
     public static JSONObject toJsonObject(Map<String, Object> map) {

@@ -1,6 +1,12 @@
 // Stand-in for the Antom/AMS component SDK's NetworkClient (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its caller (HttpRequestJSPluginImpl): the default client is the tree's shared HttpAgent.
 package com.alipay.ams.component.network;
 
-public class NetworkClient {}
+import com.alipay.ams.component.network2.HttpAgent;
+
+public class NetworkClient {
+
+    public static HttpAgent getDefault() {
+        return HttpAgent.getDefault();
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's SessionPayload (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers: the authUrlInfo (app path, title, url, scheme, default url) of a payment
-// session's data.
+// the SDK). Written from its callers: the authUrlInfo (app path, title, url, scheme, default url, and the checkout,
+// cashier pay code and pay URLs the fast SDK redirect uses) of a payment session's data.
 package com.alipay.ams.component.payload;
 
 import org.json.JSONObject;
@@ -30,5 +30,25 @@ public class SessionPayload {
 
     public String getDefaultUrl() {
         return json.optString("defaultUrl", null);
+    }
+
+    public String getCheckoutUrl() {
+        return json.optString("checkoutUrl", null);
+    }
+
+    public String getCashierPayCode() {
+        return json.optString("cashierPayCode", null);
+    }
+
+    public String getCashierPayCodeDegrade() {
+        return json.optString("cashierPayCodeDegrade", null);
+    }
+
+    public String getH5PayUrl() {
+        return json.optString("h5PayUrl", null);
+    }
+
+    public String getPayUrl() {
+        return json.optString("payUrl", null);
     }
 }

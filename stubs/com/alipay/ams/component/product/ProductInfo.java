@@ -1,6 +1,6 @@
 // Stand-in for the Antom/AMS component SDK's ProductInfo (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers: the product of a payment session (scene, category, version), read from the
-// session data's JSON or built by PreloadUtils.
+// the SDK). Written from its callers: the product of a payment session (scene, category, version, page path, the
+// payment session config sent with the action query), read from the session data's JSON or built by PreloadUtils.
 package com.alipay.ams.component.product;
 
 import org.json.JSONException;
@@ -13,6 +13,8 @@ public class ProductInfo {
     public String productId;
     public String sdkVersion;
     public boolean reusable;
+    public String path;
+    public JSONObject paymentSessionConfig;
 
     public ProductInfo() {
     }
@@ -30,6 +32,8 @@ public class ProductInfo {
         this.productId = json.optString("productId", null);
         this.sdkVersion = json.optString("sdkVersion", null);
         this.reusable = json.optBoolean("reusable", false);
+        this.path = json.optString("path", null);
+        this.paymentSessionConfig = json.optJSONObject("paymentSessionConfig");
     }
 
     public String getProductScene() {
@@ -58,6 +62,23 @@ public class ProductInfo {
 
     public String getVersion() {
         return productVersion;
+    }
+
+    /** The product code is the product scene (EASY_PAY, AUTO_DEBIT, ELEMENT_PAYMENT, ...). */
+    public String getProductCode() {
+        return productScene;
+    }
+
+    public String getCategory() {
+        return categoryType;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public JSONObject getPaymentSessionConfig() {
+        return paymentSessionConfig;
     }
 
     public String getProductId() {

@@ -1,6 +1,33 @@
 // Stand-in for the Antom/AMS component SDK's MonitorService (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (OnlineUrlGenerator, EventHandlerBusAdapter): events and errors go out as the
+// tree's behaviour logs (logging.LogEvent); extras are kept and sent with each later event.
 package com.alipay.ams.component.service;
 
-public class MonitorService {}
+import com.alipay.ams.component.logging.LogEvent;
+import com.alipay.plus.webview.kit.log.AlipayLog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MonitorService {
+    public static final String SERVICE_KEY = "MonitorService";
+
+    public final Map<String, String> extras = new HashMap<>();
+
+    public void trackEvent(String eventName, Map<String, Object> params) {
+        LogEvent.create("default", eventName).putAll(extras).putAll(params).sendBehaviorLog();
+    }
+
+    public void reportError(String eventName, String errorName, String errorMessage) {
+        LogEvent.create("default", eventName)
+                .withLevel(AlipayLog.c.ERROR)
+                .putAll(extras)
+                .put2("errorName", errorName)
+                .put2("errorMessage", errorMessage)
+                .sendBehaviorLog();
+    }
+
+    public void setExtra(String key, String value) {
+        extras.put(key, value);
+    }
+}

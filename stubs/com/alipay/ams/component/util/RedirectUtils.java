@@ -32,4 +32,13 @@ public class RedirectUtils {
     public static RedirectResult handleRedirect(Context context, RedirectInfo redirectInfo) {
         return RedirectResult.of(RedirectHandler.redirect(context, redirectInfo));
     }
+
+    /** Same host and path (trailing slashes aside), as the tree's RedirectHandler.isSameUrl. */
+    public static boolean isMatchingUrl(String url, String otherUrl) {
+        return RedirectHandler.isSameUrl(url, otherUrl);
+    }
+
+    public static boolean openExternalBrowser(Context context, String url) {
+        return RedirectHandler.openExternalBrowser(context, url);
+    }
 }

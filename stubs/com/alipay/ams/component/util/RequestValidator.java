@@ -1,6 +1,15 @@
 // Stand-in for the Antom/AMS component SDK's RequestValidator (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// the SDK). Written from its callers (the auto-debit processors, which read the request's session next): a request
+// context without a payment session and its data is refused.
 package com.alipay.ams.component.util;
 
-public class RequestValidator {}
+import com.alipay.ams.component.session2.RequestContext;
+
+public class RequestValidator {
+
+    public static void validate(RequestContext context) {
+        if (context == null || context.getRequest() == null || context.getRequest().getSessionData() == null) {
+            throw new IllegalArgumentException("The payment session data is missing.");
+        }
+    }
+}

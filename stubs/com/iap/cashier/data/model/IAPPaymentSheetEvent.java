@@ -1,6 +1,14 @@
-// Stand-in for the Alipay+ IAP container SDK's IAPPaymentSheetEvent (not served by the registry; the tree holds only part of
-// the SDK). So far it only gives the type: the members the tree's files call on it are still to
-// be written from those callers.
+// Stand-in for the Alipay+ client SDK's IAPPaymentSheetEvent (com.iap.cashier; not served by the registry). Written
+// from its caller (NativeAlipayWalletPaymentSheetLauncher, which passes name and message on as an event code and
+// reason).
 package com.iap.cashier.data.model;
 
-public class IAPPaymentSheetEvent {}
+public class IAPPaymentSheetEvent {
+    public final String name;
+    public final String message;
+
+    public IAPPaymentSheetEvent(String name, String message) {
+        this.name = name;
+        this.message = message;
+    }
+}

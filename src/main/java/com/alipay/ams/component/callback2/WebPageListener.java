@@ -12,4 +12,11 @@ public interface WebPageListener {
 
     void onLoadError(NavigationRequest request);
 
+    /**
+     * A processor's navigation goes where onLoadError sends it (redirect or render).
+     */
+    default void onLoadStateChanged(NavigationRequest request) {
+        onLoadError(request);
+    }
+
 }

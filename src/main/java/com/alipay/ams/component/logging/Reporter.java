@@ -113,4 +113,8 @@ public class Reporter {
     public static void reportDetailWithBiz(String biz, String errorName, String resultMessage, String params) {
         reportResultWithBizAndParams(biz, errorName, resultMessage, params);
     }
+
+    public static void reportSessionException(String sessionId, String errorName, Throwable errorObj) {
+        reportExceptionWithBiz(sessionId, errorName, errorObj);
+    }
 }

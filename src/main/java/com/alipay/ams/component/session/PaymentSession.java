@@ -274,4 +274,20 @@ public class PaymentSession {
     public String getMethod() {
         return getProductScene();
     }
+
+    /**
+     * The extend info's "versionConfig" entries, or null when the session has none.
+     */
+    public java.util.HashMap<String, String> getVersionConfig() {
+        JSONObject config = getExtendInfo() != null ? getExtendInfo().json.optJSONObject("versionConfig") : null;
+        if (config == null) {
+            return null;
+        }
+        java.util.HashMap<String, String> versionConfig = new java.util.HashMap<>();
+        for (java.util.Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            versionConfig.put(key, config.optString(key));
+        }
+        return versionConfig;
+    }
 }

@@ -37,6 +37,11 @@ public class NavigationRequest {
         public boolean isModal;
         public boolean isTransparent;
         public String title;
+        public String checkoutUrl;
+        public String cashierPayCode;
+        public String cashierPayCodeDegrade;
+        public String h5PayUrl;
+        public boolean fromFastSdk;
     }
 
     public static class ComponentTarget implements NavigationTarget {

@@ -99,6 +99,10 @@ public class ErrorReporter {
         dispatchEventCallback(configuration, eventCode, eventReason, processResult, tag);
     }
 
+    public static void notifyPaymentResult(AMSBaseConfiguration configuration, String eventCode, String eventReason, String processResult, String tag) {
+        dispatchEventCallback(configuration, eventCode, eventReason, processResult, tag);
+    }
+
     public static boolean reportOnce(AMSBaseConfiguration configuration, String eventCode, String eventReason) {
         return tryDispatchEventCallback(configuration, eventCode, eventReason);
     }

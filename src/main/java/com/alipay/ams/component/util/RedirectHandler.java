@@ -84,6 +84,13 @@ public class RedirectHandler {
         return redirect(context, redirectInfo, "singleton");
     }
 
+    /**
+     * A redirect to a plain page URL.
+     */
+    public static RedirectResult openRedirect(Context context, String normalUrl) {
+        return redirect(context, null, null, null, normalUrl, false);
+    }
+
     public static RedirectResult redirect(Context context, RedirectInfo redirectInfo) {
         return redirect(context, redirectInfo, "singleton");
     }

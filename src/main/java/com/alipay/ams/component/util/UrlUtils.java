@@ -132,4 +132,11 @@ public class UrlUtils {
         }
         return android.net.Uri.parse(url).buildUpon().appendQueryParameter("clientKey", clientKey).build().toString();
     }
+
+    /**
+     * The URL with the params appended, as UrlUtils2.appendQueryParams.
+     */
+    public static String appendParams(String url, java.util.Map<String, String> params) {
+        return UrlUtils2.appendQueryParams(url, params);
+    }
 }

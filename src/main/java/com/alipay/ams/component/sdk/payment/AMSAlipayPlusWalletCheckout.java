@@ -61,7 +61,7 @@ public class AMSAlipayPlusWalletCheckout {
             return;
         }
         RedirectHandler.RedirectInfo redirectInfo = new RedirectHandler.RedirectInfo(actionForm);
-        if (!redirectInfo.isUrlInvalid()) {
+        if (!redirectInfo.isEmpty()) {
             boolean result = onActionHandle(redirectInfo);
             if (!result) {
                 AlipayLog.i(TAG, "is not support onActionHandle");
@@ -75,7 +75,7 @@ public class AMSAlipayPlusWalletCheckout {
 
     public final boolean onActionHandle(RedirectHandler.RedirectInfo redirectInfo) {
         AlipayLog.v(TAG, "onActionHandle: " + redirectInfo);
-        RedirectHandler.RedirectResult redirectResult = RedirectHandler.redirect(context, redirectInfo.url, redirectInfo.returnUrl, redirectInfo.callbackUrl, redirectInfo.params, false);
+        RedirectHandler.RedirectResult redirectResult = RedirectHandler.redirect(context, redirectInfo);
         return redirectResult != null && redirectResult.isSuccess();
     }
 
