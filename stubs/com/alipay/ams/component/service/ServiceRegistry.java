@@ -1,35 +1,32 @@
 // Stand-in for the Antom/AMS component SDK's ServiceRegistry (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers (OnlineUrlGenerator, EventHandlerBusAdapter): one registry per session id,
-// holding one service per key, made on first use from the class asked for.
+// the SDK). Written from its callers (OnlineUrlGenerator, EventHandlerBusAdapter): a session's services are kept in
+// the tree's ComponentRegistry of that session id, and one is made on first use from the class asked for.
 package com.alipay.ams.component.service;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.alipay.ams.component.core.ComponentRegistry;
+import com.alipay.ams.component.plugin.Plugin;
 
 public class ServiceRegistry {
-    private static final Map<String, ServiceRegistry> REGISTRIES = new HashMap<>();
+    public final ComponentRegistry components;
 
-    private final Map<String, Object> services = new HashMap<>();
-
-    public static synchronized ServiceRegistry getInstance(String sessionId) {
-        ServiceRegistry registry = REGISTRIES.get(sessionId);
-        if (registry == null) {
-            registry = new ServiceRegistry();
-            REGISTRIES.put(sessionId, registry);
-        }
-        return registry;
+    public ServiceRegistry(ComponentRegistry components) {
+        this.components = components;
     }
 
-    public synchronized <T> T getService(String key, Class<T> type) {
-        Object service = services.get(key);
+    public static ServiceRegistry getInstance(String sessionId) {
+        return new ServiceRegistry(ComponentRegistry.getOrCreate(sessionId));
+    }
+
+    public synchronized <T extends Plugin> T getService(String key, Class<T> type) {
+        T service = components.getComponent(key, type);
         if (service == null) {
             try {
                 service = type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("no service " + key, e);
             }
-            services.put(key, service);
+            components.register(service);
         }
-        return type.cast(service);
+        return service;
     }
 }
