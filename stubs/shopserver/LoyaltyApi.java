@@ -97,22 +97,7 @@ final class LoyaltyApi {
         r.get("rest/app/v1/user/club/getUserWelfareInfo", req -> {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
-            int spent = spent(s, u);
-            JsonObject level = level(cat, spent);
-            JsonObject o = new JsonObject();
-            o.addProperty("amount", spent);
-            o.add("levelVo", levelVo(level, req.siteId()));
-            JsonArray welfare = new JsonArray();
-            for (var e : cat.object("club").getAsJsonArray("welfare")) {
-                JsonObject w = e.getAsJsonObject();
-                if (w.get("levelId").getAsInt() <= level.get("id").getAsInt()) welfare.add(welfare(w, level, req.siteId()));
-            }
-            o.add("siteClubWelfareVoList", welfare);
-            synchronized (s) {
-                o.addProperty("status", u.clubMember ? 1 : 0);
-            }
-            o.addProperty("paidClubFlag", false);
-            return o;
+            return welfareInfo(s, u, req.siteId());
         });
 
         // Every level with its benefits (MemberLevelTotalBean); the caller's level is marked.
@@ -212,6 +197,9 @@ final class LoyaltyApi {
             return Reply.fail(404, "No contact form " + code);
         });
 
+        // An upload address for a photo of the form (body {fileName, size}); the app PUTs it there.
+        r.post("rest/app/v1/feedback/formData/presign", req -> s.presign(req, Req.str(req.bodyObj(), "fileName")));
+
         // A filled-in form (body {formId, data: JSON string of [{name, value}]}); answers its id.
         r.post("rest/app/v1/feedback/formData/add", req -> {
             JsonObject b = req.bodyObj();
@@ -230,6 +218,31 @@ final class LoyaltyApi {
             }
             return m.get("id").getAsString();
         });
+    }
+
+    /** The user's level and benefits, club and VIP membership (MemberBenefitTotalBean); the profile carries it too. */
+    static JsonObject welfareInfo(Store s, Store.User u, String siteId) {
+        Catalogue cat = s.cat;
+        int spent = spent(s, u);
+        JsonObject level = level(cat, spent);
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", spent);
+        o.add("levelVo", levelVo(level, siteId));
+        JsonArray welfare = new JsonArray();
+        for (var e : cat.object("club").getAsJsonArray("welfare")) {
+            JsonObject w = e.getAsJsonObject();
+            if (w.get("levelId").getAsInt() <= level.get("id").getAsInt()) welfare.add(welfare(w, level, siteId));
+        }
+        o.add("siteClubWelfareVoList", welfare);
+        synchronized (s) {
+            o.addProperty("status", u.clubMember ? 1 : 0);
+        }
+        synchronized (s) {
+            JsonObject vip = VipApi.vip(u);
+            o.addProperty("paidClubFlag", vip != null);
+            if (vip != null) o.addProperty("paidClubExpireDate", vip.get("expireDate").getAsString());
+        }
+        return o;
     }
 
     static int couponStatus(JsonObject c) {

@@ -450,7 +450,7 @@ final class OrderApi {
         return postcodeProblem(ship, Req.str(a, "postcode"));
     }
 
-    private static JsonArray payMethods(Catalogue cat, String siteId, int amount) {
+    static JsonArray payMethods(Catalogue cat, String siteId, int amount) {
         JsonArray out = new JsonArray();
         for (JsonObject m : cat.forSite("payMethods", siteId)) {
             if (amount >= 0 && ((m.has("min") && amount < m.get("min").getAsInt()) || (m.has("max") && amount > m.get("max").getAsInt()))) continue;
@@ -463,7 +463,7 @@ final class OrderApi {
         return out;
     }
 
-    private static JsonObject payMethod(Catalogue cat, String siteId, int id) {
+    static JsonObject payMethod(Catalogue cat, String siteId, int id) {
         for (JsonObject m : cat.forSite("payMethods", siteId)) {
             if (m.get("paymethodid").getAsInt() == id) return m;
         }

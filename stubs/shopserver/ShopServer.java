@@ -40,6 +40,9 @@ public final class ShopServer {
         OrderApi.register(router, store);
         ReturnsApi.register(router, store);
         LoyaltyApi.register(router, store);
+        VipApi.register(router, store);
+        PromoApi.register(router, store);
+        MessageApi.register(router, store);
         HolidayApi.register(router, store);
         SceneApi.register(router, store);
         AppOnlyApi.register(router, store);

@@ -47,6 +47,9 @@ public final class Store {
         boolean clubMember;
         String clubChanged;
         final List<String> arrivalNoticeList = new ArrayList<>();
+        /** Promotion codes the user has got (PromoApi) and VIP orders, newest last (VipApi). */
+        final List<JsonObject> codes = new ArrayList<>();
+        final List<JsonObject> vipOrders = new ArrayList<>();
 
         User(int uid) {
             this.uid = uid;
@@ -277,6 +280,22 @@ public final class Store {
             if (o.get("owner").getAsString().equals(owner)) out.add(o.deepCopy());
         }
         return out;
+    }
+
+    /**
+     * For tests: the fee of the device's user's newest VIP order arrives, as the payment provider
+     * would report it; the membership runs from now for the plan's days. False when there is none.
+     */
+    public synchronized boolean vipFeePaid(String deviceId) {
+        Integer uid = sessions.get(deviceId);
+        User u = uid == null ? null : usersByUid.get(uid);
+        if (u == null || u.vipOrders.isEmpty()) return false;
+        JsonObject o = u.vipOrders.get(u.vipOrders.size() - 1);
+        if (!o.get("statusName").getAsString().equals("not active")) return false;
+        o.addProperty("statusName", "active");
+        o.addProperty("expireDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date(System.currentTimeMillis() + o.get("days").getAsLong() * 86_400_000L)));
+        return true;
     }
 
     /** For tests: the return requests a device's user (or the device as a guest) made, oldest first. */

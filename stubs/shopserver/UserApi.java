@@ -46,7 +46,9 @@ final class UserApi {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
             synchronized (s) {
-                return customer(u);
+                JsonObject c = customer(u);
+                c.add("userWelfareAndLevelVo", LoyaltyApi.welfareInfo(s, u, req.siteId()));
+                return c;
             }
         });
 

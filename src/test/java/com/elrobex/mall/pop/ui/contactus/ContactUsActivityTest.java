@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.ContactUsViewModel;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.FromViewViewModel;
+import com.elrobex.mall.pop.ui.contactus.viewmodel.UploadViewModel;
+import com.elrobex.mall.pop.widget.MediaUploader;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import java.util.Map;
 
@@ -21,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
 
-/** The contact form is built from the server's form, refuses an empty required field and sends a filled one. */
+/** The contact form is built from the server's form, refuses an empty required field and sends a filled one with photos. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsActivityTest {
 
@@ -35,7 +42,7 @@ public class ContactUsActivityTest {
         ShopSession.loadSiteConfig();
         ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         viewModel = BaseActivity.createViewModel(activity, ContactUsViewModel.class);
-        ShopSession.until(() -> fields() == 4);
+        ShopSession.until(() -> fields() == 5);
     }
 
     @After
@@ -71,6 +78,33 @@ public class ContactUsActivityTest {
         String data = server.store().contactMessages().get(0).get("data").getAsString();
         assertTrue(data, data.contains("asker@shop.test") && data.contains("delivery") && data.contains("Where is my parcel?"));
         assertEquals("601", server.store().contactMessages().get(0).get("formId").getAsString());
+    }
+
+    @Test
+    public void aPhotoIsSentWithTheForm() throws Exception {
+        UploadViewModel photos = null;
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof UploadViewModel) photos = (UploadViewModel) item;
+        }
+        // A picked photo, as the uploader hands it over: an upload address, then PUT.
+        File photo = File.createTempFile("parcel", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia local = new LocalMedia();
+        local.setPath(photo.getPath());
+        local.setMimeType("image/jpeg");
+        MediaUploader.Media media = new MediaUploader.Media(MediaUploader.Media.TYPE_IMAGE, local);
+        photos.uploadList.setValue(List.of(media));
+        boolean[] uploaded = new boolean[1];
+        photos.uploadListener.onFileSelected(media, ok -> uploaded[0] = ok);
+        ShopSession.until(() -> uploaded[0]);
+        fill(Map.of("email", "asker@shop.test", "topic", "returns", "message", "The box came broken."));
+
+        viewModel.onComit();
+        ShopSession.until(() -> !server.store().contactMessages().isEmpty());
+
+        String data = server.store().contactMessages().get(0).get("data").getAsString();
+        assertTrue(data, data.contains("\"pic_path\"") && data.contains(media.getRemoteUrl()));
+        assertEquals(7, server.store().uploaded(media.getRemoteUrl()).length);
     }
 
     @Test
