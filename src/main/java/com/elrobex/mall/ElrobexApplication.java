@@ -7,7 +7,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elrobex.mall.other.AppMonitor;
 import com.elrobex.mall.other.AppsFlyerUtil;
 import com.elrobex.mall.other.BranchUtil;
+import com.elrobex.mall.event.EventTracker;
+import com.elrobex.mall.event.EventTypes;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.tracker.ElrobexNewEventTracker;
+import com.elrobex.mall.pop.tracker.FaceBookEventTracker;
+import com.elrobex.mall.pop.tracker.FirebaseEventTracker;
+import com.elrobex.mall.pop.tracker.SensorsDataTracker;
 import com.elrobex.mall.widget.CustomListLoadMore;
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig;
 import com.facebook.appevents.AppEventsLogger;
@@ -138,6 +144,17 @@ public class ElrobexApplication extends BaseApplication {
         // Created last. The cache methods throw NullPointerException if they are called before
         // onCreate reaches this line.
         cache = new LinkedHashMap<>();
+        initTrackers();
+    }
+
+    /** Registers the trackers that ManagerTracker's events fan out to and sends them APP_INIT. */
+    private void initTrackers() {
+        EventTracker eventTracker = EventTracker.getInstance();
+        eventTracker.addTracker(new ElrobexNewEventTracker());
+        eventTracker.addTracker(new SensorsDataTracker());
+        eventTracker.addTracker(new FirebaseEventTracker());
+        eventTracker.addTracker(FaceBookEventTracker.getInstance());
+        eventTracker.track(EventTypes.APP_INIT, this);
     }
 
     @Override

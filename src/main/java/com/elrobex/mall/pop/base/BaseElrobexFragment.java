@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elrobex.baselibrary.utils.SpUtils;
-import com.elrobex.mall.pop.ElrobexApplication;
+import com.elrobex.mall.ElrobexApplication;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseFragment;
 

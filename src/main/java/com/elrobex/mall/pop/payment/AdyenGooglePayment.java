@@ -16,7 +16,7 @@ import com.adyen.checkout.googlepay.GooglePayComponent;
 import com.adyen.checkout.googlepay.GooglePayComponentState;
 import com.adyen.checkout.googlepay.GooglePayConfiguration;
 import com.adyen.checkout.googlepay.MerchantInfo;
-import com.elrobex.mall.pop.ElrobexApplication;
+import com.elrobex.mall.ElrobexApplication;
 import com.elrobex.mall.pop.payment.adyen.AbstractAdyenPayment;
 import com.elrobex.mall.pop.payment.adyen.AdyenParams;
 import com.elrobex.mall.utils.CommonUtils;

@@ -18,7 +18,7 @@ import com.elrobex.mall.event.ItemResource;
 import com.elrobex.mall.event.KeywordTypeEnum;
 import com.elrobex.mall.event.LogTagEnum;
 import com.elrobex.mall.event.SubscribeFromEnum;
-import com.elrobex.mall.pop.ElrobexApplication;
+import com.elrobex.mall.ElrobexApplication;
 import com.elrobex.mall.pop.app.AppUser;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.utils.CommonUtils;

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.dorralor.common.base.BaseApplication;
 import com.dorralor.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
@@ -20,8 +19,6 @@ public class OldMainActivityTest {
     @Test
     public void aPopSiteOpensTheLiveMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        // the old app's Application (a BaseApplication) sets this; the live one does not
-        BaseApplication.context = app;
         // what the old WelcomeActivity stores when the chosen site runs on the pop platform
         SharedPreferencesUtil preferences = new SharedPreferencesUtil(app);
         preferences.putString("platform", "pop");

@@ -13,7 +13,7 @@ import com.elrobex.baselibrary.constant.CMSEnum;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.event.LoginFromEnum;
-import com.elrobex.mall.pop.ElrobexApplication;
+import com.elrobex.mall.ElrobexApplication;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.constants.CheckEmailStep;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.EmailTipViewModel;

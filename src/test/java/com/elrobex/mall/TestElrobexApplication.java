@@ -1,4 +1,4 @@
-package com.elrobex.mall.pop;
+package com.elrobex.mall;
 
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
