@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,7 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.databinding.PopLayoutBundleProductDialogBinding;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -213,6 +217,23 @@ public class ProductDetailTest {
         for (JsonObject line : server.store().cartOfDevice(RetrofitManager.getDeviceId())) {
             assertEquals("BT300", line.get("promotionId").getAsString());
         }
+    }
+
+    @Test
+    public void theSetsProductsOpenInTheBundlePhotoViewer() {
+        ProductDetailViewModel vm = open("P1001");
+        poll(() -> vm.productInfoItemViewModel != null);
+        // The set's products (the in-stock variants) come from the server into a bottom sheet.
+        vm.productInfoItemViewModel.getBundleProductList();
+        poll(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PopLayoutBundleProductDialogBinding sheet = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv));
+        sheet.sivProduct.performClick();
+
+        poll(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BundleProductPhotoListViewActivity.class.getName(), next.getComponent().getClassName());
+        BundleProductPhotoListViewActivity viewer = Robolectric.buildActivity(BundleProductPhotoListViewActivity.class, next).setup().get();
+        poll(() -> new ViewModelProvider(viewer).get(BundleProductPhotoListViewViewModel.class).list.size() == 2);
     }
 
     static void poll(BooleanSupplier done) {
