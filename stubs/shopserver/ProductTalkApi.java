@@ -121,6 +121,27 @@ final class ProductTalkApi {
             return page;
         });
 
+        // Reviews translated (q: targetLang, commentIds, comma separated) → {id: CommentTranslateBean},
+        // for the reviews whose translation into that language the catalogue carries.
+        r.get("rest/app/v1/user/comment/share/getTranslationMap", req -> {
+            JsonObject out = new JsonObject();
+            String target = req.param("targetLang");
+            for (String id : String.valueOf(req.param("commentIds")).split(",")) {
+                JsonObject c = review(reviews, id);
+                if (c == null || !c.has("translations") || !c.getAsJsonObject("translations").has(target)) continue;
+                JsonObject t = c.getAsJsonObject("translations").getAsJsonObject(target);
+                JsonObject b = new JsonObject();
+                b.addProperty("id", id);
+                b.addProperty("siteid", c.get("siteid").getAsInt());
+                b.addProperty("originalLang", c.get("lang").getAsString());
+                b.addProperty("targetLang", target);
+                b.addProperty("titleTranslation", t.get("title").getAsString());
+                b.addProperty("contentTranslation", t.get("content").getAsString());
+                out.add(id, b);
+            }
+            return out;
+        });
+
         // Marks a review helpful ({commentId, share}); 1 when it changed, 0 when already marked.
         r.post("rest/app/v1/user/comment/like", req -> mark(s, reviews, helpful, req, true));
         r.post("rest/app/v1/user/comment/unlike", req -> mark(s, reviews, helpful, req, false));

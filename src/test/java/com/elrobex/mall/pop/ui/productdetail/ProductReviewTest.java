@@ -108,6 +108,17 @@ public class ProductReviewTest {
     }
 
     @Test
+    public void aReviewInAnotherLanguageIsTranslatedAndBack() {
+        ProductReviewItemViewModel review = reviews(open("P1001")).get(0);
+        assertEquals("Muy cómodo", review.title.getValue());
+
+        review.clickTranslateReview.execute();
+        poll(() -> "Very comfortable".equals(review.title.getValue()));
+        review.clickTranslateReview.execute();
+        assertEquals("Muy cómodo", review.title.getValue());
+    }
+
+    @Test
     public void customerPhotosOpenInThePhotoViewer() {
         ProductReviewViewModel vm = open("P1003");
         poll(() -> vm.productReviewCountItemViewModel.productPhotosViewModel != null);
