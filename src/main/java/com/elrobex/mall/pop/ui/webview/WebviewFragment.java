@@ -21,7 +21,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 
 /**
- * A web page with the app's JavaScript bridge ("androidInterface", JsInterface): links go through
+ * A web page with the app's JavaScript bridge (JsInterface, under its NAME): links go through
  * RouterHelper (PopWebViewClient), a title bar shows the given title or the page's own, and back
  * goes back in the page history before it closes the screen. The page is given as a URL or as
  * inline HTML.
@@ -33,8 +33,6 @@ public class WebviewFragment extends Fragment {
     private static final String ARG_TITLE = "title";
     private static final String ARG_PAGE_FROM = "pageFrom";
     private static final String ARG_SHOW_CART_SHARE = "isShowCartShare";
-
-    public static final String JS_INTERFACE_NAME = "androidInterface";
 
     private String url;
     private String html;
@@ -119,7 +117,7 @@ public class WebviewFragment extends Fragment {
         PopWebViewClient client = new PopWebViewClient(requireContext());
         client.setOnPageFinishListener(this::onPageFinished);
         webView.setWebViewClient(client);
-        webView.addJavascriptInterface(new JsInterface(requireActivity(), getViewLifecycleOwner()), JS_INTERFACE_NAME);
+        webView.addJavascriptInterface(new JsInterface(requireActivity(), getViewLifecycleOwner()), JsInterface.NAME);
         webView.setOnTitleChangeListener((webView, pageTitle) -> {
             // The page's own title is shown only when none was given.
             if (TextUtils.isEmpty(title) && tvTitle != null) {
