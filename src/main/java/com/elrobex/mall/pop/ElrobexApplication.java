@@ -12,6 +12,7 @@ import com.elrobex.mall.pop.tracker.FaceBookEventTracker;
 import com.elrobex.mall.pop.tracker.FirebaseEventTracker;
 import com.elrobex.mall.pop.tracker.SensorsDataTracker;
 import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.push.push.PopPushManager;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -21,7 +22,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * The application of the live app. It does what the 2.0.7 host (com.elrobex.mall.ElrobexApplication)
  * did for the parts the live app still has: PopApplication first, the RxJava error handler,
- * Firebase with the signed-in user's id, Crashlytics; then it registers the trackers that
+ * Firebase with the signed-in user's id, Crashlytics and the push manager (FCM token, the message a
+ * push launch left); then it registers the trackers that
  * ManagerTracker's events fan out to and sends them APP_INIT. The old host's AppsFlyer and Branch
  * start-up, its load-more view and its ARouter set-up belonged to the 2.0.7 screens and are left
  * there.
@@ -50,6 +52,7 @@ public class ElrobexApplication extends Application {
                 FirebaseAnalytics.getInstance(this).setUserProperty("site_id", LocalRepository.getInstance().getUserSite());
             }
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+            PopPushManager.getInstance().initPush(this);
         }
         initTrackers();
     }

@@ -1,0 +1,77 @@
+package com.elrobex.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
+import com.elrobex.push.push.MyFirebaseMessagingService;
+import com.elrobex.push.push.PushEntryActivity;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import shopserver.ShopServer;
+
+/** Push: the FCM service keeps a new token, and a message becomes a notification whose tap opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Screens.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+        server.stop();
+    }
+
+    @Test
+    public void aNewTokenIsKeptAsTheAppsPushToken() {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("fcm-token-1");
+        assertEquals("fcm-token-1", SpUtils.getInstances().getString("firebase_token", ""));
+    }
+
+    @Test
+    public void aMessageBecomesANotificationWhoseTapOpensTheProduct() {
+        Bundle fcm = new Bundle();
+        fcm.putString("gcm.n.e", "1");
+        fcm.putString("gcm.n.title", "Garden week");
+        fcm.putString("gcm.n.body", "The oak table at 20% off");
+        fcm.putString("type", "msm_type_2");
+        fcm.putString("dataId", "P1001");
+        fcm.putString("messageId", "m-1");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(fcm));
+
+        Application app = RuntimeEnvironment.getApplication();
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Garden week", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(PushEntryActivity.class.getName(), tap.getComponent().getClassName());
+
+        Screens.open(PushEntryActivity.class, tap);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P1001", next.getStringExtra("sin"));
+    }
+}
