@@ -1,6 +1,7 @@
 package com.elrobex.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.main.MainActivity;
+import com.elrobex.mall.pop.ui.productlist.NewProductsActivity;
 import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
 import com.elrobex.push.push.MyFirebaseMessagingService;
 import com.elrobex.push.push.PushEntryActivity;
@@ -28,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
-/** Push: the FCM service keeps a new token, and a message becomes a notification whose tap opens its screen. */
+/**
+ * Push: the FCM service keeps a new token, a message becomes a notification whose tap opens its screen, and the
+ * main screen starts the cache-push work, which posts its own notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -73,5 +80,17 @@ public class PushTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1001", next.getStringExtra("sin"));
+    }
+
+    @Test
+    public void theMainScreenStartsTheCachePushWorkWhichPostsANotificationOpeningNewProducts() {
+        ShopSession.loadSiteConfig();
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.open(MainActivity.class, new Intent(app, MainActivity.class));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Screens.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(NewProductsActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getBooleanExtra("isPushCache", false));
     }
 }

@@ -6,12 +6,14 @@ import androidx.work.WorkManagerInitializer;
 /**
  * The app's Application as Robolectric starts it (it picks "Test" + the manifest's class name):
  * first what the manifest's androidx.startup provider does on a device, which the host does not
- * run, then the app's own start.
+ * run, then the app's own start. The app runs in its package's process, as Android names it when the
+ * manifest names none (the host leaves the name unset, and WorkManager runs work only in that process).
  */
 public class TestElrobexApplication extends ElrobexApplication {
 
     @Override
     public void onCreate() {
+        getApplicationInfo().processName = getPackageName();
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         super.onCreate();
     }
