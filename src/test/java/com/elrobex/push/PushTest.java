@@ -59,13 +59,13 @@ public class PushTest {
     }
 
     @Test
-    public void aMessageBecomesANotificationWhoseTapOpensTheProduct() {
+    public void aMessageBecomesANotificationWhoseTapOpensItsLink() {
         Bundle fcm = new Bundle();
         fcm.putString("gcm.n.e", "1");
         fcm.putString("gcm.n.title", "Garden week");
         fcm.putString("gcm.n.body", "The oak table at 20% off");
-        fcm.putString("type", "msm_type_2");
-        fcm.putString("dataId", "P1001");
+        fcm.putString("type", "msm_type_0");
+        fcm.putString("dataId", "https://www.example.com/item/oak-table~P1001.html");
         fcm.putString("messageId", "m-1");
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(fcm));
 
