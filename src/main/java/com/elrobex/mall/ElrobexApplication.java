@@ -14,6 +14,7 @@ import com.elrobex.mall.pop.tracker.ElrobexNewEventTracker;
 import com.elrobex.mall.pop.tracker.FaceBookEventTracker;
 import com.elrobex.mall.pop.tracker.FirebaseEventTracker;
 import com.elrobex.mall.pop.tracker.SensorsDataTracker;
+import com.elrobex.push.push.PopPushManager;
 import com.elrobex.mall.widget.CustomListLoadMore;
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig;
 import com.facebook.appevents.AppEventsLogger;
@@ -137,6 +138,8 @@ public class ElrobexApplication extends BaseApplication {
             AppEventsLogger.setUserData(util.getString("email"), null, null, null, null, null, null, null, null, util.getString("user_site"));
         }
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        // The push manager: the FCM token, and the message that a launch from a push left.
+        PopPushManager.getInstance().initPush(this);
         initFirebaseRemoteConfig();
 
         // Uses the static field assigned at the start of onCreate.
