@@ -32,6 +32,7 @@ public final class ShopServer {
         SiteApi.register(router, store);
         HomeApi.register(router, store);
         UserApi.register(router, store);
+        AccountApi.register(router, store);
         WishlistApi.register(router, store);
         ProductApi.register(router, store);
         ProductTalkApi.register(router, store);

@@ -47,6 +47,11 @@ public final class Store {
         boolean clubMember;
         String clubChanged;
         final List<String> arrivalNoticeList = new ArrayList<>();
+        /** Linked social accounts: snstype (10 Google, 11 Facebook) -> the provider's user id, and its name. */
+        final Map<Integer, String> sns = new HashMap<>();
+        final Map<Integer, String> snsNames = new HashMap<>();
+        /** The invite key of the user who invited this one (given at registration), or null. */
+        String parentShortKey;
 
         User(int uid) {
             this.uid = uid;
@@ -174,6 +179,44 @@ public final class Store {
         String token = req.header("Authorization");
         if (token != null) tokens.remove(token.startsWith("Bearer ") ? token.substring(7) : token);
         sessions.remove(req.deviceId());
+    }
+
+    /** The user a social account is linked to, or null. */
+    synchronized User userBySns(int snstype, String snsuid) {
+        for (User u : usersByUid.values()) {
+            if (snsuid != null && snsuid.equals(u.sns.get(snstype))) return u;
+        }
+        return null;
+    }
+
+    /** Deletes the account: it can no longer log in, and its sessions and tokens end. */
+    synchronized void remove(User u) {
+        usersByEmail.remove(u.email.toLowerCase());
+        usersByUid.remove(u.uid);
+        sessions.values().removeIf(uid -> uid == u.uid);
+        tokens.values().removeIf(uid -> uid == u.uid);
+    }
+
+    /** The user's invite key. */
+    static String shortKey(User u) {
+        return "I" + Integer.toString(u.uid, 36).toUpperCase();
+    }
+
+    synchronized User userByShortKey(String key) {
+        for (User u : usersByUid.values()) {
+            if (shortKey(u).equals(key)) return u;
+        }
+        return null;
+    }
+
+    /** The users who registered with the user's invite key, oldest first. */
+    synchronized List<User> invitedBy(User inviter) {
+        List<User> friends = new ArrayList<>();
+        for (User u : usersByUid.values()) {
+            if (shortKey(inviter).equals(u.parentShortKey)) friends.add(u);
+        }
+        friends.sort((a, b) -> Integer.compare(a.uid, b.uid));
+        return friends;
     }
 
     synchronized User userByUid(int uid) {

@@ -91,6 +91,7 @@ final class UserApi {
                 u.register = true;
                 u.isSubscribe = b.has("isSubscribe") && b.get("isSubscribe").getAsBoolean();
                 if (Req.str(b, "birthday") != null) u.birthday = Req.str(b, "birthday").split(" ")[0];
+                u.parentShortKey = Req.str(b, "parentShortKey");
             }
             return loggedIn(s, req, u);
         });
