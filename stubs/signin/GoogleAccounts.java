@@ -15,6 +15,7 @@ import android.credentials.ICredentialManager;
 import android.credentials.IGetCredentialCallback;
 import android.os.ICancellationSignal;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
@@ -71,7 +72,14 @@ public final class GoogleAccounts extends ICredentialManager.Default {
     /** Sign-out from the app: the account stays on the device, only the app's sign-in state is cleared. */
     @Override
     public ICancellationSignal clearCredentialState(ClearCredentialStateRequest request, IClearCredentialStateCallback callback, String callingPackage) throws RemoteException {
-        callback.onSuccess();
+        try {
+            callback.onSuccess();
+        } catch (RuntimeException e) {
+            // The callback runs in the app's binder thread, which logs what it throws; the service
+            // never sees it. (androidx.credentials 1.2.0 throws here on Android 14 and later: its
+            // Kotlin receiver takes the framework's null Void result as non-null.)
+            Log.w("GoogleAccounts", "clearCredentialState callback failed in the app", e);
+        }
         return null;
     }
 }
