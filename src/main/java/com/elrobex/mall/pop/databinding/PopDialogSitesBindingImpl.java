@@ -17,21 +17,25 @@ public class PopDialogSitesBindingImpl extends PopDialogSitesBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.close, 1);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.title, 2);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.close, 2);
+    sViewsWithIds.put(com.elrobex.mall.pop.R.id.title, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
   public PopDialogSitesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopDialogSitesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]);
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +107,10 @@ public class PopDialogSitesBindingImpl extends PopDialogSitesBinding {
     }
     com.elrobex.mvvm.base.BinderAdapter adapter = mAdapter;
     java.util.List items = mItems;
+    // 0x7 is adapter 0x1 plus items 0x2 plus full 0x4: either change re-applies both.
+    if ((dirtyFlags & 0x7L) != 0) {
+      com.elrobex.mvvm.binding.recyclerview.ViewAdapter.setAdapter(this.mboundView1, adapter, items);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
