@@ -255,15 +255,6 @@ final class ProductApi {
             return JsonNull.INSTANCE;
         });
 
-        // Reviews shared for a brand's products (MergePage<CommentBean>): the server keeps no
-        // reviews, so the page is empty.
-        r.get("rest/app/v1/user/comment/share/getByBrandId/{id}", req -> {
-            JsonObject o = page(new ArrayList<>(), req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
-            o.add("preList", new JsonArray());
-            o.add("secList", new JsonArray());
-            return o;
-        });
-
         // Buying-guide posts of the shop's magazine: it has none.
         r.get("wp-json/mag/v2/posts", req -> new JsonArray());
 
@@ -938,7 +929,7 @@ final class ProductApi {
     }
 
     /** Around itemId, else around the caller's wishlist and cart, else the best rated. */
-    private static List<JsonObject> personal(Store s, Req req, String itemId) {
+    static List<JsonObject> personal(Store s, Req req, String itemId) {
         if (itemId != null && !itemId.isEmpty()) return related(s, itemId, null, false);
         String owner = s.owner(req);
         List<String> mine = new ArrayList<>();

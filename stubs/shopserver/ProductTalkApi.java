@@ -118,6 +118,41 @@ final class ProductTalkApi {
             return page;
         });
 
+        // The reviews of a brand's products (MergePage; q: pageNum, pageSize, sourceSiteId),
+        // newest first, with the reviewed products by sin and the count per site.
+        r.get("rest/app/v1/user/comment/share/getByBrandId/{id}", req -> {
+            int site = req.paramInt("sourceSiteId", 0);
+            List<JsonObject> out = new ArrayList<>();
+            Map<Integer, Integer> bySite = new HashMap<>();
+            JsonObject products = new JsonObject();
+            String brandName = null;
+            synchronized (s) {
+                for (JsonObject c : reviews) {
+                    JsonObject p = cat.product(c.get("sin").getAsString());
+                    if (p == null || !p.get("brandid").getAsString().equals(req.var("id"))) continue;
+                    brandName = p.get("brandName").getAsString();
+                    bySite.merge(c.get("siteid").getAsInt(), 1, Integer::sum);
+                    if (site > 0 && c.get("siteid").getAsInt() != site) continue;
+                    out.add(c.deepCopy());
+                    products.add(p.get("sin").getAsString(), ProductApi.view(s, p, s.owner(req)));
+                }
+            }
+            out.sort(Comparator.comparing((JsonObject c) -> c.get("ct").getAsString()).reversed());
+            JsonObject page = ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
+            page.add("products", products);
+            page.addProperty("brandName", brandName);
+            JsonArray sites = new JsonArray();
+            bySite.forEach((id, n) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("siteid", id);
+                o.addProperty("commentCount", n);
+                o.addProperty("selected", id == site);
+                sites.add(o);
+            });
+            page.add("siteList", sites);
+            return page;
+        });
+
         // Marks a review helpful ({commentId, share}); 1 when it changed, 0 when already marked.
         r.post("rest/app/v1/user/comment/like", req -> mark(s, reviews, helpful, req, true));
         r.post("rest/app/v1/user/comment/unlike", req -> mark(s, reviews, helpful, req, false));

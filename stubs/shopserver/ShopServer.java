@@ -43,6 +43,7 @@ public final class ShopServer {
         HolidayApi.register(router, store);
         SceneApi.register(router, store);
         AppOnlyApi.register(router, store);
+        CuratedApi.register(router, store);
         VideoApi.register(router, store);
         HandballApi.register(router, store);
         ReportApi.register(router, store);

@@ -2,12 +2,20 @@ package com.elrobex.mall.pop.ui.productlist;
 
 import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
+import com.elrobex.mall.utils.RouterHelper;
+import com.elrobex.network.bean.product.ProductBean;
+import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemBaseViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.PreSaleListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.FlashSaleViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
@@ -17,6 +25,7 @@ import com.elrobex.mvvm.base.MultiItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +108,80 @@ public class CuratedListJobsTest {
             return !sins.isEmpty();
         });
         assertEquals(List.of("P1001", "P2001", "P3001", "P2003"), sins);
+    }
+
+    /** The sins of the product rows, once the list shows some. */
+    private static List<String> shown(Supplier<List<MultiItemViewModel>> list) {
+        List<String> sins = new ArrayList<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : new ArrayList<>(list.get())) {
+                if (item instanceof ProductItemBaseViewModel) sins.add(((ProductItemBaseViewModel) item).productBean.getSin());
+            }
+            return !sins.isEmpty();
+        });
+        return sins;
+    }
+
+    /** Opens the screen an app link leads to, as the router starts it. */
+    private static <T extends android.app.Activity> T route(String url, Class<T> screen) {
+        assertTrue(RouterHelper.getInstance().open(url));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Screens.open(screen, next);
+    }
+
+    private static SimpleProductListViewModel listOf(androidx.fragment.app.FragmentActivity activity) {
+        return new ViewModelProvider(activity).get(SimpleProductListViewModel.class);
+    }
+
+    @Test
+    public void theAppLinkedListsShowTheServersProducts() {
+        // Discovery: the best rated in stock.
+        List<String> discovery = shown(() -> listOf(route("elrobex://www.example.com/discovery", DiscoveryActivity.class)).list);
+        assertEquals(9, discovery.size());
+        assertEquals("P3001", discovery.get(0));
+
+        // A push campaign's products.
+        PushProductsActivity push = route("elrobex://www.example.com/CDPPushProductList?promotionKey=PUSH-PETS", PushProductsActivity.class);
+        assertEquals(List.of("P3001", "P3002", "P3003"), shown(() -> listOf(push).list));
+
+        // "Guess what you like" of a landing page.
+        FaqProductsActivity faq = route("elrobex://www.example.com/faqProductList?sensorUserId=u1", FaqProductsActivity.class);
+        assertEquals("P3001", shown(() -> new ViewModelProvider(faq).get(com.elrobex.mall.pop.ui.productlist.viewmodel.FaqProductViewModel.class).list).get(0));
+
+        // The pre-sale, all its products.
+        PreSaleListActivity preSale = route("elrobex://www.example.com/appPreSale", PreSaleListActivity.class);
+        PreSaleListViewModel preSaleVm = new ViewModelProvider(preSale).get(PreSaleListViewModel.class);
+        assertEquals(List.of("P2002", "P2003"), shown(() -> preSaleVm.list));
+    }
+
+    @Test
+    public void theProductLinkedListsShowTheServersProducts() {
+        // Similar to a wished product, and the products of its video: its own category first, in stock.
+        Intent similar = new Intent(RuntimeEnvironment.getApplication(), SimilarProductsActivity.class).putExtra("sin", "P1001");
+        List<String> alike = shown(() -> listOf(Screens.open(SimilarProductsActivity.class, similar)).list);
+        assertEquals("P1002", alike.get(0));
+        assertTrue(!alike.contains("P1001") && !alike.contains("P1004"));
+        Intent video = new Intent(RuntimeEnvironment.getApplication(), VideoProductsActivity.class).putExtra("sin", "P1001");
+        assertEquals(alike, shown(() -> listOf(Screens.open(VideoProductsActivity.class, video)).list));
+
+        // The home's hot recommendations.
+        Intent hot = new Intent(RuntimeEnvironment.getApplication(), HotRecommendProductsActivity.class).putExtra("home_recommend", true);
+        assertEquals("P3001", shown(() -> listOf(Screens.open(HotRecommendProductsActivity.class, hot)).list).get(0));
+
+        // The products a promotion code applies to.
+        Intent promotion = new Intent(RuntimeEnvironment.getApplication(), PromotionProductsActivity.class)
+                .putExtra("promotionId", "PC15").putExtra("title", "15% off");
+        assertEquals(List.of("P2001", "P2002", "P2003"), shown(() -> listOf(Screens.open(PromotionProductsActivity.class, promotion)).list));
+
+        // A product viewed on its page is in the history.
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("sin", "P2002");
+        Screens.open(ProductDetailActivity.class, detail);
+        waitFor(() -> {
+            for (ProductBean p : LocalRepository.getInstance().getHistoryProducts()) if ("P2002".equals(p.getSin())) return true;
+            return false;
+        });
+        assertEquals(List.of("P2002"), shown(() -> listOf(Screens.open(HistoryActivity.class, null)).list));
     }
 }

@@ -1,0 +1,135 @@
+// Stand-in for the app's shop backend, which can't be had here: the curated product lists that
+// are not plain searches (push lists, a promotion's products, "guess what you like", pre-sales;
+// paths as in com.elrobex.network.base.APIService), answered from catalogue.json and the store.
+package shopserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class CuratedApi {
+
+    private CuratedApi() {
+    }
+
+    static void register(Router r, Store s) {
+        Catalogue cat = s.cat;
+
+        // A push campaign's products by its key (PushProductBean), with the promotion code it
+        // hands out, from the data file's "pushLists".
+        r.get("rest/cache/app/v1/cdp/appPush/productList", req -> {
+            JsonObject push = null;
+            for (JsonElement e : cat.list("pushLists")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("key").getAsString().equals(req.param("key")) && p.get("siteid").getAsString().equals(req.siteId())) push = p;
+            }
+            if (push == null) return Reply.fail(404, "No push list " + req.param("key"));
+            JsonArray products = new JsonArray();
+            ProductApi.views(s, req, products(cat, push.getAsJsonArray("sins"))).forEach(products::add);
+            JsonObject o = new JsonObject();
+            o.add("skuListDetailList", products);
+            JsonObject code = promo(cat, req.siteId(), "code", Req.str(push, "promotionCode"));
+            if (code != null) {
+                o.addProperty("promotionCode", code.get("code").getAsString());
+                o.addProperty("promotionId", code.get("promotionId").getAsString());
+                o.addProperty("discountInfo", code.get("name").getAsString());
+                o.addProperty("endDate", Req.str(push, "endDate"));
+                o.addProperty("codeType", 1);
+            }
+            return o;
+        });
+
+        // The products a promotion code applies to (q: promotionId, pageNum, pageSize): those of
+        // its category, or all when it has none.
+        r.get("rest/app/v1/promotion/getSelectProducts", req -> {
+            JsonObject code = promo(cat, req.siteId(), "promotionId", req.param("promotionId"));
+            if (code == null) return Reply.fail(404, "No promotion " + req.param("promotionId"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : ProductApi.active(cat)) {
+                if (!code.has("categoryId") || ProductApi.inCategory(cat, p, code.get("categoryId").getAsString())) list.add(p);
+            }
+            return ProductApi.page(ProductApi.views(s, req, list), req.paramInt("pageNum", 1), req.paramInt("pageSize", 20));
+        });
+
+        // "Guess what you like" of a landing page (List<ProductBean>): the caller's personal picks.
+        r.get("rest/app/v1/cdp/landingPage/viewItem", req -> {
+            JsonArray out = new JsonArray();
+            ProductApi.views(s, req, ProductApi.personal(s, req, null)).forEach(out::add);
+            return out;
+        });
+
+        // The site's pre-sales (List<PresaleBean>), each with the category names of its products
+        // as tags; isRunning while today lies inside its dates.
+        r.get("rest/app/v1/market/apppresale/config/page", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject ps : presales(cat, req.siteId())) {
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "title", "content", "beginTime", "endTime"}) o.addProperty(k, ps.get(k).getAsString());
+                o.addProperty("isRunning", SiteApi.inWindow(Store.now(), Req.str(ps, "beginTime"), Req.str(ps, "endTime")) ? 1 : 0);
+                JsonArray tags = new JsonArray();
+                for (JsonObject p : products(cat, ps.getAsJsonArray("sins"))) {
+                    JsonElement name = cat.category(p.get("categoryId").getAsInt()).get("name");
+                    if (!tags.contains(name)) tags.add(name);
+                }
+                o.add("tagList", tags);
+                out.add(o);
+            }
+            return out;
+        });
+
+        // A pre-sale's products (q: configId, tags = a category name, pageNum, pageSize).
+        r.get("rest/app/v1/market/apppresale/config/productPage", req -> {
+            List<JsonObject> list = new ArrayList<>();
+            String tag = req.param("tags");
+            for (JsonObject ps : presales(cat, req.siteId())) {
+                if (!ps.get("id").getAsString().equals(req.param("configId"))) continue;
+                for (JsonObject p : products(cat, ps.getAsJsonArray("sins"))) {
+                    if (tag == null || tag.isEmpty() || cat.category(p.get("categoryId").getAsInt()).get("name").getAsString().equals(tag)) list.add(p);
+                }
+            }
+            return ProductApi.page(ProductApi.views(s, req, list), req.paramInt("pageNum", 1), req.paramInt("pageSize", 20));
+        });
+
+        // The pre-sales' questions and answers (List<FaqBean>).
+        r.get("rest/app/v1/market/apppresale/config/faq", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject ps : presales(cat, req.siteId())) {
+                for (JsonElement e : ps.getAsJsonArray("faq")) {
+                    JsonObject f = e.getAsJsonObject().deepCopy();
+                    f.addProperty("id", out.size() + 1);
+                    f.addProperty("siteid", Integer.parseInt(req.siteId()));
+                    out.add(f);
+                }
+            }
+            return out;
+        });
+    }
+
+    private static List<JsonObject> products(Catalogue cat, JsonArray sins) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement sin : sins) {
+            JsonObject p = cat.product(sin.getAsString());
+            if (p != null && p.get("status").getAsInt() == 1) out.add(p);
+        }
+        return out;
+    }
+
+    private static JsonObject promo(Catalogue cat, String siteId, String key, String value) {
+        for (JsonElement e : cat.list("promoCodes")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("siteid").getAsString().equals(siteId) && c.get(key).getAsString().equals(value)) return c;
+        }
+        return null;
+    }
+
+    private static List<JsonObject> presales(Catalogue cat, String siteId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : cat.list("presales")) {
+            if (e.getAsJsonObject().get("siteid").getAsString().equals(siteId)) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+}
