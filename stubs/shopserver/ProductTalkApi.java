@@ -118,8 +118,8 @@ final class ProductTalkApi {
             return page;
         });
 
-        // The reviews of a brand's products (MergePage; q: pageNum, pageSize, sourceSiteId),
-        // newest first, with the reviewed products by sin and the count per site.
+        // The reviews of a brand's products (MergePage; q: pageNum, pageSize, sourceSiteId, sort
+        // "star" = best first, else newest first), with the reviewed products by sin and the count per site.
         r.get("rest/app/v1/user/comment/share/getByBrandId/{id}", req -> {
             int site = req.paramInt("sourceSiteId", 0);
             List<JsonObject> out = new ArrayList<>();
@@ -137,7 +137,9 @@ final class ProductTalkApi {
                     products.add(p.get("sin").getAsString(), ProductApi.view(s, p, s.owner(req)));
                 }
             }
-            out.sort(Comparator.comparing((JsonObject c) -> c.get("ct").getAsString()).reversed());
+            Comparator<JsonObject> newest = Comparator.comparing((JsonObject c) -> c.get("ct").getAsString()).reversed();
+            out.sort("star".equals(req.param("sort"))
+                    ? Comparator.comparingInt((JsonObject c) -> c.get("qualityScore").getAsInt()).reversed().thenComparing(newest) : newest);
             JsonObject page = ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
             page.add("products", products);
             page.addProperty("brandName", brandName);

@@ -13,10 +13,15 @@ import com.elrobex.mall.pop.ui.brand.viewmodel.BrandNewListViewModel;
 import com.elrobex.mall.pop.ui.brand.viewmodel.BrandNewViewModel;
 import com.elrobex.mall.pop.ui.brand.viewmodel.BrandTopDealsViewModel;
 import com.elrobex.mall.pop.ui.brand.viewmodel.BrandViewModel;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
+import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -85,5 +90,29 @@ public class BrandJobsTest {
         Set<String> sins = new HashSet<>();
         for (MultiItemViewModel item : all[0].list.getValue()) sins.add(((ProductItemViewModel) item).productBean.getSin());
         assertEquals(Set.of("P3001", "P3002", "P3003"), sins);
+    }
+
+    private static List<String> reviewIds(BrandReviewsViewModel vm) {
+        List<String> ids = new ArrayList<>();
+        for (MultiItemViewModel item : vm.list) ids.add(((ProductReviewItemViewModel) item).commentBean.getId());
+        return ids;
+    }
+
+    @Test
+    public void theBrandReviewsListTheReviewsOfItsProductsAndSortByStars() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandReviewsActivity.class);
+        intent.putExtra("brandId", "11");
+        BrandReviewsActivity activity = Screens.open(BrandReviewsActivity.class, intent);
+        BrandReviewsViewModel vm = new ViewModelProvider(activity).get(BrandReviewsViewModel.class);
+        waitFor(() -> vm.list.size() == 3);
+        // Newest first, each with the product it is about; written on two sites.
+        assertEquals(List.of("70002", "70001", "70003"), reviewIds(vm));
+        assertEquals("Oak Coffee Table with Shelf",
+                ((ProductReviewItemViewModel) vm.list.get(0)).brandReviewsProductViewModel.title.getValue());
+        assertEquals(Integer.valueOf(3), vm.brandReviewsTopViewModel.reviewNum.getValue());
+        assertEquals(2, vm.siteCountList.size());
+
+        vm.reloadReviewBySort(LocalRepository.getInstance().getText(com.elrobex.baselibrary.R.string.star));
+        waitFor(() -> reviewIds(vm).equals(List.of("70001", "70002", "70003")));
     }
 }
