@@ -5,6 +5,7 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +51,32 @@ final class SceneApi {
             }
             JsonObject o = new JsonObject();
             o.add("sceneVoPage", ProductApi.page(out, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10)));
+            return o;
+        });
+
+        // A product of a scene (SceneForProductBean; q: sceneId): the scene, the product, and the
+        // scene's other products (its skuPosition list).
+        r.get("rest/cache/app/v1/cms/scene/getSceneProductVo/{sin}", req -> {
+            String sin = req.var("sin");
+            String sceneId = req.param("sceneId");
+            JsonObject sc = null;
+            for (JsonElement e : cat.list("scenes")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((sceneId == null || sceneId.isEmpty() || c.get("id").getAsString().equals(sceneId)) && shown(c).contains(sin)) sc = c;
+            }
+            if (sc == null || cat.product(sin) == null) return Reply.fail(404, "No scene shows " + sin);
+            List<JsonObject> others = new ArrayList<>();
+            for (String other : shown(sc)) {
+                JsonObject q = cat.product(other);
+                if (q != null && !other.equals(sin) && q.get("status").getAsInt() == 1) others.add(q);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("sin", sin);
+            o.add("sceneVo", sc.deepCopy());
+            o.add("simpleProductDetailVo", ProductApi.views(s, req, List.of(cat.product(sin))).get(0));
+            JsonArray list = new JsonArray();
+            ProductApi.views(s, req, others).forEach(list::add);
+            o.add("sceneProductDetailList", list);
             return o;
         });
 
@@ -124,6 +151,16 @@ final class SceneApi {
             java.util.Collections.reverse(list);
             return ProductApi.page(list, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
         });
+    }
+
+    /** The sins a scene shows (its skuPosition, a JSON array as text). */
+    private static List<String> shown(JsonObject scene) {
+        List<String> out = new ArrayList<>();
+        if (Req.str(scene, "skuPosition") == null) return out;
+        for (JsonElement pos : JsonParser.parseString(scene.get("skuPosition").getAsString()).getAsJsonArray()) {
+            out.add(pos.getAsJsonObject().get("sin").getAsString());
+        }
+        return out;
     }
 
     private static JsonObject scene(Catalogue cat, long id) {

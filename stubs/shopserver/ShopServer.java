@@ -44,6 +44,7 @@ public final class ShopServer {
         SceneApi.register(router, store);
         AppOnlyApi.register(router, store);
         CuratedApi.register(router, store);
+        UgcApi.register(router, store);
         VideoApi.register(router, store);
         HandballApi.register(router, store);
         ReportApi.register(router, store);

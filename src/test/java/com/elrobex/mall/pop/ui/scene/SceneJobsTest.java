@@ -16,6 +16,8 @@ import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.ScenePageV3ViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.scene.SceneVoBean;
 import com.elrobex.network.bean.member.CustomerBean;
@@ -119,5 +121,22 @@ public class SceneJobsTest {
                 && (scenes[0] = find(sales[0].getChildFragmentManager().getFragments(), SceneListFragment.class)) != null);
         SceneListViewModel vm = new ViewModelProvider(scenes[0]).get(SceneListViewModel.class);
         waitFor(() -> vm.list.size() == 3);
+    }
+
+    @Test
+    public void aScenePageShowsItsProductsAndOtherScenesAndKeepsALikeOnTheServer() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        // As a tap on a listed scene opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenePageV3Activity.class);
+        intent.putExtra("sceneVoBean", new Gson().toJson(firstSceneOnServer()));
+        ScenePageV3Activity activity = Screens.open(ScenePageV3Activity.class, intent);
+        ScenePageV3ViewModel vm = new ViewModelProvider(activity).get(ScenePageV3ViewModel.class);
+        waitFor(() -> vm.simList.size() == 2 && vm.photoList.size() == 2);
+        assertEquals("P1001", ((ProductItemViewModel) vm.simList.get(0)).productBean.getSin());
+        assertEquals("P1003", ((ProductItemViewModel) vm.simList.get(1)).productBean.getSin());
+
+        vm.topV3ViewModel.likeCommand.execute();
+        waitFor(() -> firstSceneOnServer().getLikesSum() == 1);
+        assertEquals(1, firstSceneOnServer().getIsLike());
     }
 }
