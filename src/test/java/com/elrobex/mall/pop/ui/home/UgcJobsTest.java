@@ -86,8 +86,9 @@ public class UgcJobsTest {
 
         // The post opens in the detail pager with the products it shows; one goes into the cart.
         ((UGCPageItemViewModel) vm.list.get(0)).onItemClick.execute();
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PopUGCDetailActivity detail = Screens.open(PopUGCDetailActivity.class, next);
+        Intent[] tapped = new Intent[1];
+        waitFor(() -> (tapped[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        PopUGCDetailActivity detail = Screens.open(PopUGCDetailActivity.class, tapped[0]);
         PopUGCDetailFragment[] page = new PopUGCDetailFragment[1];
         waitFor(() -> (page[0] = Screens.find(detail, PopUGCDetailFragment.class)) != null);
         assertEquals("9302", ((Fragment) page[0]).getArguments().getString("id"));

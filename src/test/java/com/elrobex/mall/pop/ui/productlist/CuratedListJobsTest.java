@@ -184,4 +184,19 @@ public class CuratedListJobsTest {
         });
         assertEquals(List.of("P2002"), shown(() -> listOf(Screens.open(HistoryActivity.class, null)).list));
     }
+
+    @Test
+    public void loadingMoreBringsTheNextPageFromTheServer() {
+        // A promotion code for the whole range: 11 products, 10 a page.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionProductsActivity.class)
+                .putExtra("promotionId", "PC10").putExtra("title", "10% off");
+        SimpleProductListViewModel vm = listOf(Screens.open(PromotionProductsActivity.class, intent));
+        waitFor(() -> shown(() -> vm.list).size() == 10);
+        assertEquals(Boolean.TRUE, vm.finishLoadMoreSuccess.getValue());
+
+        vm.onLoadMore.execute();
+        waitFor(() -> shown(() -> vm.list).size() == 11);
+        assertEquals("P3004", shown(() -> vm.list).get(10));
+        assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
+    }
 }
