@@ -17,6 +17,8 @@ import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.ScenePageV3ViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.InspirationListItemViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.CmsTitleViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.scene.SceneVoBean;
@@ -101,9 +103,8 @@ public class SceneJobsTest {
         assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
     }
 
-    @Test
-    public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
-        // The site config, as the main screen loads it when the app starts.
+    /** The site config, as the main screen loads it when the app starts. */
+    private static void loadSiteConfig() {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         SiteConfigBean config;
         try {
@@ -113,7 +114,11 @@ public class SceneJobsTest {
         }
         LocalRepository.getInstance().saveSystemOptions(config);
         PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
+    }
 
+    @Test
+    public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
+        loadSiteConfig();
         MainActivity main = Screens.open(MainActivity.class, null);
         SalesContainerFragment[] sales = new SalesContainerFragment[1];
         SceneListFragment[] scenes = new SceneListFragment[1];
@@ -138,5 +143,24 @@ public class SceneJobsTest {
         vm.topV3ViewModel.likeCommand.execute();
         waitFor(() -> firstSceneOnServer().getLikesSum() == 1);
         assertEquals(1, firstSceneOnServer().getIsLike());
+    }
+
+    @Test
+    public void theSalesTabShowsTheInspirationWhenTheSiteTurnsItOn() {
+        com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
+        loadSiteConfig();
+        MainActivity main = Screens.open(MainActivity.class, null);
+        SalesContainerFragment[] sales = new SalesContainerFragment[1];
+        InspirationFragment[] inspiration = new InspirationFragment[1];
+        waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
+                && (inspiration[0] = find(sales[0].getChildFragmentManager().getFragments(), InspirationFragment.class)) != null);
+        SceneListViewModel vm = new ViewModelProvider(inspiration[0]).get(SceneListViewModel.class);
+        // The CMS groups: a title each, all ideas, at most two photos.
+        waitFor(() -> vm.insList.size() == 5);
+        assertEquals("Ideas for your home", ((CmsTitleViewModel) vm.insList.get(0)).title.getValue());
+        assertEquals("A reading nook", ((InspirationListItemViewModel) vm.insList.get(1)).title.getValue());
+        assertEquals("A balcony garden", ((InspirationListItemViewModel) vm.insList.get(2)).title.getValue());
+        assertEquals("Shop By Photos", ((CmsTitleViewModel) vm.insList.get(3)).title.getValue());
+        assertEquals("A corner for the cat", ((InspirationListItemViewModel) vm.insList.get(4)).title.getValue());
     }
 }
