@@ -149,18 +149,24 @@ public class SceneJobsTest {
     public void theSalesTabShowsTheInspirationWhenTheSiteTurnsItOn() {
         com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
         loadSiteConfig();
-        MainActivity main = Screens.open(MainActivity.class, null);
-        SalesContainerFragment[] sales = new SalesContainerFragment[1];
-        InspirationFragment[] inspiration = new InspirationFragment[1];
-        waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
-                && (inspiration[0] = find(sales[0].getChildFragmentManager().getFragments(), InspirationFragment.class)) != null);
-        SceneListViewModel vm = new ViewModelProvider(inspiration[0]).get(SceneListViewModel.class);
-        // The CMS groups: a title each, all ideas, at most two photos.
-        waitFor(() -> vm.insList.size() == 5);
-        assertEquals("Ideas for your home", ((CmsTitleViewModel) vm.insList.get(0)).title.getValue());
-        assertEquals("A reading nook", ((InspirationListItemViewModel) vm.insList.get(1)).title.getValue());
-        assertEquals("A balcony garden", ((InspirationListItemViewModel) vm.insList.get(2)).title.getValue());
-        assertEquals("Shop By Photos", ((CmsTitleViewModel) vm.insList.get(3)).title.getValue());
-        assertEquals("A corner for the cat", ((InspirationListItemViewModel) vm.insList.get(4)).title.getValue());
+        try {
+            MainActivity main = Screens.open(MainActivity.class, null);
+            SalesContainerFragment[] sales = new SalesContainerFragment[1];
+            InspirationFragment[] inspiration = new InspirationFragment[1];
+            waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
+                    && (inspiration[0] = find(sales[0].getChildFragmentManager().getFragments(), InspirationFragment.class)) != null);
+            SceneListViewModel vm = new ViewModelProvider(inspiration[0]).get(SceneListViewModel.class);
+            // The CMS groups: a title each, all ideas, at most two photos.
+            waitFor(() -> vm.insList.size() == 5);
+            assertEquals("Ideas for your home", ((CmsTitleViewModel) vm.insList.get(0)).title.getValue());
+            assertEquals("A reading nook", ((InspirationListItemViewModel) vm.insList.get(1)).title.getValue());
+            assertEquals("A balcony garden", ((InspirationListItemViewModel) vm.insList.get(2)).title.getValue());
+            assertEquals("Shop By Photos", ((CmsTitleViewModel) vm.insList.get(3)).title.getValue());
+            assertEquals("A corner for the cat", ((InspirationListItemViewModel) vm.insList.get(4)).title.getValue());
+        } finally {
+            // The app's stores outlive a test here: later tests expect site 100's config kept.
+            com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
+            loadSiteConfig();
+        }
     }
 }
