@@ -42,6 +42,7 @@ public final class Store {
         int usergroupid = 1;
         String mobile;
         String mobileRegion;
+        String defaultLang;
         boolean register;
         /** Member club: joined (status 1) or not, and when it last changed. */
         boolean clubMember;
@@ -268,6 +269,12 @@ public final class Store {
 
     static final int CODE_INTERVAL_SECONDS = 60;
     static final int CODE_EXPIRE_SECONDS = 600;
+
+    /** The default language the user last chose in the app, or null. */
+    public synchronized String languageOf(String email) {
+        User u = findUser(email);
+        return u == null ? null : u.defaultLang;
+    }
 
     /** For tests: the verification code last sent to an address (as if read from the mail), or null. */
     public synchronized String verificationCode(String email) {

@@ -189,6 +189,16 @@ final class UserApi {
             return "ok";
         });
 
+        // The user's default language ({defaultLang}) → 1.
+        r.post("rest/app/v1/user/lang/upd", req -> {
+            Store.User u = s.user(req);
+            if (u == null) return Reply.needLogin();
+            synchronized (s) {
+                u.defaultLang = Req.str(req.bodyObj(), "defaultLang");
+            }
+            return 1;
+        });
+
         // Password change (UpdatePwdBean {oldPwd, newPwd}) and first password ({newPwd}).
         r.post("rest/app/v1/user/modifypwd", req -> {
             Store.User u = s.user(req);

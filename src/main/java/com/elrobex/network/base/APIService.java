@@ -1276,7 +1276,7 @@ public interface APIService {
      * 修改默认语言
      */
     @FormUrlEncoded
-    @POST("rest/app/v1/user/lang/upd ")
+    @POST("rest/app/v1/user/lang/upd")
     Observable<BaseResponse<Integer>> updateDefaultLanguage(@FieldMap Map<String, Object> params);
 
     /**

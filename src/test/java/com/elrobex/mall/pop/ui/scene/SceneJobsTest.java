@@ -16,6 +16,10 @@ import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.ScenePageV3ViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.InspirationListItemViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.CmsTitleViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.scene.SceneVoBean;
 import com.elrobex.network.bean.member.CustomerBean;
@@ -99,9 +103,8 @@ public class SceneJobsTest {
         assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
     }
 
-    @Test
-    public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
-        // The site config, as the main screen loads it when the app starts.
+    /** The site config, as the main screen loads it when the app starts. */
+    private static void loadSiteConfig() {
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         SiteConfigBean config;
         try {
@@ -111,7 +114,11 @@ public class SceneJobsTest {
         }
         LocalRepository.getInstance().saveSystemOptions(config);
         PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
+    }
 
+    @Test
+    public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
+        loadSiteConfig();
         MainActivity main = Screens.open(MainActivity.class, null);
         SalesContainerFragment[] sales = new SalesContainerFragment[1];
         SceneListFragment[] scenes = new SceneListFragment[1];
@@ -119,5 +126,47 @@ public class SceneJobsTest {
                 && (scenes[0] = find(sales[0].getChildFragmentManager().getFragments(), SceneListFragment.class)) != null);
         SceneListViewModel vm = new ViewModelProvider(scenes[0]).get(SceneListViewModel.class);
         waitFor(() -> vm.list.size() == 3);
+    }
+
+    @Test
+    public void aScenePageShowsItsProductsAndOtherScenesAndKeepsALikeOnTheServer() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        // As a tap on a listed scene opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenePageV3Activity.class);
+        intent.putExtra("sceneVoBean", new Gson().toJson(firstSceneOnServer()));
+        ScenePageV3Activity activity = Screens.open(ScenePageV3Activity.class, intent);
+        ScenePageV3ViewModel vm = new ViewModelProvider(activity).get(ScenePageV3ViewModel.class);
+        waitFor(() -> vm.simList.size() == 2 && vm.photoList.size() == 2);
+        assertEquals("P1001", ((ProductItemViewModel) vm.simList.get(0)).productBean.getSin());
+        assertEquals("P1003", ((ProductItemViewModel) vm.simList.get(1)).productBean.getSin());
+
+        vm.topV3ViewModel.likeCommand.execute();
+        waitFor(() -> firstSceneOnServer().getLikesSum() == 1);
+        assertEquals(1, firstSceneOnServer().getIsLike());
+    }
+
+    @Test
+    public void theSalesTabShowsTheInspirationWhenTheSiteTurnsItOn() {
+        com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
+        loadSiteConfig();
+        try {
+            MainActivity main = Screens.open(MainActivity.class, null);
+            SalesContainerFragment[] sales = new SalesContainerFragment[1];
+            InspirationFragment[] inspiration = new InspirationFragment[1];
+            waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
+                    && (inspiration[0] = find(sales[0].getChildFragmentManager().getFragments(), InspirationFragment.class)) != null);
+            SceneListViewModel vm = new ViewModelProvider(inspiration[0]).get(SceneListViewModel.class);
+            // The CMS groups: a title each, all ideas, at most two photos.
+            waitFor(() -> vm.insList.size() == 5);
+            assertEquals("Ideas for your home", ((CmsTitleViewModel) vm.insList.get(0)).title.getValue());
+            assertEquals("A reading nook", ((InspirationListItemViewModel) vm.insList.get(1)).title.getValue());
+            assertEquals("A balcony garden", ((InspirationListItemViewModel) vm.insList.get(2)).title.getValue());
+            assertEquals("Shop By Photos", ((CmsTitleViewModel) vm.insList.get(3)).title.getValue());
+            assertEquals("A corner for the cat", ((InspirationListItemViewModel) vm.insList.get(4)).title.getValue());
+        } finally {
+            // The app's stores outlive a test here: later tests expect site 100's config kept.
+            com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
+            loadSiteConfig();
+        }
     }
 }

@@ -71,6 +71,7 @@ public class SiteAndLanguageTest {
 
     @Test
     public void aChosenLanguageIsKeptAndTheAppRestarts() {
+        ShopSession.signIn("demo@shop.test", "demo1234");
         ShopSession.until(() -> viewModel.isShowSelectLanguage.getValue());
         viewModel.clickSelectLanguage.execute();
         ShadowLooper.idleMainLooper();
@@ -79,6 +80,7 @@ public class SiteAndLanguageTest {
         assertTrue(clickRow(sheet, CommonUtils.t(com.elrobex.baselibrary.R.string.done)));
 
         assertEquals("es", LocalRepository.getInstance().getCurrentLanguage());
+        ShopSession.until(() -> "es".equals(server.store().languageOf("demo@shop.test")));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
