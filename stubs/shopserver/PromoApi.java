@@ -87,18 +87,6 @@ final class PromoApi {
             return o;
         });
 
-        // The products a pushed promotion reaches (PageResult<ProductBean>): a code takes off the
-        // whole order, so the site's products at or above its minimum.
-        r.get("rest/app/v1/promotion/getSelectProducts", req -> {
-            JsonObject c = byPromotion(cat, req.siteId(), req.param("promotionId"));
-            if (c == null) return Reply.fail(404, "This promotion has ended");
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject p : ProductApi.active(cat)) {
-                if (p.get("price").getAsInt() >= c.get("minAmount").getAsInt()) list.add(p);
-            }
-            return ProductApi.page(ProductApi.views(s, req, list), req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
-        });
-
         // The CDP coupon pop-up (GetCounponBean) for a pushed promotion.
         r.get("rest/app/v1/coupon/cdp", req -> {
             JsonObject c = byPromotion(cat, req.siteId(), req.param("promotionId"));

@@ -15,6 +15,7 @@ import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CheckOutGiftViewModel;
@@ -39,7 +40,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,6 +62,7 @@ public class CartTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
@@ -75,7 +76,7 @@ public class CartTest {
         TestObserver<?> added = CartRepository.getInstance()
                 .cartAdd(sin, skuid, "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
         poll(() -> added.valueCount() == 1);
-        activity = Robolectric.buildActivity(CartActivity.class).setup().get();
+        activity = Screens.open(CartActivity.class, null);
         CartV3ViewModel vm = new ViewModelProvider(activity.fragment).get(CartV3ViewModel.class);
         poll(() -> !vm.goodsCartBeans.isEmpty());
         return vm;

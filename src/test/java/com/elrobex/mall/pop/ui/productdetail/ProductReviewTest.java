@@ -109,13 +109,13 @@ public class ProductReviewTest {
 
     @Test
     public void aReviewInAnotherLanguageIsTranslatedAndBack() {
-        ProductReviewItemViewModel review = reviews(open("P1001")).get(0);
-        assertEquals("Muy cómodo", review.title.getValue());
+        ProductReviewItemViewModel review = reviews(open("P2001")).get(0);
+        assertEquals("Muy cómodas", review.title.getValue());
 
         review.clickTranslateReview.execute();
         poll(() -> "Very comfortable".equals(review.title.getValue()));
         review.clickTranslateReview.execute();
-        assertEquals("Muy cómodo", review.title.getValue());
+        assertEquals("Muy cómodas", review.title.getValue());
     }
 
     @Test
