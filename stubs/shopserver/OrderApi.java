@@ -458,16 +458,35 @@ final class OrderApi {
             o.remove("siteid");
             o.remove("min");
             o.remove("max");
+            o.remove("adyenMethods");
             out.add(o);
         }
         return out;
     }
 
-    private static JsonObject payMethod(Catalogue cat, String siteId, int id) {
+    /** The site's method with the id; methods sharing an id (MB, MB Way) are told apart by name. */
+    static JsonObject payMethod(Catalogue cat, String siteId, int id, String name) {
+        JsonObject found = null;
         for (JsonObject m : cat.forSite("payMethods", siteId)) {
-            if (m.get("paymethodid").getAsInt() == id) return m;
+            if (m.get("paymethodid").getAsInt() != id) continue;
+            if (m.get("name").getAsString().equals(name)) return m;
+            if (found == null) found = m;
         }
-        return null;
+        return found;
+    }
+
+    /**
+     * A Multibanco reference (MbBankInfo JSON: entity, reference, expireTime), paid at a cash
+     * machine or bank within three days; MB Way keeps the phone it was sent to.
+     */
+    private static String mbReference(String payOrderId, JsonObject dto) {
+        JsonObject mb = new JsonObject();
+        mb.addProperty("entity", "11249");
+        mb.addProperty("reference", String.format("%09d", Math.abs(payOrderId.hashCode()) % 1_000_000_000));
+        mb.addProperty("expireTime", System.currentTimeMillis() + 3L * 24 * 3600 * 1000);
+        JsonObject param = dto.has("param") && dto.get("param").isJsonObject() ? dto.getAsJsonObject("param") : null;
+        if (param != null && param.has("phone")) mb.add("phone", param.get("phone"));
+        return mb.toString();
     }
 
     /** OrderViewBean for lines and an address (null address: the app asks for one). */
@@ -695,7 +714,7 @@ final class OrderApi {
             JsonObject po = payOrder(s, req, payOrderId);
             if (po == null) return Reply.fail(404, "No pay order " + payOrderId);
             int methodId = dto.has("payMethodId") ? dto.get("payMethodId").getAsInt() : 0;
-            JsonObject method = payMethod(s.cat, po.get("siteid").getAsString(), methodId);
+            JsonObject method = payMethod(s.cat, po.get("siteid").getAsString(), methodId, Req.str(dto, "name"));
             if (method == null) return Reply.fail(PAY_METHOD, "This payment method is not available");
             List<JsonObject> orders = new ArrayList<>();
             for (JsonElement id : po.getAsJsonArray("saleOrderIds")) orders.add(s.saleOrders.get(id.getAsString()));
@@ -705,21 +724,28 @@ final class OrderApi {
                 }
             }
             boolean offline = method.get("offline").getAsBoolean();
+            boolean reference = method.has("reference") && method.get("reference").getAsBoolean();
             for (JsonObject so : orders) {
                 so.addProperty("payMethodId", methodId);
                 so.addProperty("payMethodName", method.get("name").getAsString());
                 so.addProperty("ut", Store.now());
-                if (offline) {
+                if (offline || reference) {
                     so.addProperty("payStatus", 1);
                     // Cash on delivery goes to the warehouse now; a transfer waits for the money.
                     if (methodId == 19) so.addProperty("status", 10);
                 }
+                if (reference) so.addProperty("payExtraMsg", mbReference(payOrderId, dto));
             }
             JsonObject o = new JsonObject();
             o.addProperty("payOrderId", payOrderId);
-            if (offline) {
+            if (offline || reference) {
                 o.addProperty("nextStep", "COMPLETE");
                 o.addProperty("state", "PENDING");
+            } else if (method.has("web") && method.get("web").getAsBoolean()) {
+                // The shopper pays on the provider's page; the order stays unpaid here.
+                o.addProperty("nextStep", "AUTHORISE");
+                o.addProperty("state", "UNPAID");
+                o.addProperty("url", req.baseUrl() + "pay/web/" + payOrderId);
             } else {
                 o.addProperty("nextStep", "FAIL");
                 o.addProperty("state", "UNPAID");

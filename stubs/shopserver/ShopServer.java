@@ -38,6 +38,7 @@ public final class ShopServer {
         CartApi.register(router, store);
         AddressApi.register(router, store);
         OrderApi.register(router, store);
+        PaymentApi.register(router, store);
         ReturnsApi.register(router, store);
         LoyaltyApi.register(router, store);
         HolidayApi.register(router, store);

@@ -1,0 +1,216 @@
+package com.elrobex.mall.pop.ui.checkout;
+
+import static com.elrobex.mall.pop.ui.order.OrderShop.row;
+import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.payment.AdyenccPayment;
+import com.elrobex.mall.pop.payment.AuthorizePayment;
+import com.elrobex.mall.pop.payment.KlarnaPayment;
+import com.elrobex.mall.pop.payment.PayLaterPayment;
+import com.elrobex.mall.pop.payment.PayUPayment;
+import com.elrobex.mall.pop.payment.Payment;
+import com.elrobex.mall.pop.payment.PopPaymentFactory;
+import com.elrobex.mall.pop.payment.adyen.RedirectUriReceiverActivity;
+import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutConfirmViewModel;
+import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
+import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.mvvm.base.BaseViewModel;
+import com.elrobex.network.bean.pay.PayMethodBean;
+import com.google.gson.JsonObject;
+import com.payu.android.front.sdk.payment_library_payment_chooser.payment_method.external.widget.PaymentChooserWidget;
+import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentMethod;
+import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentType;
+import com.selviren.mobile.sdk.api.payments.KlarnaPaymentView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The payment SDKs that the checkout's PopPaymentFactory picks, through their plain stand-ins:
+ * each runs its own Payment, and no order is paid on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class SdkPaymentsTest {
+
+    private OrderShop shop;
+    private ActivityController<CheckOutConfirmActivity> controller;
+    private CheckOutConfirmActivity confirm;
+    private View row;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = OrderShop.start();
+        shop.addAddress("78701");
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        shop.stop();
+    }
+
+    /** Checks out a sofa from the cart and picks the method on the confirm page: its Payment. */
+    private Payment choose(String code) {
+        shop.addToCart("P1001", "S1001-GRY", "1");
+        FragmentActivity host = shop.screen(FragmentActivity.class, null);
+        new CheckoutHelper(host, new BaseViewModel(), host).checkout();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        controller = Robolectric.buildActivity(CheckOutConfirmActivity.class, next[0]).setup();
+        confirm = controller.get();
+        View root = confirm.getWindow().getDecorView();
+        View[] block = new View[1];
+        waitFor(() -> (block[0] = row(root, o -> o instanceof CheckoutConfirmPaymentViewModel)) != null
+                && row(block[0], method(code)) != null);
+        row(block[0], method(code)).performClick();
+        // the rows are bound again on the next frame
+        waitFor(() -> frame() && (row = row(block[0], method(code))) != null
+                && PopPaymentFactory.get() != null && code.equals(PopPaymentFactory.get().getName()));
+        return PopPaymentFactory.get();
+    }
+
+    /** Runs a layout pass of the confirm page, which binds changed rows again. */
+    private boolean frame() {
+        ShadowLooper.idleMainLooper();
+        View decor = confirm.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        return true;
+    }
+
+    private static java.util.function.Predicate<Object> method(String name) {
+        return o -> o instanceof PayMethodBean && name.equals(((PayMethodBean) o).getName());
+    }
+
+    private void pay() {
+        BaseActivity.createViewModel(confirm, CheckOutConfirmViewModel.class).onSaveClick.execute();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The sale orders the server holds for this device, none of them paid. */
+    private List<JsonObject> unpaidOrders() {
+        List<JsonObject> orders = shop.server.store().ordersOfDevice(shop.device);
+        for (JsonObject o : orders) {
+            assertEquals(0, o.get("payStatus").getAsInt());
+        }
+        return orders;
+    }
+
+    @Test
+    public void savedCardGoesToTheBankPageAndTheRedirectReachesTheResult() {
+        shop.server.store().saveCard(shop.device, "visa", "4242", "Ann Lee");
+        assertTrue(choose("adyen-pay") instanceof AdyenccPayment);
+        // the saved card from the server, picked, with its CVC typed
+        EditText[] cvc = new EditText[1];
+        waitFor(() -> (cvc[0] = row.findViewById(R.id.etCvc)) != null);
+        cvc[0].setText("737");
+        ShadowLooper.idleMainLooper();
+        pay();
+
+        Intent[] bank = new Intent[1];
+        waitFor(() -> (bank[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        List<JsonObject> orders = unpaidOrders();
+        assertEquals(1, orders.size());
+        assertEquals(shop.server.baseUrl() + "pay/web/" + orders.get(0).get("payOrderId").getAsString(),
+                bank[0].getData().toString());
+
+        // the bank answers through the app's redirect address
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("adyencheckout://com.elrobex.mall?resultCode=Authorised"));
+        assertEquals(RedirectUriReceiverActivity.class.getName(),
+                confirm.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        RedirectUriReceiverActivity receiver = Robolectric.buildActivity(RedirectUriReceiverActivity.class, back).setup().get();
+        Intent forwarded = shadowOf(receiver).getNextStartedActivity();
+        assertEquals(CheckOutConfirmActivity.class.getName(), forwarded.getComponent().getClassName());
+        controller.newIntent(forwarded);
+
+        Intent[] result = new Intent[1];
+        waitFor(() -> (result[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        assertEquals(CheckOutSuccessActivity.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(1, unpaidOrders().size());
+    }
+
+    @Test
+    public void klarnaLoadsTheServersSessionAndIsNotAuthorised() {
+        assertTrue(choose("klarna_pay") instanceof KlarnaPayment);
+        KlarnaPaymentView widget = find(row, KlarnaPaymentView.class);
+        assertNotNull(widget);
+        // the server's session initialises the widget, which then hides the spinner
+        waitFor(() -> ((ViewGroup) widget.getParent()).getChildAt(0).getVisibility() == View.GONE);
+        pay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(unpaidOrders().isEmpty());
+    }
+
+    @Test
+    public void payUSendsTheChosenMethodAndTheOrderStaysUnpaid() {
+        assertTrue(choose("payu-pay") instanceof PayUPayment);
+        PaymentChooserWidget chooser = find(row, PaymentChooserWidget.class);
+        chooser.setPaymentMethod(new PaymentMethod("Visa **** 4444", "TOKC_4444", PaymentType.CARD));
+        pay();
+        waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
+        List<JsonObject> orders = unpaidOrders();
+        assertEquals(15, orders.get(0).get("payMethodId").getAsInt());
+    }
+
+    @Test
+    public void authorizeNetCardIsNotTokenised() {
+        assertTrue(choose("authorize_net_pay") instanceof AuthorizePayment);
+        ((EditText) row.findViewById(R.id.et_holder_name)).setText("Ann Lee");
+        ((EditText) row.findViewById(R.id.et_card_num)).setText("4111111111111111");
+        ((EditText) row.findViewById(R.id.et_expire)).setText("12/30");
+        ((EditText) row.findViewById(R.id.et_cvc)).setText("123");
+        pay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(unpaidOrders().isEmpty());
+    }
+
+    @Test
+    public void payPalPayLaterOrderIsNotApproved() {
+        assertTrue(choose("paypal_pay_paylater") instanceof PayLaterPayment);
+        pay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(unpaidOrders().isEmpty());
+    }
+}
