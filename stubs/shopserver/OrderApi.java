@@ -746,6 +746,11 @@ final class OrderApi {
                 o.addProperty("nextStep", "AUTHORISE");
                 o.addProperty("state", "UNPAID");
                 o.addProperty("url", req.baseUrl() + "pay/web/" + payOrderId);
+                // the fields a page that takes a posted form (Bizum) gets
+                JsonObject form = new JsonObject();
+                form.addProperty("payOrderId", payOrderId);
+                form.addProperty("amount", String.valueOf(po.get("payMoney").getAsInt()));
+                o.addProperty("params", form.toString());
             } else {
                 o.addProperty("nextStep", "FAIL");
                 o.addProperty("state", "UNPAID");
