@@ -7,16 +7,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.payment.AdyenccPayment;
+import com.elrobex.mall.pop.payment.AntomPayment;
 import com.elrobex.mall.pop.payment.AuthorizePayment;
 import com.elrobex.mall.pop.payment.KlarnaPayment;
 import com.elrobex.mall.pop.payment.PayLaterPayment;
@@ -46,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -93,6 +99,27 @@ public class SdkPaymentsTest {
         waitFor(() -> frame() && (row = row(block[0], method(code))) != null
                 && PopPaymentFactory.get() != null && code.equals(PopPaymentFactory.get().getName()));
         return PopPaymentFactory.get();
+    }
+
+    /** The component slot of the Antom card dialog's selected entry, once the dialog shows. */
+    private static FrameLayout cardSlot() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && layoutOf(d.getWindow().getDecorView())) {
+                FrameLayout slot = d.getWindow().getDecorView().findViewById(R.id.fl_load);
+                if (slot != null) {
+                    return slot;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean layoutOf(View decor) {
+        ShadowLooper.idleMainLooper();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        return true;
     }
 
     /** Runs a layout pass of the confirm page, which binds changed rows again. */
@@ -212,5 +239,22 @@ public class SdkPaymentsTest {
         pay();
         ShadowLooper.idleMainLooper();
         assertTrue(unpaidOrders().isEmpty());
+    }
+
+    @Test
+    public void antomMountsTheAmsComponentWithTheServersSession() {
+        assertTrue(choose("ali_apo_adyen_pay") instanceof AntomPayment);
+        pay();
+        // the card dialog, whose first entry (a new card) opens the server's session in the AMS
+        // component, which renders its page into the entry
+        FrameLayout[] slot = new FrameLayout[1];
+        waitFor(() -> (slot[0] = cardSlot()) != null && slot[0].getChildCount() > 0);
+        assertTrue(slot[0].getChildAt(0) instanceof WebView);
+
+        // placing the order: the server creates it and asks the component to submit the card
+        ViewGroup panel = (ViewGroup) find(slot[0].getRootView(), RecyclerView.class).getParent();
+        panel.getChildAt(3).performClick();
+        waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
+        assertEquals(37, unpaidOrders().get(0).get("payMethodId").getAsInt());
     }
 }
