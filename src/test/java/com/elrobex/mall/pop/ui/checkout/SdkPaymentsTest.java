@@ -4,6 +4,7 @@ import static com.elrobex.mall.pop.ui.order.OrderShop.row;
 import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import com.elrobex.mall.pop.payment.adyen.RedirectUriReceiverActivity;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutConfirmViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mall.pop.widget.dialog.middle.MiddleStyleDialog;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.network.bean.pay.PayMethodBean;
@@ -81,8 +83,8 @@ public class SdkPaymentsTest {
         shop.stop();
     }
 
-    /** Checks out a sofa from the cart and picks the method on the confirm page: its Payment. */
-    private Payment choose(String code) {
+    /** Checks out a sofa from the cart: the payment block of the confirm page, once it lists the method. */
+    private View confirmPage(String listed) {
         shop.addToCart("P1001", "S1001-GRY", "1");
         FragmentActivity host = shop.screen(FragmentActivity.class, null);
         new CheckoutHelper(host, new BaseViewModel(), host).checkout();
@@ -93,43 +95,18 @@ public class SdkPaymentsTest {
         View root = confirm.getWindow().getDecorView();
         View[] block = new View[1];
         waitFor(() -> (block[0] = row(root, o -> o instanceof CheckoutConfirmPaymentViewModel)) != null
-                && row(block[0], method(code)) != null);
-        row(block[0], method(code)).performClick();
-        // the rows are bound again on the next frame
-        waitFor(() -> frame() && (row = row(block[0], method(code))) != null
+                && row(block[0], method(listed)) != null);
+        return block[0];
+    }
+
+    /** Picks the method on the confirm page: its Payment. */
+    private Payment choose(String code) {
+        View block = confirmPage(code);
+        row(block, method(code)).performClick();
+        // the rows are bound again on the next layout pass
+        waitFor(() -> frame() && (row = row(block, method(code))) != null
                 && PopPaymentFactory.get() != null && code.equals(PopPaymentFactory.get().getName()));
         return PopPaymentFactory.get();
-    }
-
-    /** The component slot of the Antom card dialog's selected entry, once the dialog shows. */
-    private static FrameLayout cardSlot() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && layoutOf(d.getWindow().getDecorView())) {
-                FrameLayout slot = d.getWindow().getDecorView().findViewById(R.id.fl_load);
-                if (slot != null) {
-                    return slot;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean layoutOf(View decor) {
-        ShadowLooper.idleMainLooper();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
-        return true;
-    }
-
-    /** Runs a layout pass of the confirm page, which binds changed rows again. */
-    private boolean frame() {
-        ShadowLooper.idleMainLooper();
-        View decor = confirm.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
-        return true;
     }
 
     private static java.util.function.Predicate<Object> method(String name) {
@@ -163,6 +140,41 @@ public class SdkPaymentsTest {
             assertEquals(0, o.get("payStatus").getAsInt());
         }
         return orders;
+    }
+
+    private boolean leaveDialogShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof MiddleStyleDialog && d.isShowing());
+    }
+
+    /** The component slot of the Antom card dialog's selected entry, once the dialog shows. */
+    private static FrameLayout cardSlot() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && layoutOf(d.getWindow().getDecorView())) {
+                FrameLayout slot = d.getWindow().getDecorView().findViewById(R.id.fl_load);
+                if (slot != null) {
+                    return slot;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean layoutOf(View decor) {
+        ShadowLooper.idleMainLooper();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        return true;
+    }
+
+    /** Runs a layout pass of the confirm page, which binds changed rows again. */
+    private boolean frame() {
+        ShadowLooper.idleMainLooper();
+        View decor = confirm.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        return true;
     }
 
     @Test
@@ -206,7 +218,8 @@ public class SdkPaymentsTest {
         // the server's session initialises the widget, which then hides the spinner
         waitFor(() -> ((ViewGroup) widget.getParent()).getChildAt(0).getVisibility() == View.GONE);
         pay();
-        ShadowLooper.idleMainLooper();
+        // not approved: the screen asks whether to leave, and no order is made
+        waitFor(this::leaveDialogShown);
         assertTrue(unpaidOrders().isEmpty());
     }
 
@@ -226,10 +239,11 @@ public class SdkPaymentsTest {
         assertTrue(choose("authorize_net_pay") instanceof AuthorizePayment);
         ((EditText) row.findViewById(R.id.et_holder_name)).setText("Ann Lee");
         ((EditText) row.findViewById(R.id.et_card_num)).setText("4111111111111111");
-        ((EditText) row.findViewById(R.id.et_expire)).setText("12/30");
+        ((EditText) row.findViewById(R.id.et_expire)).setText("12/2030");
         ((EditText) row.findViewById(R.id.et_cvc)).setText("123");
         pay();
-        ShadowLooper.idleMainLooper();
+        // the card is valid, the Accept service answers with an error, and the screen offers to leave
+        waitFor(this::leaveDialogShown);
         assertTrue(unpaidOrders().isEmpty());
     }
 
@@ -237,7 +251,8 @@ public class SdkPaymentsTest {
     public void payPalPayLaterOrderIsNotApproved() {
         assertTrue(choose("paypal_pay_paylater") instanceof PayLaterPayment);
         pay();
-        ShadowLooper.idleMainLooper();
+        // the server's PayPal order is opened and cancelled on PayPal's side
+        waitFor(this::leaveDialogShown);
         assertTrue(unpaidOrders().isEmpty());
     }
 
@@ -256,5 +271,12 @@ public class SdkPaymentsTest {
         panel.getChildAt(3).performClick();
         waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
         assertEquals(37, unpaidOrders().get(0).get("payMethodId").getAsInt());
+    }
+
+    @Test
+    public void googlePayIsWithheldWithoutPlayServices() {
+        // the server offers it, but AdyenGooglePayment finds no Google Play services on this device
+        View block = confirmPage("paypal_pay_paylater");
+        assertNull(row(block, method("adyen_googlepay")));
     }
 }
