@@ -20,9 +20,11 @@ import java.util.List;
  * errorMap.stockQty. Creating takes the stock, marks a cash coupon used and empties the bought
  * cart lines; one pay order holds one sale order.
  *
- * Payment is a stand-in: offline methods (cash on delivery, bank transfer) succeed as pending
- * (payStatus 1, nextStep COMPLETE); online ones never report paid (nextStep FAIL, the order stays
- * unpaid and can be paid again). A method the site does not offer gives code 640103.
+ * Payment is a stand-in: offline methods (cash on delivery, bank transfer) and Multibanco
+ * references succeed as pending (payStatus 1, nextStep COMPLETE); online ones never report paid:
+ * a method paid on a provider's page gets nextStep AUTHORISE with the page's url, the others
+ * nextStep FAIL, and the order stays unpaid and can be paid again. A method the site does not
+ * offer gives code 640103.
  *
  * Sale order status: 0 created · 10 unshipped · 20 shipped · 98 complete · 99 cancelled;
  * payStatus: 0 unpaid · 1 pending · 10 paid · 98 cancelled.

@@ -62,8 +62,11 @@ public class CheckOutPaymentActivityTest {
         CheckOutPaymentViewModel vm = BaseActivity.createViewModel(pay, CheckOutPaymentViewModel.class);
         View root = pay.getWindow().getDecorView();
         waitFor(() -> row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())) != null);
-        // 129.99 + 9.99 delivery: every method of the US site takes the amount
-        assertEquals(List.of("phoenix_cashondelivery", "bank-transfer-pay", "klarna_pay"), methods(vm));
+        // 129.99 + 9.99 delivery: every method of the US site takes the amount; Google Pay is
+        // withheld on a device without Google Play services
+        assertEquals(List.of("phoenix_cashondelivery", "bank-transfer-pay", "klarna_pay", "adyen-pay", "ali_apo_adyen_pay",
+                "payu-pay", "authorize_net_pay", "paypal_pay_paylater", "alma_pay", "amazon-pay", "bizum_pay", "mokka_pay",
+                "hipay_mb", "hipay_mb_way"), methods(vm));
 
         row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())).performClick();
         waitFor(() -> PopPaymentFactory.get() instanceof CodPayment);
