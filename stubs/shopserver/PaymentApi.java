@@ -116,6 +116,24 @@ final class PaymentApi {
         });
     }
 
+    /**
+     * The payment page that a web method's AUTHORISE answer points at (/pay/web/{payOrderId}): the
+     * provider's page can't be reached from here, so it only says what was to be paid and that
+     * nothing is charged; null for an unknown pay order.
+     */
+    static String page(Store s, String path) {
+        String id = path.substring("/pay/web/".length());
+        synchronized (s) {
+            JsonObject po = s.payOrders.get(id);
+            if (po == null) return null;
+            int cents = po.get("payMoney").getAsInt();
+            return "<html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+                    + "<h3>Pay order " + id + "</h3><p>Amount: " + cents / 100 + "." + String.format("%02d", cents % 100) + "</p>"
+                    + "<p>The payment provider's page can't be reached from this shop stand-in. Nothing is charged and the"
+                    + " order stays unpaid.</p></body></html>";
+        }
+    }
+
     private static List<JsonObject> savedCards(Store s, Req req) {
         synchronized (s) {
             return new ArrayList<>(s.payAgreements.getOrDefault(s.owner(req), List.of()));

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The server: one context "/" on 127.0.0.1. Paths under /img/ are placeholder images; all others
+ * The server: one context "/" on 127.0.0.1. Paths under /img/ are placeholder images, /upload/ uploaded files and /pay/web/ payment pages; all others
  * go through the router. Start it with {@link #start(int)}, or from the command line with the
  * port as the only argument (default 8080).
  */
@@ -90,6 +90,12 @@ public final class ShopServer {
                 byte[] png = Images.png(path, ex.getRequestURI().getRawQuery());
                 ex.getResponseHeaders().set("Content-Type", "image/png");
                 send(ex, 200, png);
+                return;
+            }
+            if (path.startsWith("/pay/web/")) {
+                String page = PaymentApi.page(store, path);
+                ex.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                send(ex, page == null ? 404 : 200, page == null ? new byte[0] : page.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("/upload/")) {

@@ -25,6 +25,8 @@ import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -90,13 +92,16 @@ public class WebAndReferencePaymentsTest {
     }
 
     @Test
-    public void webPaymentsOpenTheServersPaymentPageWithTheConfigBridge() {
+    public void webPaymentsOpenTheServersPaymentPageWithTheConfigBridge() throws Exception {
         String page = shop.server.baseUrl() + "pay/web/" + order.get("payOrderId").getAsString();
         CheckOutPaymentActivity pay = choose("alma_pay");
         pay.submitOrder();
         Intent web = next(pay);
         assertEquals(WebviewPaymentActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(page, web.getStringExtra("url"));
+        int cents = order.get("payMoney").getAsInt();
+        assertTrue(new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8)
+                .contains(String.format("Amount: %d.%02d", cents / 100, cents % 100)));
 
         WebviewPaymentActivity screen = Robolectric.buildActivity(WebviewPaymentActivity.class, web).setup().get();
         WebView webView = screen.findViewById(R.id.webview);
