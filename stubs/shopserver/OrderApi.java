@@ -20,9 +20,11 @@ import java.util.List;
  * errorMap.stockQty. Creating takes the stock, marks a cash coupon used and empties the bought
  * cart lines; one pay order holds one sale order.
  *
- * Payment is a stand-in: offline methods (cash on delivery, bank transfer) succeed as pending
- * (payStatus 1, nextStep COMPLETE); online ones never report paid (nextStep FAIL, the order stays
- * unpaid and can be paid again). A method the site does not offer gives code 640103.
+ * Payment is a stand-in: offline methods (cash on delivery, bank transfer) and Multibanco
+ * references succeed as pending (payStatus 1, nextStep COMPLETE); online ones never report paid:
+ * a method paid on a provider's page gets nextStep AUTHORISE with the page's url, the others
+ * nextStep FAIL, and the order stays unpaid and can be paid again. A method the site does not
+ * offer gives code 640103.
  *
  * Sale order status: 0 created · 10 unshipped · 20 shipped · 98 complete · 99 cancelled;
  * payStatus: 0 unpaid · 1 pending · 10 paid · 98 cancelled.
@@ -485,16 +487,35 @@ final class OrderApi {
             o.remove("siteid");
             o.remove("min");
             o.remove("max");
+            o.remove("adyenMethods");
             out.add(o);
         }
         return out;
     }
 
-    static JsonObject payMethod(Catalogue cat, String siteId, int id) {
+    /** The site's method with the id; methods sharing an id (MB, MB Way) are told apart by name. */
+    static JsonObject payMethod(Catalogue cat, String siteId, int id, String name) {
+        JsonObject found = null;
         for (JsonObject m : cat.forSite("payMethods", siteId)) {
-            if (m.get("paymethodid").getAsInt() == id) return m;
+            if (m.get("paymethodid").getAsInt() != id) continue;
+            if (m.get("name").getAsString().equals(name)) return m;
+            if (found == null) found = m;
         }
-        return null;
+        return found;
+    }
+
+    /**
+     * A Multibanco reference (MbBankInfo JSON: entity, reference, expireTime), paid at a cash
+     * machine or bank within three days; MB Way keeps the phone it was sent to.
+     */
+    private static String mbReference(String payOrderId, JsonObject dto) {
+        JsonObject mb = new JsonObject();
+        mb.addProperty("entity", "11249");
+        mb.addProperty("reference", String.format("%09d", Math.abs(payOrderId.hashCode()) % 1_000_000_000));
+        mb.addProperty("expireTime", System.currentTimeMillis() + 3L * 24 * 3600 * 1000);
+        JsonObject param = dto.has("param") && dto.get("param").isJsonObject() ? dto.getAsJsonObject("param") : null;
+        if (param != null && param.has("phone")) mb.add("phone", param.get("phone"));
+        return mb.toString();
     }
 
     /** OrderViewBean for lines and an address (null address: the app asks for one). */
@@ -723,7 +744,7 @@ final class OrderApi {
             JsonObject po = payOrder(s, req, payOrderId);
             if (po == null) return Reply.fail(404, "No pay order " + payOrderId);
             int methodId = dto.has("payMethodId") ? dto.get("payMethodId").getAsInt() : 0;
-            JsonObject method = payMethod(s.cat, po.get("siteid").getAsString(), methodId);
+            JsonObject method = payMethod(s.cat, po.get("siteid").getAsString(), methodId, Req.str(dto, "name"));
             if (method == null) return Reply.fail(PAY_METHOD, "This payment method is not available");
             List<JsonObject> orders = new ArrayList<>();
             for (JsonElement id : po.getAsJsonArray("saleOrderIds")) orders.add(s.saleOrders.get(id.getAsString()));
@@ -733,21 +754,33 @@ final class OrderApi {
                 }
             }
             boolean offline = method.get("offline").getAsBoolean();
+            boolean reference = method.has("reference") && method.get("reference").getAsBoolean();
             for (JsonObject so : orders) {
                 so.addProperty("payMethodId", methodId);
                 so.addProperty("payMethodName", method.get("name").getAsString());
                 so.addProperty("ut", Store.now());
-                if (offline) {
+                if (offline || reference) {
                     so.addProperty("payStatus", 1);
                     // Cash on delivery goes to the warehouse now; a transfer waits for the money.
                     if (methodId == 19) so.addProperty("status", 10);
                 }
+                if (reference) so.addProperty("payExtraMsg", mbReference(payOrderId, dto));
             }
             JsonObject o = new JsonObject();
             o.addProperty("payOrderId", payOrderId);
-            if (offline) {
+            if (offline || reference) {
                 o.addProperty("nextStep", "COMPLETE");
                 o.addProperty("state", "PENDING");
+            } else if (method.has("web") && method.get("web").getAsBoolean()) {
+                // The shopper pays on the provider's page; the order stays unpaid here.
+                o.addProperty("nextStep", "AUTHORISE");
+                o.addProperty("state", "UNPAID");
+                o.addProperty("url", req.baseUrl() + "pay/web/" + payOrderId);
+                // the fields a page that takes a posted form (Bizum) gets
+                JsonObject form = new JsonObject();
+                form.addProperty("payOrderId", payOrderId);
+                form.addProperty("amount", String.valueOf(po.get("payMoney").getAsInt()));
+                o.addProperty("params", form.toString());
             } else {
                 o.addProperty("nextStep", "FAIL");
                 o.addProperty("state", "UNPAID");

@@ -64,7 +64,7 @@ final class VipApi {
             if (u == null) return Reply.needLogin();
             JsonObject b = req.bodyObj();
             int methodId = b.has("payMethodId") ? b.get("payMethodId").getAsInt() : 0;
-            JsonObject method = OrderApi.payMethod(cat, req.siteId(), methodId);
+            JsonObject method = OrderApi.payMethod(cat, req.siteId(), methodId, null);
             if (method == null) return Reply.fail(640103, "This payment method is not available");
             synchronized (s) {
                 JsonObject order = u.vipOrders.isEmpty() ? null : u.vipOrders.get(u.vipOrders.size() - 1);
