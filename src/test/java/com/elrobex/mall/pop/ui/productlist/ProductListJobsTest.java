@@ -106,6 +106,17 @@ public class ProductListJobsTest {
     }
 
     @Test
+    public void aKeywordListPagesThroughItsResults() {
+        // "e" is in every product's name: ten on the first page, the eleventh on the next.
+        ProductListViewModel vm = open(list("keyword", "e"));
+        waitFor(() -> products(vm).size() == 10);
+        assertFalse(Boolean.TRUE.equals(vm.finishLoadNoMoreData.getValue()));
+        vm.onLoadMore.execute();
+        waitFor(() -> products(vm).size() == 11);
+        assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
+    }
+
+    @Test
     public void aKeywordWithoutMatchesShowsTheEmptyView() {
         Intent intent = list("keyword", "spaceship");
         intent.putExtra("isFromSearch", true);
