@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Shared factory that chooses a constructor by ViewModel type.
  */
-public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+public class AppViewModelFactory implements ViewModelProvider.Factory {
 
     @SuppressLint("StaticFieldLeak")
     public static volatile AppViewModelFactory INSTANCE;

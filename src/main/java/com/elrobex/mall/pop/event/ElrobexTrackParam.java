@@ -163,14 +163,14 @@ public class ElrobexTrackParam implements Serializable {
         params.put("preReferer", referer);
         params.put("currentPageType", this.currentPageType);
 
-        if(!StringUtils.d(this.currentPageId)){
+        if(!StringUtils.isEmpty(this.currentPageId)){
             params.put("currentPageId", this.currentPageId);
         }
-        if(!StringUtils.d(this.query)){
+        if(!StringUtils.isEmpty(this.query)){
             params.put("query", this.query);
         }
         params.put("preReferer", referer);
-        if(!StringUtils.d(this.sku)){
+        if(!StringUtils.isEmpty(this.sku)){
             params.put("sku", this.sku);
         }
 

@@ -17,7 +17,7 @@ import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.repository.response.BaseResponse;
 import com.elrobex.mall.utils.GsonUtil;
 import com.elrobex.mall.utils.StringUtils;
-import com.elrobex.mvvm.utils.SpUtils;
+import com.elrobex.baselibrary.utils.SpUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -122,7 +122,7 @@ public class AddressRepository extends Repository {
         String sxkey = getAutoAddressKey();
         return RetrofitManager.getInstance()
                 .getLoqateService()
-                .find(sxkey, text, container, countries, 7, sxlanguage)
+                .findAddress(sxkey, text, container, countries, 7, sxlanguage)
                 .compose(SchedulersCompat.applySchedulers());
     }
 
@@ -131,7 +131,7 @@ public class AddressRepository extends Repository {
         String sxkey = getAutoAddressKey();
         return RetrofitManager.getInstance()
                 .getLoqateService()
-                .retrieve(sxkey, id, null, null, sxlanguage)
+                .retrieveAddress(sxkey, id, null, null, sxlanguage)
                 .compose(SchedulersCompat.applySchedulers());
     }
 
@@ -165,7 +165,7 @@ public class AddressRepository extends Repository {
                 .firstElement()
                 .map(addresses -> filterByType(addressType, addresses))
                 .toObservable()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -371,7 +371,7 @@ public class AddressRepository extends Repository {
         if (addressType == DELIVERY) {
             type = "guest_address";
         }
-        SpUtils spUtils = SpUtils.getInstance();
+        SpUtils spUtils = SpUtils.getInstances();
         String value = spUtils.getString(type + "_" + PopApplication.getInstance().getSite().getCode());
         if (StringUtils.isEmpty(value)) {
             return null;
@@ -393,7 +393,7 @@ public class AddressRepository extends Repository {
         if (dto.getType() == DELIVERY) {
             type = "guest_address";
         }
-        SpUtils spUtils = SpUtils.getInstance();
+        SpUtils spUtils = SpUtils.getInstances();
         dto.setId("0");
         // A non-empty email is also kept as the guest email.
         if (!StringUtils.isEmpty(dto.getEmail())) {

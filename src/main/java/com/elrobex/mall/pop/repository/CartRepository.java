@@ -2,7 +2,7 @@ package com.elrobex.mall.pop.repository;
 
 import android.text.TextUtils;
 
-import com.elrobex.mall.event.AddCartFromEnum;
+import com.elrobex.baselibrary.constant.AddCartFromEnum;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.bean.cart.CartCommand;
 import com.elrobex.mall.pop.bean.cart.CartListBean;

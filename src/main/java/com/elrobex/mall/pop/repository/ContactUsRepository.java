@@ -66,16 +66,16 @@ public class ContactUsRepository extends Repository {
     public String uploadFile(MediaType mediaType, String ossUrl, String filePath) throws IOException {
         RequestBody fileBody = RequestBody.create(mediaType, new File(filePath));
         Request request = new Request.Builder()
-                .w(ossUrl)
-                .o(fileBody)
-                .b();
+                .url(ossUrl)
+                .put(fileBody)
+                .build();
 
         // A fresh client is built for every upload.
         OkHttpClient client = new OkHttpClient.Builder()
-                .h(600L, TimeUnit.SECONDS)
-                .R(200L, TimeUnit.SECONDS)
-                .l0(600L, TimeUnit.SECONDS)
-                .d();
+                .connectTimeout(600L, TimeUnit.SECONDS)
+                .readTimeout(200L, TimeUnit.SECONDS)
+                .writeTimeout(600L, TimeUnit.SECONDS)
+                .build();
 
         // Going through the Firebase Performance wrapper lets the call be recorded; it is still a
         // synchronous execute.
@@ -93,6 +93,6 @@ public class ContactUsRepository extends Repository {
      * Always uploads with the content type "image/jpeg; charset=utf-8".
      */
     public String uploadJpeg(String ossUrl, String filePath) throws IOException {
-        return uploadFile(MediaType.g("image/jpeg; charset=utf-8"), ossUrl, filePath);
+        return uploadFile(MediaType.parse("image/jpeg; charset=utf-8"), ossUrl, filePath);
     }
 }

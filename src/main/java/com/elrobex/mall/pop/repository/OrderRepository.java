@@ -56,15 +56,15 @@ public class OrderRepository extends HomeRepository {
         // finishes or fails.
         RequestBody fileBody = RequestBody.create(mediaType, new File(filepath));
         Request request = new Request.Builder()
-                .w(url)
-                .o(fileBody)
+                .url(url)
+                .put(fileBody)
                 .build();
         // Each upload builds its own client with long timeouts, separate from the client behind
         // RetrofitManager.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .h(600, TimeUnit.SECONDS)
-                .R(200, TimeUnit.SECONDS)
-                .l0(600, TimeUnit.SECONDS)
+                .connectTimeout(600, TimeUnit.SECONDS)
+                .readTimeout(200, TimeUnit.SECONDS)
+                .writeTimeout(600, TimeUnit.SECONDS)
                 .build();
         Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request));
         // Only exactly 200 counts as success; any other status, including other 2xx codes, returns
@@ -81,14 +81,14 @@ public class OrderRepository extends HomeRepository {
      * The file is always labelled as JPEG, whatever its actual format.
      */
     public String uploadImage(String url, String filepath) throws IOException {
-        return uploadFile(MediaType.g("image/jpeg; charset=utf-8"), url, filepath);
+        return uploadFile(MediaType.parse("image/jpeg; charset=utf-8"), url, filepath);
     }
 
     /**
      * The file is always labelled as MP4, whatever its actual format.
      */
     public String uploadVideo(String url, String filepath) throws IOException {
-        return uploadFile(MediaType.g("video/mp4; charset=utf-8"), url, filepath);
+        return uploadFile(MediaType.parse("video/mp4; charset=utf-8"), url, filepath);
     }
 
     public Observable<BaseResponse<CommentAddRewardBean>> addOrderComment(AddOrderCommentBean param) {

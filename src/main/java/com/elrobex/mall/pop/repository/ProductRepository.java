@@ -24,7 +24,7 @@ import com.elrobex.mall.pop.bean.search.SearchResultBean;
 import com.elrobex.mall.pop.bean.videos.VideoInfo;
 import com.elrobex.mall.pop.bean.videos.VideoProductInfo;
 import com.elrobex.mall.pop.constants.SiteConfigs;
-import com.elrobex.mall.pop.enums.SiteEnum;
+import com.elrobex.baselibrary.constant.SiteEnum;
 import com.elrobex.mall.pop.event.ElrobexTrackParam;
 import com.elrobex.mall.pop.repository.http.RetrofitManager;
 import com.elrobex.mall.pop.repository.http.SchedulersCompat;

@@ -121,9 +121,9 @@ public class RefundsRepository extends Repository {
         final File file = new File(uploadPath);
         final RequestBody fileBody = RequestBody.create(type, file);
 
-        final Request request = new Request.Builder().url(url).o(fileBody).build();
+        final Request request = new Request.Builder().url(url).put(fileBody).build();
         // A separate client is built on every call instead of reusing the Retrofit one.
-        OkHttpClient client = new OkHttpClient.Builder().h(600L, TimeUnit.SECONDS).R(200L, TimeUnit.SECONDS).l0(600L, TimeUnit.SECONDS).build();
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(600L, TimeUnit.SECONDS).readTimeout(200L, TimeUnit.SECONDS).writeTimeout(600L, TimeUnit.SECONDS).build();
 
         final Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
         // Only exactly 200 counts as success. Any other status, including other 2xx codes, returns
@@ -138,7 +138,7 @@ public class RefundsRepository extends Repository {
 
     public String uploadJpegImage(String url, String uploadPath) throws IOException {
         // The content type is always JPEG, whatever the file holds.
-        return uploadImageFile(MediaType.g("image/jpeg; charset=utf-8"), url, uploadPath);
+        return uploadImageFile(MediaType.parse("image/jpeg; charset=utf-8"), url, uploadPath);
     }
 
     /**

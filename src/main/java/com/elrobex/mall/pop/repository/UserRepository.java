@@ -29,7 +29,7 @@ import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.repository.response.BaseResponse;
 import com.elrobex.mall.utils.GsonUtil;
 import com.elrobex.mall.utils.StringUtils;
-import com.elrobex.mvvm.utils.SpUtils;
+import com.elrobex.baselibrary.utils.SpUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -488,9 +488,9 @@ public class UserRepository extends MessageRepository {
                             if (cache == null)
                                 cache = "";
 
-                            SpUtils.getInstance().putString("product_notify_state_list", cache);
+                            SpUtils.getInstances().putString("product_notify_state_list", cache);
                         } else {
-                            SpUtils.getInstance().remove("product_notify_state_list");
+                            SpUtils.getInstances().remove("product_notify_state_list");
                         }
                     }
                 })
@@ -549,7 +549,7 @@ public class UserRepository extends MessageRepository {
      * identical in both places.
      */
     public final void clearProductNotifyState() {
-        SpUtils.getInstance().remove("product_notify_state_list");
+        SpUtils.getInstances().remove("product_notify_state_list");
     }
 
 

@@ -981,4 +981,456 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/user/order/score/addReward")
     Observable<BaseResponse<CommentAddRewardBean>> addCommentReward(@FieldMap Map<String,Object> params);
+
+    // Called by the repositories of this version (written from their calls).
+    @GET("rest/cache/app/v1/cms/element/bind_parse")
+    Observable<BaseResponse<CmsElementBean>> getCmsElement(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/num")
+    Observable<BaseResponse<CartNumberBean>> getCartAndFavNumber(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/address/add")
+    Observable<BaseResponse<String>> saveAddress(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/address/del/{id}")
+    Observable<BaseResponse<Integer>> deleteAddress(@Path("id") long id, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/address/page")
+    Observable<BaseResponse<PageResult<UserAddressBean>>> getAddressList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/configs/address/state/list")
+    Observable<BaseResponse<ArrayList<StateBean>>> getStates(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/configs/address/county/list")
+    Observable<BaseResponse<ArrayList<CountryBean>>> getCounties(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/cart/command")
+    Observable<BaseResponse<CartListBean>> operateCart(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/product/item/simple")
+    Observable<BaseResponse<List<GoodsCartBean>>> getLinkSkuGoods(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/freight/addr/available")
+    Observable<BaseResponse<FreightCheckResponse>> checkFreight(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/feedback/qnr/getPopupInfo")
+    Observable<BaseResponse<SurveyPromotionInfo>> getSurveyPromotion(@Query("kmsid") String kmsid, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/points/payback/isOAuth")
+    Observable<BaseResponse<Boolean>> checkStatus(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/points/payback/oAuth")
+    Observable<BaseResponse<String>> paybackOAuth(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/order/flush")
+    Observable<BaseResponse<Boolean>> removeFromCheckout(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/comment/page")
+    Observable<BaseResponse<MergePage<CommentBean>>> getComments(@Query("skuid") String skuid, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/score/counts/item")
+    Observable<BaseResponse<CommentCountBean>> getCommentCount(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/comment/page")
+    Observable<BaseResponse<MergePage<CommentBean>>> getCommentsByFilter(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/comment/share/getTranslationMap")
+    Observable<BaseResponse<HashMap<String, CommentTranslateBean>>> translateComments(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/feedback/form/get")
+    Observable<BaseResponse<ContactUsBean>> getContactUsForm(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/feedback/formData/add")
+    Observable<BaseResponse<Object>> submitContactForm(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/feedback/formData/presign")
+    Observable<BaseResponse<String>> uploadImage(@FieldMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/item/{sin}")
+    Observable<BaseResponse<ProductBean>> getProductDetail(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/product/getProductIsCanComment")
+    Observable<BaseResponse<ProductIsCommentBean>> checkProductComment(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/productrecomm/feature/{sin}")
+    Observable<BaseResponse<PageResult<ProductBean>>> getFeatureProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/personalize/v1/recommendation/getRecs")
+    Observable<BaseResponse<RecommendResult>> getZjuRecs(@Query("session") String session, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/personalize/v1/recommendation/getPOPSims")
+    Observable<BaseResponse<RecommendResult>> getZjuSims(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/personalize/v1/recommendation/getFreqs")
+    Observable<BaseResponse<RecommendResult>> getZjuFreqs(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/personalize/v1/getRecs")
+    Observable<BaseResponse<RecommendResult>> getAwsRecs(@Query("session") String session, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/personalize/v1/getPOPSims")
+    Observable<BaseResponse<RecommendResult>> getAwsSims(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/personalize/v1/mix/getRecs")
+    Observable<BaseResponse<RecommendResult>> getMixRecs(@Query("currentPageType") String currentPageType, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/productrecomm/manual/{sin}")
+    Observable<BaseResponse<PageResult<ProductBean>>> getManualProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/cms/scene/getSceneForProduct/{sin}")
+    Observable<BaseResponse<SceneForProductBean>> getSceneProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/suggest/terms")
+    Observable<BaseResponse<SearchResultBean>> searchByKeyword(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/product/videos")
+    Observable<BaseResponse<PageResult<VideoInfo>>> getVideoList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/productrecomm/user")
+    Observable<BaseResponse<List<ProductBean>>> getSensorRecommendations(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/arrivalnotice")
+    Observable<BaseResponse<Boolean>> subscribeArrivalNotice(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/faqProduct/add")
+    Observable<BaseResponse<Boolean>> submitFaqQuestion(@FieldMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/brandByName/{brandName}")
+    Observable<BaseResponse<BrandBean>> getBrand(@Path("brandName") String brandName, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/product/site_brand/recommends/{brandId}")
+    Observable<BaseResponse<PageResult<ProductBean>>> getBrandProducts(@Path("brandId") int brandId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/site_brand/name/{brandName}")
+    Observable<BaseResponse<BrandNewBean>> getNewBrand(@Path("brandName") String brandName, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/getCategoryBySourceId/{sourceId}")
+    Observable<BaseResponse<CategoryBean.DataBean>> getCategory(@Path("sourceId") String sourceId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/category")
+    Observable<BaseResponse<ArrayList<CategoryBean.DataBean>>> getAllCategories(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/getChildCategory/{categoryId}")
+    Observable<BaseResponse<List<CategoryBean.DataBean>>> getSubCategories(@Path("categoryId") String categoryId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/product/customer_compare/{skus}")
+    Observable<BaseResponse<List<ProductCompareBean>>> compareProducts(@Path("skus") String skus, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/hot_words")
+    Observable<BaseResponse<PageResult<HotKeyWordBean>>> getHotKeywords(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/aplus_compare/{sin}")
+    Observable<BaseResponse<List<ProductCompareBean>>> getProductCompareList(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/item/{sin}")
+    Observable<BaseResponse<ProductBean>> getProductById(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/coupon/gain")
+    Observable<BaseResponse<String>> claimCoupon(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/promotion/getCodeByPromotionid/{promotionId}")
+    Observable<BaseResponse<PromotionCodeBean>> getAvailableCode(@Path("promotionId") String promotionId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/coupon/user/coupon/page")
+    Observable<BaseResponse<PageResult<CouponsGetBean>>> getCoupons(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/coupon/gain")
+    Observable<BaseResponse<CouponsGetBean>> getCouponDetail(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/coupon/user/list")
+    Observable<BaseResponse<CouponsBean>> getCouponsByStatus(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/promotion/getSelectProducts")
+    Observable<BaseResponse<List<ProductBean>>> getCouponProducts(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/promotion/user/code/page")
+    Observable<BaseResponse<PageResult<PromotionCodeBean>>> getPromotionCodes(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/promotion/getSelectProducts")
+    Observable<BaseResponse<PageResult<ProductBean>>> getCouponProductPage(@Query("promotionId") String promotionId, @QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/wishlist/favorites/add")
+    Observable<BaseResponse<Boolean>> addFavorite(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/wishlist/favorites/batch")
+    Observable<BaseResponse<Boolean>> addAllFavorites(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/wishlist/favorites/delBySin/{sin}")
+    Observable<BaseResponse<Boolean>> unfavorite(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/wishlist/favorites/clear/{customerId}")
+    Observable<BaseResponse<Boolean>> clearFavorite(@Path("customerId") String customerId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/wishlist/favorites/page")
+    Observable<BaseResponse<PageResult<WishBean>>> getFavoritePage(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/wishlist/favorites/getWishListIsExist/{sin}")
+    Observable<BaseResponse<Boolean>> updateFavorite(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/items")
+    Observable<BaseResponse<PageResult<ProductBean>>> getProductsBySins(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/list")
+    Observable<BaseResponse<PageResult<ProductBean>>> getProductList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/productpool/parse/page")
+    Observable<BaseResponse<PageResult<ProductBean>>> getProductsById(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/msg/page")
+    Observable<BaseResponse<PageResult<MessageBean>>> getMessages(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/order/score/add")
+    Observable<BaseResponse<CommentAddRewardBean>> addOrderComment(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/comment/review/presign")
+    Observable<BaseResponse<String>> submitCommentImage(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/comment/review/add")
+    Observable<BaseResponse<String>> addReviewComment(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/order/flush")
+    Observable<BaseResponse<Boolean>> queryOrder(@Query("orderSn") String orderSn, @QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/comment/review/presign")
+    Observable<BaseResponse<String>> submitImageFileInfo(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/oms/handFinsh")
+    Observable<BaseResponse<Boolean>> confirmSaleOrder(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/oms/order/detail/{saleOrderId}")
+    Observable<BaseResponse<SaleOrderBean>> getSaleOrder(@Path("saleOrderId") String saleOrderId, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/oms/order/page")
+    Observable<BaseResponse<PageResult<SaleOrderBean>>> getSaleOrders(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/shipment/tracklog/get/byTrackNo")
+    Observable<BaseResponse<List<OrderTrackLog>>> getOrderTracks(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/points/logs/page")
+    Observable<BaseResponse<PageResult<PointsBean>>> getPointsHistory(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/v2/{id}")
+    Observable<BaseResponse<AsOrderDetailBean>> getAfterSaleDetail(@Path("id") String id, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/v2/page")
+    Observable<BaseResponse<PageResult<AsOrderBean>>> getAfterSaleOrders(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/count/{sin}")
+    Observable<BaseResponse<Integer>> getRefundCount(@Path("sin") String sin, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/v2/cancel/{orderId}/{id}/")
+    Observable<BaseResponse<Boolean>> updateRefundStatus(@Path("orderId") String orderId, @Path("id") String id, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/ordereasons")
+    Observable<BaseResponse<List<RefundsReason>>> getRefundsReasonsByType(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/asorders/page")
+    Observable<BaseResponse<PageResult<RefundBean>>> getRefunds(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/asorder/reasons")
+    Observable<BaseResponse<List<RefundsReason>>> getAllRefundsReasons(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/asorder/image")
+    Observable<BaseResponse<String>> submitImage(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/asorder/apply")
+    Observable<BaseResponse<String>> submitReturnAndRefund(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/v2/express")
+    Observable<BaseResponse<Integer>> submitExpressInfo(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/v2/getHelp")
+    Observable<BaseResponse<String>> submitGetHelpRequest(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/v2/return")
+    Observable<BaseResponse<String>> submitReturnRequest(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/asorder/asorder/express")
+    Observable<BaseResponse<Boolean>> submitReturnLabelRequest(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/cms/scene/addLikes")
+    Observable<BaseResponse<Integer>> addSceneLike(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/cms/scene/cancelLikes")
+    Observable<BaseResponse<Integer>> cancelSceneLike(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/cms/scene/getCommentList")
+    Observable<BaseResponse<SceneCommentBean>> getSceneComments(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/cms/scene/isLikesList")
+    Observable<BaseResponse<List<Integer>>> checkSceneLikeList(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/wishlist/favorites/add")
+    Observable<BaseResponse<Boolean>> favorite(@FieldMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/version/last")
+    Observable<BaseResponse<VersionResourceBean>> getVersionInfo(@QueryMap Map<String, Object> params);
+
+    @GET
+    Observable<ResponseBody> fetchUrl(@Url String url);
+
+    @GET("rest/app/v1/market/popup/getDiscount")
+    Observable<BaseResponse<PopupRecord>> getPopupRecord(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/site/all")
+    Observable<BaseResponse<List<PopLangSiteListBean>>> getSiteList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/market/popup/active")
+    Observable<BaseResponse<PopupRecord>> recordPopupEvent(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/market/popup/getConfig")
+    Observable<BaseResponse<Map<String,List<Popup>>>> getPopups(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/getNewToken")
+    Observable<BaseResponse<Integer>> verifyToken(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/getNewToken")
+    Observable<BaseResponse<String>> getAuthorization(@QueryMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/version/last")
+    Observable<BaseResponse<VersionResourceBean>> getVersionConfig(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/login/facebook")
+    Observable<BaseResponse<LoginBean>> loginByAccessToken(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/login/google")
+    Observable<BaseResponse<LoginBean>> loginByIdToken(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/modifypwd")
+    Observable<BaseResponse<String>> changePassword(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/email/code/send")
+    Observable<BaseResponse<String>> requestPasswordReset(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/email/code/send")
+    Observable<BaseResponse<Integer>> sendEmailEventCode(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/sns/info")
+    Observable<BaseResponse<List<SnsInfoBean>>> getSnsInfoList(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/login/emailVerify")
+    Observable<BaseResponse<Integer>> verifySnsToken(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/sns/link")
+    Observable<BaseResponse> querySnsBinding(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/usersubscribe/subscribe")
+    Observable<BaseResponse> updateSubscribe(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/register/verify-email/check")
+    Observable<BaseResponse<Integer>> verifyEmailCode(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/lang/upd")
+    Observable<BaseResponse<Integer>> updateDefaultLanguage(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/getNewToken")
+    Observable<BaseResponse<String>> getAuthorizationToken(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/mobile/code/validate")
+    Observable<BaseResponse<Integer>> verifyMobileCode(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/mobile/code/send")
+    Observable<BaseResponse<Integer>> sendVerificationCode(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/checkpost")
+    Observable<BaseResponse<Integer>> checkEmailRegistered(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/free-user/check")
+    Observable<BaseResponse<Boolean>> isEmailRegistered(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/free-user/sns/bind/verify-email/send")
+    Observable<BaseResponse<Integer>> sendEmailBindCode(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/email/code/reset/validate")
+    Observable<BaseResponse<Boolean>> checkEmailCode(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/createpwd")
+    Observable<BaseResponse<String>> setPassword(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/free-user/check")
+    Observable<BaseResponse<Boolean>> checkAccountStatus(@Query("uid") String uid, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/checkpost")
+    Observable<BaseResponse<String>> verifyPassword(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/emailEquals")
+    Observable<BaseResponse<Boolean>> isEmailAvailable(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/club/user/join")
+    Observable<BaseResponse<ClubResultBean>> getClubInfo(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/user/free-user/sns/login")
+    Observable<BaseResponse<LoginBean>> loginBySnsUid(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/club/clubFaqList")
+    Observable<BaseResponse<List<ClubFaqBean>>> getClubFaqList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/usersubscribe/getEmailsByUid/{uid}")
+    Observable<BaseResponse<List<String>>> getUserTags(@Path("uid") String uid, @QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/getNewToken")
+    Observable<BaseResponse<String>> getUserToken(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/appUserSub/usersubscribe/getSmsCode")
+    Observable<BaseResponse<SMSCodeBean>> sendSmsCode(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/club/getUserWelfareInfo")
+    Observable<BaseResponse<MemberLevelTotalBean>> getMemberLevel(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/club/getUserWelfareByDict")
+    Observable<BaseResponse<UserWelfareByDictBean>> getUserWelfare(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/club/user/paid/record/getPage")
+    Observable<BaseResponse<PageResult<VipOrderBean>>> getVipOrders(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/club/user/exit")
+    Observable<BaseResponse<ClubResultBean>> getClubStatus(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/order/order-view")
+    Observable<BaseResponse<OrderViewBean>> previewOrder(@FieldMap Map<String, Object> params);
 }

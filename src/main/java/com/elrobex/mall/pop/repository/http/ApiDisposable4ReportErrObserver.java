@@ -51,7 +51,7 @@ public abstract class ApiDisposable4ReportErrObserver<T >
 					Map<String, Object> map = new HashMap<>();
 					map.put("err", GsonUtil.toJson(tBaseResponse));
 					map.put("activity", ContactUsActivity.class);
-					viewModel.getUiChange().getStartActivityEvent().postValue(map);
+					viewModel.getUC().getStartActivityEvent().postValue(map);
 					return;
 				default:
 					break;

@@ -36,7 +36,7 @@ public abstract class ApiDisposableObserver<T >
 	public void onError(Throwable e)
 	{
 	
-		Logger.c("onError,Retrofit:" + e.getMessage());
+		Logger.e("onError,Retrofit:" + e.getMessage());
 		//判断请求异常类型
 		if (e instanceof HttpException)
 		{
@@ -86,7 +86,7 @@ public abstract class ApiDisposableObserver<T >
 	{
 		if (!TextUtils.isEmpty(msg))
 		{
-			ToastUtils.showToast(PopApplication.getContext(), msg, CommonUtils.getString(R.string.OK), false);
+			ToastUtils.show(PopApplication.getContext(), msg, PopApplication.getContext().getString(R.string.OK), false);
 		}
 	}
 	
@@ -103,7 +103,7 @@ public abstract class ApiDisposableObserver<T >
 	{
 		if (tBaseResponse == null)
 		{
-			Logger.b("接口调用失败，response 为 null");
+			Logger.e("接口调用失败，response 为 null");
 			return;
 		}
 		
@@ -123,7 +123,7 @@ public abstract class ApiDisposableObserver<T >
 				// msg is non-empty.
 				if (!TextUtils.isEmpty(tBaseResponse.getMsg()))
 				{
-					onErrorToast(CommonUtils.getString(R.string.token_overdue));
+					onErrorToast(PopApplication.getContext().getString(R.string.token_overdue));
 				}
 				break;
 			default:

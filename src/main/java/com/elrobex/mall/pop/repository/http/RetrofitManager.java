@@ -7,7 +7,7 @@ import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.utils.DeviceUtil;
-import com.elrobex.mvvm.utils.SpUtils;
+import com.elrobex.baselibrary.utils.SpUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -93,11 +93,11 @@ public class RetrofitManager
 			
 			Request.Builder requestBuilder = request.newBuilder();
 			//添加基础header
-			requestBuilder.removeHeader("User-Agent").a("User-Agent",
-			                                             CommonUtils.formatUserAgent(
+			requestBuilder.removeHeader("User-Agent").addHeader("User-Agent",
+			                                             CommonUtils.getUserAgent(
 					                                             System.getProperty("http.agent")));
-			requestBuilder.a("Content-Type", "application/json");
-			requestBuilder.a("Accept", "*/*");
+			requestBuilder.addHeader("Content-Type", "application/json");
+			requestBuilder.addHeader("Accept", "*/*");
 			
 			//添加token头
 			String token = LocalRepository.getInstance().getToken();
@@ -105,34 +105,34 @@ public class RetrofitManager
 			// request URL.
 			if (!TextUtils.isEmpty(token))
 			{
-				if (CommonUtils.isApiHost(chain.request().url()
-				                                 .i()))
+				if (CommonUtils.isElrobexDomain(chain.request().url()
+				                                 .host()))
 				{
-					requestBuilder.a("Authorization", token);
+					requestBuilder.addHeader("Authorization", token);
 				}
 			}
 			//添加平台头
-			requestBuilder.a("pubtype", "ANDROID");
+			requestBuilder.addHeader("pubtype", "ANDROID");
 			//client type头
-			requestBuilder.a("clienttype", "MOBILE");
-			requestBuilder.a("usergroup", LocalRepository.getInstance()
+			requestBuilder.addHeader("clienttype", "MOBILE");
+			requestBuilder.addHeader("usergroup", LocalRepository.getInstance()
 			                                             .getUserGroup());
-			requestBuilder.a("siteId", LocalRepository.getInstance()
+			requestBuilder.addHeader("siteId", LocalRepository.getInstance()
 			                                          .getSiteId());
-			requestBuilder.a("lang", LocalRepository.getInstance()
+			requestBuilder.addHeader("lang", LocalRepository.getInstance()
 			                                        .getLanguageCode());
 			
 			// This value is fixed once, when the class initializes (see deviceId).
-			requestBuilder.a("deviceid", getDeviceId());
+			requestBuilder.addHeader("deviceid", getDeviceId());
 			String sensorsIdentities = LocalRepository.getInstance()
 			                                          .getSensorsIdentities();
-			requestBuilder.a("sfDeviceId", sensorsIdentities);
+			requestBuilder.addHeader("sfDeviceId", sensorsIdentities);
 			
 			if (PopApplication.getInstance()
 			                  .getUser()
 			                  .isGuestMode())
 			{
-				requestBuilder.a("guest", "true");
+				requestBuilder.addHeader("guest", "true");
 			}
 			//关闭接口缓存时改走非缓存路径
 			if (isCacheDisabled(RetrofitManager.getInstance()))
@@ -185,12 +185,12 @@ public class RetrofitManager
 	 */
 	public final Retrofit createRetrofit(String Url)
 	{
-		OkHttpClient okHttpClient = new OkHttpClient.Builder().S(true)
-		                                                      .a(headerInterceptor)
-		                                                      .a(tokenInterceptor)
-		                                                      .h(30, TimeUnit.SECONDS)
-		                                                      .R(30, TimeUnit.SECONDS)
-		                                                      .l0(30, TimeUnit.SECONDS)
+		OkHttpClient okHttpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true)
+		                                                      .addInterceptor(headerInterceptor)
+		                                                      .addInterceptor(tokenInterceptor)
+		                                                      .connectTimeout(30, TimeUnit.SECONDS)
+		                                                      .readTimeout(30, TimeUnit.SECONDS)
+		                                                      .writeTimeout(30, TimeUnit.SECONDS)
 		                                                      .build();
 		Gson gson = new GsonBuilder()
 				.setLenient()

@@ -20,7 +20,7 @@ import com.elrobex.mall.pop.bean.product.ProductBean;
 import com.elrobex.mall.pop.bean.siteconfig.PopLangSiteListBean;
 import com.elrobex.mall.pop.bean.siteconfig.SiteConfigBean;
 import com.elrobex.mall.pop.constants.SiteConfigs;
-import com.elrobex.mall.pop.enums.SiteEnum;
+import com.elrobex.baselibrary.constant.SiteEnum;
 import com.elrobex.mall.pop.event.InviteLinkEvent;
 import com.elrobex.mall.pop.repository.SiteRepository;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
@@ -31,7 +31,7 @@ import com.elrobex.mall.utils.GsonUtil;
 import com.elrobex.mall.utils.StringUtils;
 import com.elrobex.mall.utils.TimeUtils;
 import com.elrobex.mvvm.base.BaseModel;
-import com.elrobex.mvvm.utils.SpUtils;
+import com.elrobex.baselibrary.utils.SpUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -138,7 +138,7 @@ public class LocalRepository extends BaseModel {
         if (!productNotifyList.contains(sin)) {
             productNotifyList.add(sin);
         }
-        SpUtils.getInstance().putString("product_notify_state_list", GsonUtil.toJson(productNotifyList));
+        SpUtils.getInstances().putString("product_notify_state_list", GsonUtil.toJson(productNotifyList));
     }
 
     public void saveUtmFromBundle(Bundle arguments, Uri deepLink){
@@ -181,11 +181,11 @@ public class LocalRepository extends BaseModel {
     }
 
     public String getVipAdUser() {
-        return spUtils.getStringOrDefault("vip_ad_user", "M****n,P****r,D****i");
+        return spUtils.getString("vip_ad_user", "M****n,P****r,D****i");
     }
 
     public String getVipAdTime() {
-        return spUtils.getStringOrDefault("vip_ad_time", "15 minutes, 10 minutes, 19 minutes");
+        return spUtils.getString("vip_ad_time", "15 minutes, 10 minutes, 19 minutes");
     }
 
     public CmsElementBean getHomeData() {
@@ -203,12 +203,12 @@ public class LocalRepository extends BaseModel {
     }
 
     public void saveContactUs(HomeChildrenBean info) {
-        spUtils.putObject("ContactUs", info);
+        spUtils.set("ContactUs", info);
     }
 
 
     public void saveWhyChooseUs(HomeChildrenBean info) {
-        spUtils.putObject("WhyChooseUs", info);
+        spUtils.set("WhyChooseUs", info);
     }
 
     public void setCurrentLanguage(String code) {
@@ -252,7 +252,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public List<String> getProductNotifyList() {
-        String productSite = SpUtils.getInstance().getStringOrDefault("product_notify_state_list", "");
+        String productSite = SpUtils.getInstances().getString("product_notify_state_list", "");
         if (StringUtils.isEmpty(productSite)) {
             return new ArrayList<>();
         }
@@ -283,7 +283,7 @@ public class LocalRepository extends BaseModel {
 
     public void addHistoryProduct(ProductBean pui) {
         String key = "history_product_" + getUserSite() + "_" + getUserId();
-        String productSite = spUtils.getStringOrDefault(key, null);
+        String productSite = spUtils.getString(key, null);
         List<ProductBean> ls;
         if (StringUtils.isEmpty(productSite)) {
             ls = new ArrayList<>();
@@ -353,12 +353,12 @@ public class LocalRepository extends BaseModel {
 
     public void saveTerms(List<String> variables) {
         String key = "term_" + getUserSite() + "_" + getUserId();
-        spUtils.putList(key, variables);
+        spUtils.setDataList(key, variables);
     }
 
     public List<String> getHistorySins() {
         String key = "historySin_" + getUserSite() + "_" + getUserId();
-        String productSite = spUtils.getListJson(key);
+        String productSite = spUtils.getDataList(key);
         return GsonUtil.fromJsonType(productSite, new TypeToken<List<String>>() {
         }.getType());
     }
@@ -368,9 +368,9 @@ public class LocalRepository extends BaseModel {
 
         String language = spUtils.getString("pop_language");
         if (TextUtils.isEmpty(language)) {
-            Log.d("PopApplication", "getFromAssets begin:" + TimeUtils.getNowTime());
+            Log.d("PopApplication", "getFromAssets begin:" + System.currentTimeMillis());
             language = readAssetText("language.json");
-            Log.d("PopApplication", "getFromAssets complted:" + TimeUtils.getNowTime());
+            Log.d("PopApplication", "getFromAssets complted:" + System.currentTimeMillis());
             if (language != null) {
                 return saveLanguagePack(language);
             }
@@ -459,7 +459,7 @@ public class LocalRepository extends BaseModel {
 
     public void handleInviteLink(Uri appLinkData) {
         String invite = appLinkData.getQueryParameter("invite");
-        if (!StringUtils.isEmpty(invite) && !PopApplication.getInstance().getUser().isLogin() && CommonUtils.isAppHost(appLinkData.getHost())) {
+        if (!StringUtils.isEmpty(invite) && !PopApplication.getInstance().getUser().isLogin() && CommonUtils.isElrobexDomain(appLinkData.getHost())) {
             spUtils.putString("invite_key", invite);
             spUtils.putBoolean("invite_coupon_shown", false);
             spUtils.putBoolean("invite_status", false);
@@ -534,6 +534,11 @@ public class LocalRepository extends BaseModel {
         return neededText;
     }
 
+    // The forms its callers use.
+    public String getText(int keyId) { return getTextById(keyId); }
+    public String getText(String key) { return translate(key); }
+    public List<String> getHistorySin() { return getHistorySins(); }
+
 
 
     /**
@@ -563,7 +568,7 @@ public class LocalRepository extends BaseModel {
             }
             this.customer = customer;
             spUtils.putString("user_info", GsonUtil.toJson(customer));
-            PopApplication.getInstance().getUser().setCustomer(customer);
+            PopApplication.getInstance().getUser().setCustomer(GsonUtil.fromJson2(GsonUtil.toJson(customer), com.elrobex.network.bean.member.BaseUserBean.class));
         }
     }
 
@@ -611,7 +616,7 @@ public class LocalRepository extends BaseModel {
         if (!TextUtils.isEmpty(spValue)) {
             SiteConfigBean siteConfigBean = GsonUtil.fromJson2(spValue, SiteConfigBean.class);
             this.siteConfig = siteConfigBean;
-            PopApplication.getInstance().getPublicData().siteConfigLiveData.postValue(siteConfig);
+            PopApplication.getInstance().getPublicData().siteConfigBeanData.postValue(GsonUtil.fromJson2(spValue, com.elrobex.network.bean.siteconfig.SiteConfigBean.class));
             emitter.onNext(true);
             emitter.onComplete();
         } else {
@@ -624,7 +629,7 @@ public class LocalRepository extends BaseModel {
                                 siteConfig = siteBrandDTOList;
                                 saveSiteConfig(siteBrandDTOList);
                                 setSystemOptionTime(System.currentTimeMillis());
-                                PopApplication.getInstance().getPublicData().siteConfigLiveData.postValue(siteBrandDTOList);
+                                PopApplication.getInstance().getPublicData().siteConfigBeanData.postValue(GsonUtil.fromJson2(GsonUtil.toJson(siteBrandDTOList), com.elrobex.network.bean.siteconfig.SiteConfigBean.class));
                                 emitter.onNext(true);
                             } else {
                                 emitter.onNext(false);
@@ -659,7 +664,7 @@ public class LocalRepository extends BaseModel {
         if (languagePackCache != null && !languagePackCache.isEmpty()) {
             return;
         }
-        Log.d("PopApplication", "buildLanguageCacheFromLocal: " + TimeUtils.getNowTime());
+        Log.d("PopApplication", "buildLanguageCacheFromLocal: " + System.currentTimeMillis());
         String languageSource = getLanguageSource();
         JsonParser parser = new JsonParser();
         JsonElement json = parser.parse(languageSource);
@@ -672,31 +677,31 @@ public class LocalRepository extends BaseModel {
                 flattenLanguageJson(key, element.getAsJsonObject());
             }
         }
-        Log.d("PopApplication", "buildLanguageCacheFromLocal completed: " + TimeUtils.getNowTime());
+        Log.d("PopApplication", "buildLanguageCacheFromLocal completed: " + System.currentTimeMillis());
         // 更新下拉刷新文本
         initRefreshTexts();
     }
 
     public final void initRefreshTexts() {
-        ClassicsHeader.K = getTextById(R.string.pull_to_refresh);
-        ClassicsHeader.J = getTextById(R.string.pull_to_refresh);
-        ClassicsHeader.M = getTextById(R.string.loading);
-        ClassicsHeader.I = getTextById(R.string.last_update);
-        ClassicsHeader.L = getTextById(R.string.release_to_refresh);
-        ClassicsHeader.N = getTextById(R.string.refresh_fail);
+        ClassicsHeader.REFRESH_HEADER_PULLING = getTextById(R.string.pull_to_refresh);
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = getTextById(R.string.pull_to_refresh);
+        ClassicsHeader.REFRESH_HEADER_LOADING = getTextById(R.string.loading);
+        ClassicsHeader.REFRESH_HEADER_UPDATE = getTextById(R.string.last_update);
+        ClassicsHeader.REFRESH_HEADER_RELEASE = getTextById(R.string.release_to_refresh);
+        ClassicsHeader.REFRESH_HEADER_FAILED = getTextById(R.string.refresh_fail);
 
-        ClassicsFooter.H = getTextById(R.string.no_more_data);
-        ClassicsFooter.D = getTextById(R.string.load_more);
-        ClassicsFooter.F = getTextById(R.string.loading);
-        ClassicsFooter.G = getTextById(R.string.refresh_fail);
-        ClassicsFooter.B = getTextById(R.string.pull_to_load_more);
-        ClassicsFooter.C = getTextById(R.string.release_to_load_more);
-        ClassicsFooter.E = getTextById(R.string.load_more);
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = getTextById(R.string.no_more_data);
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING = getTextById(R.string.load_more);
+        ClassicsFooter.REFRESH_FOOTER_LOADING = getTextById(R.string.loading);
+        ClassicsFooter.REFRESH_FOOTER_FAILED = getTextById(R.string.refresh_fail);
+        ClassicsFooter.REFRESH_FOOTER_PULLING = getTextById(R.string.pull_to_load_more);
+        ClassicsFooter.REFRESH_FOOTER_RELEASE = getTextById(R.string.release_to_load_more);
+        ClassicsFooter.REFRESH_FOOTER_FINISH = getTextById(R.string.load_more);
     }
 
     public List<ProductBean> getHistoryProducts() {
         String key = "history_product_" + getUserSite() + "_" + getUserId();
-        String productSite = spUtils.getStringOrDefault(key, null);
+        String productSite = spUtils.getString(key, null);
         if (!StringUtils.isEmpty(productSite)) {
             List<ProductBean> ls = GsonUtil.fromJsonType(productSite, new TypeToken<List<ProductBean>>() {
             }.getType());
@@ -852,7 +857,7 @@ public class LocalRepository extends BaseModel {
 
 
     public String getLatestVersion() {
-        return spUtils.getStringOrDefault("lastest_version", "2.0.0");
+        return spUtils.getString("lastest_version", "2.0.0");
     }
 
     public void setLatestVersion(String version) {
@@ -864,7 +869,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public String getTerms() {
-        return spUtils.getListJson("term_" + getUserSite() + "_" + getUserId());
+        return spUtils.getDataList("term_" + getUserSite() + "_" + getUserId());
     }
 
 
@@ -1006,7 +1011,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public boolean isRoPl() {
-        return CommonUtils.isCurrentSite(SiteEnum.RO, SiteEnum.PL);
+        return CommonUtils.isSite(SiteEnum.RO, SiteEnum.PL);
     }
 
     public void setBrandList(List<BrandNewBean.SiteBrandDTO> brandList) {

@@ -2,7 +2,7 @@ package com.elrobex.mall.pop.ui.login.viewmodel;
 
 import android.text.TextUtils;
 
-import com.elrobex.mall.pop.bean.LoginBean;
+import com.elrobex.mall.pop.bean.member.LoginBean;
 import com.elrobex.mall.pop.repository.UserRepository;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
 import com.elrobex.mall.pop.ui.login.SelectSiteActivity;
@@ -33,7 +33,7 @@ public class LoginViewModel extends BaseViewModel<UserRepository> {
             showToast("请输入密码！");
             return;
         }
-        model.login(userName.getValue(), password.getValue())
+        model.login(userName.getValue(), password.getValue(), null, null)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(this::dismissProgressDialog)
