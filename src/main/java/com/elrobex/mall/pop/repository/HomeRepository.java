@@ -8,14 +8,14 @@ import com.elrobex.mall.pop.bean.home.CmsElementBean;
 import com.elrobex.mall.pop.bean.product.CategoryBean;
 import com.elrobex.mall.pop.bean.product.ProductBean;
 import com.elrobex.mall.pop.bean.product.RecommendResult;
-import com.elrobex.mall.pop.constants.SiteConfigs;
+import com.elrobex.network.constants.SiteConfigs;
 import com.elrobex.mall.pop.repository.http.APIService;
 import com.elrobex.mall.pop.repository.http.RetrofitManager;
 import com.elrobex.mall.pop.repository.http.SchedulersCompat;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.repository.response.BaseResponse;
 import com.elrobex.mall.utils.BeanUtils;
-import com.elrobex.mall.utils.DeviceUtil;
+import com.elrobex.baselibrary.utils.DeviceUtil;
 import com.elrobex.mall.utils.StringUtils;
 
 import io.reactivex.Observable;

@@ -3,7 +3,7 @@ package com.elrobex.mall.pop.bean.product;
 import com.elrobex.mall.pop.bean.coupons.GoodsCouponBean;
 import com.elrobex.mall.pop.bean.coupons.SubtotalPromotionBean;
 import com.elrobex.mall.pop.bean.order.DeliveryTypeBean;
-import com.elrobex.mall.pop.constants.SiteConfigs;
+import com.elrobex.network.constants.SiteConfigs;
 import com.elrobex.mall.utils.GsonUtil;
 import com.elrobex.mall.utils.StringUtils;
 import com.google.common.reflect.TypeToken;

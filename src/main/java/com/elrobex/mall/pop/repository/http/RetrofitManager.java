@@ -6,7 +6,7 @@ import android.util.ArrayMap;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.utils.CommonUtils;
-import com.elrobex.mall.utils.DeviceUtil;
+import com.elrobex.baselibrary.utils.DeviceUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -19,7 +19,7 @@ import com.elrobex.mall.pop.bean.popup.Popup;
 import com.elrobex.mall.pop.bean.product.ProductBean;
 import com.elrobex.mall.pop.bean.siteconfig.PopLangSiteListBean;
 import com.elrobex.mall.pop.bean.siteconfig.SiteConfigBean;
-import com.elrobex.mall.pop.constants.SiteConfigs;
+import com.elrobex.network.constants.SiteConfigs;
 import com.elrobex.baselibrary.constant.SiteEnum;
 import com.elrobex.mall.pop.event.InviteLinkEvent;
 import com.elrobex.mall.pop.repository.SiteRepository;

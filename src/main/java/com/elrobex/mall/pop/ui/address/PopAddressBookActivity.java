@@ -8,13 +8,13 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.app.Constant;
+import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.mall.pop.base.BasePopActivity;
 import com.elrobex.mall.pop.databinding.PopActivityAddressBookBinding;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressBookViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressItemViewModel;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.widget.ConfirmDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
@@ -50,8 +50,8 @@ public class PopAddressBookActivity extends BasePopActivity<PopActivityAddressBo
         // Each AddressItemViewModel in the list is drawn with pop_item_address, bound to its
         // viewModel variable.
         mAdapter.addDataBindingItem(AddressItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_item_address));
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(mAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(mAdapter);
         viewModel.loadUserAddress();
     }
 

@@ -27,7 +27,7 @@ import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductHistoryItemViewMod
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductHistoryViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendViewModel;
-import com.elrobex.mall.pop.util.PopOrderDeleterWindowUtil;
+import com.elrobex.mall.utils.PopOrderDeleterWindowUtil;
 import com.elrobex.mall.pop.widget.ConfirmDialog;
 import com.elrobex.mall.pop.widget.SubmitDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
@@ -87,8 +87,8 @@ public class ProductHomeFragment extends BasePopFragment<PopFragmentOrderListBin
         BinderAdapter adapter = new BinderAdapter();
         adapter.addDataBindingItem(MyOrderItemViewModel.class, new BaseDataBindingItemBinder<MyOrderItemViewModel, PopMyOrderItemBinding>(this, BR.viewModel, R.layout.pop_my_order_item) {
             @Override
-            public void onBindHolder(BinderDataBindingHolder<PopMyOrderItemBinding> binderDataBindingHolder, int position) {
-                super.onBindHolder(binderDataBindingHolder, position);
+            public void convert(BinderDataBindingHolder<PopMyOrderItemBinding> binderDataBindingHolder, MyOrderItemViewModel item) {
+                super.convert(binderDataBindingHolder, item);
                 // A fresh inner adapter on every bind, so a recycled order row never shows the
                 // previous order's products.
                 BinderAdapter adapter = new BinderAdapter();
@@ -100,7 +100,7 @@ public class ProductHomeFragment extends BasePopFragment<PopFragmentOrderListBin
         adapter.addDataBindingItem(ProductRecommendViewModel.class, new BaseDataBindingItemBinder<ProductRecommendViewModel, PopLayoutProductDetailRecommendBinding>(this, BR.viewModel, R.layout.pop_layout_product_detail_recommend) {
 
             @Override
-            public void onBindHolder(BinderDataBindingHolder<PopLayoutProductDetailRecommendBinding> binderDataBindingHolder, int position) {
+            public void convert(BinderDataBindingHolder<PopLayoutProductDetailRecommendBinding> binderDataBindingHolder, ProductRecommendViewModel item) {
                 // Recommendation row: a horizontal inner list, with its layout manager set before
                 // the adapter is bound.
                 BinderAdapter adapter = new BinderAdapter();
@@ -114,7 +114,7 @@ public class ProductHomeFragment extends BasePopFragment<PopFragmentOrderListBin
         adapter.addDataBindingItem(ProductHistoryViewModel.class, new BaseDataBindingItemBinder<ProductHistoryViewModel, PopLayoutProductDetailHistoryBinding>(this, BR.viewModel, R.layout.pop_layout_product_detail_history) {
 
             @Override
-            public void onBindHolder(BinderDataBindingHolder<PopLayoutProductDetailHistoryBinding> binderDataBindingHolder, int position) {
+            public void convert(BinderDataBindingHolder<PopLayoutProductDetailHistoryBinding> binderDataBindingHolder, ProductHistoryViewModel item) {
                 // History row: same horizontal inner list as the recommendation row.
                 BinderAdapter adapter = new BinderAdapter();
                 adapter.addDataBindingItem(ProductHistoryItemViewModel.class, new BaseDataBindingItemBinder<>(getActivity(), BR.viewModel, R.layout.pop_item_product_history));
