@@ -1,6 +1,6 @@
 package com.elrobex.mall.pop.ui.homenew.viewmodel;
 
-import android.content.ContextWrapper;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ public class PopHomeBottomViewModel extends MultiItemViewModel {
 
     public PopHomeBottomViewModel(@NonNull BaseViewModel viewModel) {
         super(viewModel);
-        ContextWrapper context = PopApplication.getContext();
+        Context context = PopApplication.getContext();
         // The name comes from the lowercased user site: site "US" gives "pop_logo_elrobex_us".
         // getIdentifier returns 0 when no such mipmap exists, and then the default logo is used.
         String logoName = "pop_logo_elrobex_" + LocalRepository.getInstance().getUserSite().toLowerCase();
