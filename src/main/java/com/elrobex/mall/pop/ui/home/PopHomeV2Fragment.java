@@ -28,6 +28,7 @@ import com.elrobex.baselibrary.utils.ScreenUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.event.BannerResource;
 import com.elrobex.mall.event.LoginFromEnum;
+import com.elrobex.mall.pop.widget.player.GlobalCacheDataSourceFactory;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.base.BaseManagerFragment;
