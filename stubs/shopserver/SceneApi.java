@@ -151,6 +151,23 @@ final class SceneApi {
             java.util.Collections.reverse(list);
             return ProductApi.page(list, req.paramInt("pageNum", 1), req.paramInt("pageSize", 10));
         });
+
+        // The sales tab's sale page (ActivityAllocationBean): its banners and tag list as JSON
+        // text; hasChange 1 until this device reports a page view (rest/app/v1/cms/page/view/add).
+        r.get("rest/app/v1/cms/activity/aggregationPage/getActivityAallocation", req -> {
+            List<JsonObject> found = cat.forSite("saleAggregations", req.siteId());
+            if (found.isEmpty()) return Reply.fail(404, "No sale page for site " + req.siteId());
+            JsonObject a = (JsonObject) Catalogue.absolutise(found.get(0).deepCopy(), req.baseUrl());
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"id", "title", "status"}) o.add(k, a.get(k));
+            for (String k : new String[]{"topBanner", "pageTable", "bottomBanner"}) o.addProperty(k, a.get(k).toString());
+            boolean seen = false;
+            for (JsonObject rep : s.reports()) {
+                seen |= rep.get("path").getAsString().endsWith("cms/page/view/add") && rep.get("deviceid").getAsString().equals(req.deviceId());
+            }
+            o.addProperty("hasChange", seen ? 0 : 1);
+            return o;
+        });
     }
 
     /** The sins a scene shows (its skuPosition, a JSON array as text). */

@@ -18,6 +18,8 @@ import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListItemViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.ScenePageV3ViewModel;
 import com.elrobex.mall.pop.ui.scene.viewmodel.InspirationListItemViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.NewSalesProductItemViewModel;
+import com.elrobex.mall.pop.ui.scene.viewmodel.NewSalesProductViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.CmsTitleViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
@@ -165,6 +167,33 @@ public class SceneJobsTest {
             assertEquals("A corner for the cat", ((InspirationListItemViewModel) vm.insList.get(4)).title.getValue());
         } finally {
             // The app's stores outlive a test here: later tests expect site 100's config kept.
+            com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
+            loadSiteConfig();
+        }
+    }
+
+    @Test
+    public void theSalesTabShowsTheSaleListsWhenTheSiteTurnsThemOn() {
+        // Site 200 with its inspiration off and the sale lists (custom_sale) on.
+        server.store().setSiteConfig("200", "app_inspiration_switch", "0");
+        server.store().setSiteConfig("200", "custom_sale", "1");
+        com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
+        loadSiteConfig();
+        try {
+            MainActivity main = Screens.open(MainActivity.class, null);
+            SalesContainerFragment[] sales = new SalesContainerFragment[1];
+            NewSaleListFragment[] lists = new NewSaleListFragment[1];
+            NewSalesPageListFragment[] page = new NewSalesPageListFragment[1];
+            waitFor(() -> (sales[0] = find(main, SalesContainerFragment.class)) != null
+                    && (lists[0] = find(sales[0].getChildFragmentManager().getFragments(), NewSaleListFragment.class)) != null
+                    && (page[0] = find(lists[0].getChildFragmentManager().getFragments(), NewSalesPageListFragment.class)) != null);
+            assertEquals(2, ((com.google.android.material.tabs.TabLayout) lists[0].requireView().findViewById(com.elrobex.mall.pop.R.id.tabs)).getTabCount());
+            // The first tag's page: the products of the server's pool 501, in its order.
+            NewSalesProductViewModel vm = new ViewModelProvider(page[0]).get(NewSalesProductViewModel.class);
+            waitFor(() -> vm.salesList.size() == 4);
+            assertEquals("P1001", ((NewSalesProductItemViewModel) vm.salesList.get(0)).productBean.getSin());
+            assertEquals("P2003", ((NewSalesProductItemViewModel) vm.salesList.get(3)).productBean.getSin());
+        } finally {
             com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
             loadSiteConfig();
         }
