@@ -81,6 +81,10 @@ public class CheckOutRepository extends Repository {
         return RetrofitManager.getInstance().getService().getPickUpPoints((new Repository.ParamBuilder()).addParam("deliveryid", deliveryid).addParam("postcode", postcode).getParams()).compose(SchedulersCompat.applySchedulers());
     }
 
+    public Observable<BaseResponse<ArrayList<com.elrobex.mall.pop.bean.PickUpPointsBean>>> getPickUpPointsList(String postcode) {
+        return RetrofitManager.getInstance().getService().getPickUpPointsList((new Repository.ParamBuilder()).addParam("postcode", postcode).getParams()).compose(SchedulersCompat.applySchedulers());
+    }
+
     public Observable<BaseResponse<SurveyPromotionInfo>> getSurveyPromotion(String kmsid, String email) {
         Repository.ParamBuilder paramBuilder = new Repository.ParamBuilder();
         Map<String, Object> params = paramBuilder.getParams();

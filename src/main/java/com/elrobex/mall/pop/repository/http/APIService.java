@@ -919,6 +919,9 @@ public interface APIService {
     @GET("rest/app/v1/pickup/pickup/points/list")
     Observable<BaseResponse<ArrayList<PickUpPointsBean>>> getPickUpPoints(@QueryMap Map<String,Object> params);
 
+    @GET("rest/app/v1/pickup/pickup/points/list")
+    Observable<BaseResponse<ArrayList<com.elrobex.mall.pop.bean.PickUpPointsBean>>> getPickUpPointsList(@QueryMap Map<String,Object> params);
+
     //添加用户反馈
     @FormUrlEncoded
     @POST("rest/app/v1/feedback/formData/add")

@@ -51,11 +51,9 @@ public class PickUpSelectActivity extends BasePopActivity<PopActivityPickUpSelec
         adapter.addDataBindingItem(PickUpSeletItemViewModel.class, new BaseDataBindingItemBinder<PickUpSeletItemViewModel, PopLayoutPickupSelectItemViewBinding>(this, BR.viewModel, R.layout.pop_layout_pickup_select_item_view) {
 
             @Override
-            public void onBind(BinderDataBindingHolder<PopLayoutPickupSelectItemViewBinding> holder, int position) {
-                super.onBind(holder, position);
-                // Holders are reused, so the item layout gets LocalRepository for its localized
-                // text on every bind.
-                holder.getDataBinding().setLocalRepository(LocalRepository.getInstance());
+            public void convert(BinderDataBindingHolder<PopLayoutPickupSelectItemViewBinding> holder, PickUpSeletItemViewModel item) {
+                super.convert(holder, item);
+                // The item layout (the live pick-up row) has no localRepository variable to set.
             }
         });
         binding.setAdapter(adapter);
