@@ -1,11 +1,13 @@
 package com.elrobex.mall.pop.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.main.MainActivity;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
@@ -46,8 +48,14 @@ public class StartChainTest {
     }
 
     @Test
-    public void firstRunOpensTheGuide() {
-        assertEquals(GuildActivity.class.getName(), launch().getComponent().getClassName());
+    public void firstRunOpensTheGuideAndSkippingItOpensTheMainScreen() {
+        Intent guide = launch();
+        assertEquals(GuildActivity.class.getName(), guide.getComponent().getClassName());
+
+        GuildActivity screen = Robolectric.buildActivity(GuildActivity.class, guide).setup().get();
+        screen.findViewById(R.id.fl_skip).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SpUtils.getInstances().getBoolean("is_guild", false));
     }
 
     @Test
