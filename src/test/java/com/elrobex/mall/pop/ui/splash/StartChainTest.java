@@ -63,4 +63,23 @@ public class StartChainTest {
         SpUtils.getInstances().putBoolean("is_guild", true);
         assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
     }
+
+    @Test
+    public void theLaunchAdvertTheMainScreenCachedOpensAtTheNextStart() {
+        SpUtils.getInstances().putBoolean("is_guild", true);
+        // An earlier start: the main screen fetches the site's launch advert and caches it, then closes.
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        long end = System.currentTimeMillis() + 10_000;
+        while (LocalRepository.getInstance().getLandingPageFromCache() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("Garden week splash", LocalRepository.getInstance().getLandingPageFromCache().getAdvName());
+        main.pause().stop().destroy();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        java.util.Set<String> started = new java.util.HashSet<>();
+        for (Intent next; (next = shadowOf(splash).getNextStartedActivity()) != null; ) started.add(next.getComponent().getClassName());
+        assertEquals(java.util.Set.of(MainActivity.class.getName(), LandingActivity.class.getName()), started);
+    }
 }
