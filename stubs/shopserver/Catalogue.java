@@ -109,6 +109,14 @@ final class Catalogue {
         return null;
     }
 
+    /** The site's promotion code with the promotion id, or null. */
+    JsonObject promotion(String siteId, String promotionId) {
+        for (JsonObject c : forSite("promoCodes", siteId)) {
+            if (c.get("promotionId").getAsString().equals(promotionId)) return c;
+        }
+        return null;
+    }
+
     /** A CMS element by id, searched through the whole tree. */
     JsonObject cmsElement(int id) {
         return findElement(object("cms").getAsJsonArray("elements"), id);

@@ -31,7 +31,7 @@ final class CuratedApi {
             ProductApi.views(s, req, products(cat, push.getAsJsonArray("sins"))).forEach(products::add);
             JsonObject o = new JsonObject();
             o.add("skuListDetailList", products);
-            JsonObject code = promo(cat, req.siteId(), "code", Req.str(push, "promotionCode"));
+            JsonObject code = cat.promoCode(req.siteId(), Req.str(push, "promotionCode"));
             if (code != null) {
                 o.addProperty("promotionCode", code.get("code").getAsString());
                 o.addProperty("promotionId", code.get("promotionId").getAsString());
@@ -45,7 +45,7 @@ final class CuratedApi {
         // The products a promotion code applies to (q: promotionId, pageNum, pageSize): those of
         // its category, or all when it has none.
         r.get("rest/app/v1/promotion/getSelectProducts", req -> {
-            JsonObject code = promo(cat, req.siteId(), "promotionId", req.param("promotionId"));
+            JsonObject code = cat.promotion(req.siteId(), req.param("promotionId"));
             if (code == null) return Reply.fail(404, "No promotion " + req.param("promotionId"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : ProductApi.active(cat)) {
@@ -115,14 +115,6 @@ final class CuratedApi {
             if (p != null && p.get("status").getAsInt() == 1) out.add(p);
         }
         return out;
-    }
-
-    private static JsonObject promo(Catalogue cat, String siteId, String key, String value) {
-        for (JsonElement e : cat.list("promoCodes")) {
-            JsonObject c = e.getAsJsonObject();
-            if (c.get("siteid").getAsString().equals(siteId) && c.get(key).getAsString().equals(value)) return c;
-        }
-        return null;
     }
 
     private static List<JsonObject> presales(Catalogue cat, String siteId) {

@@ -50,7 +50,7 @@ final class PromoApi {
         r.get("rest/app/v1/promotion/getCodeByPromotionid/{promotionId}", req -> {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
-            JsonObject c = byPromotion(cat, req.siteId(), req.var("promotionId"));
+            JsonObject c = cat.promotion(req.siteId(), req.var("promotionId"));
             if (c == null) return Reply.fail(404, "This promotion has ended");
             synchronized (s) {
                 return code(s, u, c, hold(u, c));
@@ -66,7 +66,7 @@ final class PromoApi {
             List<JsonObject> out = new ArrayList<>();
             synchronized (s) {
                 for (JsonObject h : u.codes) {
-                    JsonObject c = byPromotion(cat, req.siteId(), h.get("promotionId").getAsString());
+                    JsonObject c = cat.promotion(req.siteId(), h.get("promotionId").getAsString());
                     if (c == null) continue;
                     JsonObject o = code(s, u, c, h);
                     if (o.get("useStatus").getAsInt() == status) out.add(0, o);
@@ -77,7 +77,7 @@ final class PromoApi {
 
         // A pushed promotion in brief (PromotionBriefBean).
         r.get("rest/app/v1/promotion/item/brief", req -> {
-            JsonObject c = byPromotion(cat, req.siteId(), req.param("promotionId"));
+            JsonObject c = cat.promotion(req.siteId(), req.param("promotionId"));
             if (c == null) return Reply.fail(404, "This promotion has ended");
             JsonObject o = new JsonObject();
             o.addProperty("promotionId", c.get("promotionId").getAsString());
@@ -89,7 +89,7 @@ final class PromoApi {
 
         // The CDP coupon pop-up (GetCounponBean) for a pushed promotion.
         r.get("rest/app/v1/coupon/cdp", req -> {
-            JsonObject c = byPromotion(cat, req.siteId(), req.param("promotionId"));
+            JsonObject c = cat.promotion(req.siteId(), req.param("promotionId"));
             if (c == null) return Reply.fail(404, "This promotion has ended");
             JsonObject o = new JsonObject();
             o.addProperty("promotionId", c.get("promotionId").getAsString());
@@ -107,20 +107,13 @@ final class PromoApi {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
             JsonObject b = req.bodyObj();
-            JsonObject c = byPromotion(cat, req.siteId(), Req.str(b, "promotionId"));
+            JsonObject c = cat.promotion(req.siteId(), Req.str(b, "promotionId"));
             if (c == null || !c.get("code").getAsString().equalsIgnoreCase(String.valueOf(Req.str(b, "promotionCode")))) return false;
             synchronized (s) {
                 hold(u, c);
             }
             return true;
         });
-    }
-
-    private static JsonObject byPromotion(Catalogue cat, String siteId, String promotionId) {
-        for (JsonObject c : cat.forSite("promoCodes", siteId)) {
-            if (c.get("promotionId").getAsString().equals(promotionId)) return c;
-        }
-        return null;
     }
 
     private static JsonObject held(Store.User u, JsonObject c) {
