@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
@@ -16,7 +17,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
 
@@ -61,16 +61,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (at most 10 s). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the screen");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ShopSession.until(condition);
     }
 
     /** What the server answers this device for a GET of the path (its envelope as text). */

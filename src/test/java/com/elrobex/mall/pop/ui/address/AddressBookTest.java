@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.observers.TestObserver;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** The address book of a signed-in customer against the stand-in server, which keeps the addresses. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class AddressBookTest {
         // The site's configuration (its countries), as the start chain caches it.
         SpUtils.getInstances().putString("user_site", "US");
         TestObserver<Boolean> config = LocalRepository.getInstance().buildSiteConfigCache().test();
-        poll(() -> config.valueCount() == 1);
+        until(() -> config.valueCount() == 1);
     }
 
     @After
@@ -82,7 +82,7 @@ public class AddressBookTest {
         form.lastNameOrVat.set("Lovelace");
         form.country.set("US");
         form.getStateList();
-        poll(() -> !form.stateBeanList.isEmpty());
+        until(() -> !form.stateBeanList.isEmpty());
         for (StateBean state : form.stateBeanList) {
             if ("CA".equals(state.getStatecode())) {
                 form.selectState.set(state);
@@ -92,7 +92,7 @@ public class AddressBookTest {
         }
         // The city from the server's list for that state.
         form.onEventCity.execute();
-        poll(() -> !form.cityBeanList.isEmpty());
+        until(() -> !form.cityBeanList.isEmpty());
         String city = null;
         for (CountryBean c : form.cityBeanList) {
             if ("San Diego".equals(c.getCityname())) city = c.getCityname();
@@ -110,7 +110,7 @@ public class AddressBookTest {
         assertEquals("California", form.stateName.get());
         assertEquals("San Diego", form.city.get());
         form.onSaveClick.execute();
-        poll(() -> serverBook().size() == 1);
+        until(() -> serverBook().size() == 1);
         JsonObject saved = serverBook().get(0);
         assertEquals("San Diego", saved.get("city").getAsString());
         assertEquals("CA", saved.get("state").getAsString());
@@ -122,17 +122,17 @@ public class AddressBookTest {
         edit.city.set("Los Angeles");
         edit.zip.set("90001");
         edit.onSaveClick.execute();
-        poll(() -> "Los Angeles".equals(serverBook().get(0).get("city").getAsString()));
+        until(() -> "Los Angeles".equals(serverBook().get(0).get("city").getAsString()));
         assertEquals(1, serverBook().size());
 
         // The book lists it, and deletes it.
         AddressBookActivity book = Robolectric.buildActivity(AddressBookActivity.class).setup().get();
         AddressBookViewModel vm = new ViewModelProvider(book).get(AddressBookViewModel.class);
-        poll(() -> !vm.list.isEmpty() && vm.list.get(0) instanceof AddressItemViewModel);
+        until(() -> !vm.list.isEmpty() && vm.list.get(0) instanceof AddressItemViewModel);
         String id = ((AddressItemViewModel) vm.list.get(0)).getUserAddressBean().getId();
         assertEquals(saved.get("id").getAsString(), id);
         vm.deleteAddress(id);
-        poll(() -> serverBook().isEmpty());
+        until(() -> serverBook().isEmpty());
     }
 
     @Test
@@ -147,18 +147,5 @@ public class AddressBookTest {
         assertEquals("city", form.firstError.getValue());
         assertFalse(form.errors.containsKey("firstname"));
         assertTrue(serverBook().isEmpty());
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

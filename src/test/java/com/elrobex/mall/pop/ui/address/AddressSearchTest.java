@@ -1,7 +1,6 @@
 package com.elrobex.mall.pop.ui.address;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressSearchItemViewModel;
@@ -13,17 +12,15 @@ import com.elrobex.network.http.local.LocalRepository;
 
 import io.reactivex.observers.TestObserver;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.LoqateServer;
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /**
  * Address search through LoqateService, reached through the app's "loqate_url" setting at the
@@ -47,7 +44,7 @@ public class AddressSearchTest {
         // The site's countries, which the search is limited to, as the start chain caches them.
         SpUtils.getInstances().putString("user_site", "US");
         TestObserver<Boolean> config = LocalRepository.getInstance().buildSiteConfigCache().test();
-        poll(() -> config.valueCount() == 1);
+        until(() -> config.valueCount() == 1);
     }
 
     @After
@@ -60,27 +57,14 @@ public class AddressSearchTest {
     public void typedTextFindsAddressesAndAChosenOneIsRetrievedWhole() {
         AddressSearchViewModel vm = new AddressSearchViewModel(AddressRepository.getInstance());
         vm.search("harbor");
-        poll(() -> vm.autoAddressDatas.size() == 2);
+        until(() -> vm.autoAddressDatas.size() == 2);
 
         ((AddressSearchItemViewModel) vm.autoAddressDatas.get(0)).selectAddr.execute();
-        poll(() -> vm.ue.returnEvent.getValue() != null);
+        until(() -> vm.ue.returnEvent.getValue() != null);
         AddrCapture.ItemsDTO address = vm.ue.returnEvent.getValue();
         assertEquals("12 Harbor Drive", address.getLine1());
         assertEquals("San Diego", address.getCity());
         assertEquals("CA", address.getProvinceCode());
         assertEquals("92101", address.getPostalCode());
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

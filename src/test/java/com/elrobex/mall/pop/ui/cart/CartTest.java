@@ -34,7 +34,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.observers.TestObserver;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** The cart screen against the stand-in server: it shows the server's cart and its changes go there. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +75,10 @@ public class CartTest {
     private CartV3ViewModel openCartWith(String sin, String skuid) {
         TestObserver<?> added = CartRepository.getInstance()
                 .cartAdd(sin, skuid, "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
-        poll(() -> added.valueCount() == 1);
+        until(() -> added.valueCount() == 1);
         activity = Screens.open(CartActivity.class, null);
         CartV3ViewModel vm = new ViewModelProvider(activity.fragment).get(CartV3ViewModel.class);
-        poll(() -> !vm.goodsCartBeans.isEmpty());
+        until(() -> !vm.goodsCartBeans.isEmpty());
         return vm;
     }
 
@@ -89,27 +89,27 @@ public class CartTest {
         assertEquals("P1001", line.getSin());
 
         vm.updateCartQty(line, 3);
-        poll(() -> serverCart().get(0).get("qty").getAsInt() == 3);
-        poll(() -> Integer.valueOf(3).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+        until(() -> serverCart().get(0).get("qty").getAsInt() == 3);
+        until(() -> Integer.valueOf(3).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
 
         vm.deleteCartItem(vm.goodsCartBeans.get(0), 1);
-        poll(() -> serverCart().isEmpty());
-        poll(() -> Integer.valueOf(0).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+        until(() -> serverCart().isEmpty());
+        until(() -> Integer.valueOf(0).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
     }
 
     @Test
     public void aGiftIsOfferedFromTheSitesMinimumAndThePickedOneIsKeptByTheServer() {
         CartV3ViewModel vm = openCartWith("P1001", "S1001-GRY");
-        poll(() -> vm.list.stream().anyMatch(o -> o instanceof CheckOutGiftViewModel));
+        until(() -> vm.list.stream().anyMatch(o -> o instanceof CheckOutGiftViewModel));
 
         vm.loadGifts();
-        poll(() -> vm.giftViewModelList.size() == 2);
+        until(() -> vm.giftViewModelList.size() == 2);
         vm.changeGift(vm.giftViewModelList.get(1).goodsCartBean);
-        poll(() -> vm.selectedGiftBean != null && "P3003".equals(vm.selectedGiftBean.getSin()));
+        until(() -> vm.selectedGiftBean != null && "P3003".equals(vm.selectedGiftBean.getSin()));
         assertTrue(serverCart().stream().anyMatch(l -> l.has("gift") && "P3003".equals(l.get("sin").getAsString())));
 
         vm.deleteGift();
-        poll(() -> serverCart().size() == 1);
+        until(() -> serverCart().size() == 1);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class CartTest {
         CartV3ViewModel vm = openCartWith("P2001", "S2001-GRN");
 
         vm.moveToWishList(vm.goodsCartBeans.get(0));
-        poll(() -> serverCart().isEmpty());
+        until(() -> serverCart().isEmpty());
         assertEquals(List.of("P2001"), server.store().wishlistOfDevice(RetrofitManager.getDeviceId()));
     }
 
@@ -127,11 +127,11 @@ public class CartTest {
         CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
 
         vm.useCode("WELCOME10");
-        poll(() -> "WELCOME10".equals(vm.currentCouponCode.getValue()));
+        until(() -> "WELCOME10".equals(vm.currentCouponCode.getValue()));
         assertTrue(!vm.saveCouponPrice.getValue().isEmpty());
 
         vm.onEventCheckout.execute();
-        poll(() -> {
+        until(() -> {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
         });
@@ -143,11 +143,11 @@ public class CartTest {
         GainCouponBean claim = new GainCouponBean();
         claim.setCouponId("9101");
         TestObserver<BaseResponse<String>> held = ProductRepository.getInstance().couponGain(claim).test();
-        poll(() -> held.valueCount() == 1);
+        until(() -> held.valueCount() == 1);
         CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
 
         vm.useCashCoupon(held.values().get(0).getData());
-        poll(() -> !vm.saveCashPrice.getValue().isEmpty());
+        until(() -> !vm.saveCashPrice.getValue().isEmpty());
         assertEquals(CommonUtils.getPriceDivideStr(500), vm.saveCashPrice.getValue());
     }
 
@@ -155,9 +155,9 @@ public class CartTest {
     public void selectedLinesAreRemovedTogetherAndTheOthersStay() {
         TestObserver<?> first = CartRepository.getInstance()
                 .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
-        poll(() -> first.valueCount() == 1);
+        until(() -> first.valueCount() == 1);
         CartV3ViewModel vm = openCartWith("P3003", "S3003-RED");
-        poll(() -> vm.goodsCartBeans.size() == 2);
+        until(() -> vm.goodsCartBeans.size() == 2);
 
         // Edit mode, then two taps on one line: selected and unselected again; a third selects it.
         vm.isEditMode.setValue(true);
@@ -176,7 +176,7 @@ public class CartTest {
         ShadowLooper.idleMainLooper();
         // The screen asks first; the customer answers Remove.
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CommonUtils.t(R.string.remove)));
-        poll(() -> serverCart().size() == 1);
+        until(() -> serverCart().size() == 1);
         assertEquals("P3001", serverCart().get(0).get("sin").getAsString());
     }
 
@@ -190,18 +190,5 @@ public class CartTest {
             }
         }
         return false;
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

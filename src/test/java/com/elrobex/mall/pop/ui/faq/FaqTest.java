@@ -14,8 +14,6 @@ import com.elrobex.mall.pop.ui.faq.viewmodel.FaqListViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** Product questions: asked on the ask screen, kept by the stand-in server, listed on the Q&A screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +54,7 @@ public class FaqTest {
     private FaqListViewModel openList() {
         FaqListActivity activity = Robolectric.buildActivity(FaqListActivity.class, forProduct(FaqListActivity.class)).setup().get();
         FaqListViewModel vm = new ViewModelProvider(activity).get(FaqListViewModel.class);
-        poll(() -> Boolean.TRUE.equals(vm.finishLoadNoMoreData.getValue()) || Boolean.TRUE.equals(vm.finishLoadMoreSuccess.getValue()));
+        until(() -> Boolean.TRUE.equals(vm.finishLoadNoMoreData.getValue()) || Boolean.TRUE.equals(vm.finishLoadMoreSuccess.getValue()));
         return vm;
     }
 
@@ -66,7 +65,7 @@ public class FaqTest {
         vm.nickname.setValue("Ada");
         vm.question.setValue("Does the top resist heat?");
         vm.clickSubmitCommand.execute();
-        poll(ask::isFinishing);
+        until(ask::isFinishing);
 
         FaqListViewModel list = openList();
         assertEquals(1, list.list.size());
@@ -86,18 +85,5 @@ public class FaqTest {
         assertFalse(ask.isFinishing());
 
         assertTrue(openList().list.isEmpty());
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

@@ -1,7 +1,6 @@
 package com.elrobex.mall.pop.ui.productdetail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -16,7 +15,6 @@ import com.elrobex.network.http.local.LocalRepository;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** Products side by side from the stand-in server's catalogue, and one of them added to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +60,7 @@ public class ProductCompareTest {
                 .putExtra("skus", "P1001,P1002,P3001,");
         ProductCompareActivity activity = Robolectric.buildActivity(ProductCompareActivity.class, intent).setup().get();
         ProductCompareAllViewModel vm = new ViewModelProvider(activity).get(ProductCompareAllViewModel.class);
-        poll(() -> vm.compareList.size() == 3);
+        until(() -> vm.compareList.size() == 3);
 
         assertEquals("P1001", vm.compareList.get(0).productBean.getSin());
         // Every product gets a value for every attribute any of them has ("/" where it has none).
@@ -73,20 +71,7 @@ public class ProductCompareTest {
         assertEquals("140 cm", attributes(vm.compareList.get(2)).get("Height"));
 
         vm.compareList.get(1).addCartCommand.execute();
-        poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("P1002", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -40,7 +39,6 @@ import com.google.gson.JsonObject;
 import io.reactivex.observers.TestObserver;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,9 +48,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** The product page opened by product id, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +78,7 @@ public class ProductDetailTest {
         intent.putExtra("sin", sin);
         activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         ProductDetailViewModel vm = new ViewModelProvider(activity).get(ProductDetailViewModel.class);
-        poll(() -> vm.productBean != null);
+        until(() -> vm.productBean != null);
         return vm;
     }
 
@@ -91,7 +89,7 @@ public class ProductDetailTest {
         assertNotNull(vm.productInfoItemViewModel);
 
         vm.addCart();
-        poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         List<JsonObject> cart = server.store().cartOfDevice(RetrofitManager.getDeviceId());
         assertEquals("P1001", cart.get(0).get("sin").getAsString());
         assertEquals(1, cart.get(0).get("qty").getAsInt());
@@ -111,10 +109,10 @@ public class ProductDetailTest {
         assertFalse(blue.isCheck.getValue());
 
         blue.productClick.execute();
-        poll(() -> "P1002".equals(vm.productBean.getSin()) && vm.productInfoItemViewModel != null);
+        until(() -> "P1002".equals(vm.productBean.getSin()) && vm.productInfoItemViewModel != null);
         assertEquals("S1001-BLU", vm.productBean.getSkuid());
         vm.addCart();
-        poll(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("S1001-BLU", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("skuid").getAsString());
     }
 
@@ -125,9 +123,9 @@ public class ProductDetailTest {
 
         // A post code the site does not deliver to gets no dates; a served one gets them back.
         vm.loadFreightEstimate("US", "99501");
-        poll(() -> !((String) vm.noDelivery.getValue()).isEmpty());
+        until(() -> !((String) vm.noDelivery.getValue()).isEmpty());
         vm.loadFreightEstimate("US", "92101");
-        poll(() -> ((String) vm.noDelivery.getValue()).isEmpty());
+        until(() -> ((String) vm.noDelivery.getValue()).isEmpty());
         assertFalse(vm.getSupportDeliveryTypes().isEmpty());
 
         // Only the coupon whose minimum this price reaches is offered, and it can be claimed.
@@ -136,14 +134,14 @@ public class ProductDetailTest {
         GainCouponBean claim = new GainCouponBean();
         claim.setCouponId(offer.getPromotionId());
         vm.gain(claim);
-        poll(() -> {
+        until(() -> {
             TestObserver<BaseResponse<List<CashCouponBean>>> held = CartRepository.getInstance().getCouponList("0").test();
-            poll(() -> held.valueCount() == 1);
+            until(() -> held.valueCount() == 1);
             List<CashCouponBean> list = held.values().get(0).getData();
             return list != null && list.size() == 1 && offer.getName().equals(list.get(0).getName());
         });
 
-        poll(() -> vm.recommendList.stream().anyMatch(o -> o instanceof ProductRecommendItemViewModel));
+        until(() -> vm.recommendList.stream().anyMatch(o -> o instanceof ProductRecommendItemViewModel));
     }
 
     @Test
@@ -165,7 +163,7 @@ public class ProductDetailTest {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         // What the sign-in flow keeps of the account.
         TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
-        poll(() -> info.valueCount() == 1);
+        until(() -> info.valueCount() == 1);
         PopApplication.getInstance().getUser().saveUserInfo(info.values().get(0).getData());
     }
 
@@ -173,16 +171,16 @@ public class ProductDetailTest {
     public void wishlistToggleAndBuyNowGoOnToCheckout() {
         signIn();
         ProductDetailViewModel vm = open("P1001");
-        poll(() -> vm.addOrCheckoutItemViewModel.isFav.getValue() != null);
+        until(() -> vm.addOrCheckoutItemViewModel.isFav.getValue() != null);
 
         vm.favorite();
-        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains("P1001"));
-        poll(() -> Boolean.TRUE.equals(vm.addOrCheckoutItemViewModel.isFav.getValue()));
+        until(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains("P1001"));
+        until(() -> Boolean.TRUE.equals(vm.addOrCheckoutItemViewModel.isFav.getValue()));
         vm.favorite();
-        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        until(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).isEmpty());
 
         vm.checkout4Login();
-        poll(() -> {
+        until(() -> {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
         });
@@ -195,25 +193,25 @@ public class ProductDetailTest {
         assertFalse(vm.addOrCheckoutItemViewModel.showCartAndCheckOut.getValue());
 
         vm.notifyMsg();
-        poll(() -> LocalRepository.getInstance().getNotifyList().contains("P1004"));
+        until(() -> LocalRepository.getInstance().getNotifyList().contains("P1004"));
         TestObserver<BaseResponse<CustomerBean>> info = UserRepository.getInstance().getUserInfo().test();
-        poll(() -> info.valueCount() == 1);
+        until(() -> info.valueCount() == 1);
         assertEquals(List.of("P1004"), info.values().get(0).getData().getArrivalNoticeList());
     }
 
     @Test
     public void theBuyTogetherCardPutsBothProductsInTheServersCart() {
         ProductDetailViewModel vm = open("P2002");
-        poll(() -> vm.buyTogetherItemViewModel != null);
+        until(() -> vm.buyTogetherItemViewModel != null);
         // Scrolled into view, the card builds a page per bundle of the product.
         RecyclerView list = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
         list.scrollToPosition(((BaseBinderAdapter) list.getAdapter()).getData().indexOf(vm.buyTogetherItemViewModel));
-        poll(() -> !vm.buyTogetherItemViewModel.fragments.isEmpty() && vm.buyTogetherItemViewModel.fragments.get(0).getView() != null);
+        until(() -> !vm.buyTogetherItemViewModel.fragments.isEmpty() && vm.buyTogetherItemViewModel.fragments.get(0).getView() != null);
         ProductBuyTogetherItemViewModel card = new ViewModelProvider(vm.buyTogetherItemViewModel.fragments.get(0)).get(ProductBuyTogetherItemViewModel.class);
         assertEquals(2, card.imageList.size());
 
         card.buyTogetherOnClickCommand.execute();
-        poll(() -> server.store().cartOfDevice(RetrofitManager.getDeviceId()).size() == 2);
+        until(() -> server.store().cartOfDevice(RetrofitManager.getDeviceId()).size() == 2);
         for (JsonObject line : server.store().cartOfDevice(RetrofitManager.getDeviceId())) {
             assertEquals("BT300", line.get("promotionId").getAsString());
         }
@@ -222,30 +220,17 @@ public class ProductDetailTest {
     @Test
     public void theSetsProductsOpenInTheBundlePhotoViewer() {
         ProductDetailViewModel vm = open("P1001");
-        poll(() -> vm.productInfoItemViewModel != null);
+        until(() -> vm.productInfoItemViewModel != null);
         // The set's products (the in-stock variants) come from the server into a bottom sheet.
         vm.productInfoItemViewModel.getBundleProductList();
-        poll(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         PopLayoutBundleProductDialogBinding sheet = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv));
         sheet.sivProduct.performClick();
 
-        poll(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BundleProductPhotoListViewActivity.class.getName(), next.getComponent().getClassName());
         BundleProductPhotoListViewActivity viewer = Robolectric.buildActivity(BundleProductPhotoListViewActivity.class, next).setup().get();
-        poll(() -> new ViewModelProvider(viewer).get(BundleProductPhotoListViewViewModel.class).list.size() == 2);
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
+        until(() -> new ViewModelProvider(viewer).get(BundleProductPhotoListViewViewModel.class).list.size() == 2);
     }
 }

@@ -1,7 +1,6 @@
 package com.elrobex.mall.pop.ui.productdetail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -24,7 +23,6 @@ import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** The review list of a product against the stand-in server: listing, helpful and report. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +51,7 @@ public class ProductReviewTest {
         // The site's configuration (its review_like_report switch), as the start chain caches it.
         SpUtils.getInstances().putString("user_site", "US");
         TestObserver<Boolean> config = LocalRepository.getInstance().buildSiteConfigCache().test();
-        poll(() -> config.valueCount() == 1);
+        until(() -> config.valueCount() == 1);
     }
 
     @After
@@ -72,13 +70,13 @@ public class ProductReviewTest {
     /** The review screen as the product page opens it: the sin and the product as JSON. */
     private ProductReviewViewModel open(String sin) {
         TestObserver<BaseResponse<ProductBean>> product = ProductRepository.getInstance().getProductDetailBySku(sin).test();
-        poll(() -> product.valueCount() == 1);
+        until(() -> product.valueCount() == 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductReviewActivity.class)
                 .putExtra("sin", sin)
                 .putExtra("product", GsonUtil.toJson(product.values().get(0).getData()));
         ProductReviewActivity activity = Robolectric.buildActivity(ProductReviewActivity.class, intent).setup().get();
         ProductReviewViewModel vm = new ViewModelProvider(activity).get(ProductReviewViewModel.class);
-        poll(() -> !reviews(vm).isEmpty());
+        until(() -> !reviews(vm).isEmpty());
         return vm;
     }
 
@@ -93,18 +91,18 @@ public class ProductReviewTest {
 
         ReviewActionViewModel action = items.get(0).getReviewActionViewModel();
         action.onEventHelpful.execute();
-        poll(() -> "(2)".equals(action.helpfulNum.getValue()));
+        until(() -> "(2)".equals(action.helpfulNum.getValue()));
         action.onEventReport.execute();
-        poll(() -> Boolean.TRUE.equals(action.isReport.getValue()));
+        until(() -> Boolean.TRUE.equals(action.isReport.getValue()));
 
         // The server kept the helpful mark: the list read again carries the new count.
         ProductReviewViewModel again = open("P1003");
         assertEquals(2, reviews(again).get(0).commentBean.getHelpfulCount());
         // The mark comes back with the list; a tap now takes it back.
         ReviewActionViewModel marked = reviews(again).get(0).getReviewActionViewModel();
-        poll(() -> Boolean.TRUE.equals(marked.isHelpful.getValue()));
+        until(() -> Boolean.TRUE.equals(marked.isHelpful.getValue()));
         marked.onEventHelpful.execute();
-        poll(() -> "(1)".equals(marked.helpfulNum.getValue()));
+        until(() -> "(1)".equals(marked.helpfulNum.getValue()));
     }
 
     @Test
@@ -113,7 +111,7 @@ public class ProductReviewTest {
         assertEquals("Muy cómodas", review.title.getValue());
 
         review.clickTranslateReview.execute();
-        poll(() -> "Very comfortable".equals(review.title.getValue()));
+        until(() -> "Very comfortable".equals(review.title.getValue()));
         review.clickTranslateReview.execute();
         assertEquals("Muy cómodas", review.title.getValue());
     }
@@ -121,7 +119,7 @@ public class ProductReviewTest {
     @Test
     public void customerPhotosOpenInThePhotoViewer() {
         ProductReviewViewModel vm = open("P1003");
-        poll(() -> vm.productReviewCountItemViewModel.productPhotosViewModel != null);
+        until(() -> vm.productReviewCountItemViewModel.productPhotosViewModel != null);
         // One entry per photo of the reviews that have photos (two on one review, one on another).
         assertEquals(3, vm.productReviewCountItemViewModel.productPhotosViewModel.list.size());
         assertEquals(2, vm.productReviewCountItemViewModel.productPhotosViewModel.shortList.size());
@@ -134,18 +132,5 @@ public class ProductReviewTest {
         ProductPhotoListViewViewModel photos = new ViewModelProvider(viewer).get(ProductPhotoListViewViewModel.class);
         assertEquals(3, photos.list.size());
         assertEquals("70003", ((ProductPhotoListViewItemViewModel) photos.list.get(2)).commentBean.getId());
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }

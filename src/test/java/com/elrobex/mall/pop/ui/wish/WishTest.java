@@ -23,7 +23,6 @@ import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
+import static com.elrobex.mall.pop.app.ShopSession.until;
 
 /** The wishlist screen of a signed-in customer against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +68,12 @@ public class WishTest {
     public void listsTheServersWishlistAndDeletesFromIt() {
         for (String sin : new String[]{"P1003", "P2002"}) {
             TestObserver<?> added = FavoriteRepository.getInstance().favoriteAdd(sin).test();
-            poll(() -> added.valueCount() == 1);
+            until(() -> added.valueCount() == 1);
         }
         WishActivity activity = Robolectric.buildActivity(WishActivity.class).setup().get();
         Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
         WishViewModel vm = new ViewModelProvider(fragment).get(WishViewModel.class);
-        poll(() -> items(vm).size() == 2);
+        until(() -> items(vm).size() == 2);
 
         WishItemViewModel first = items(vm).get(0);
         String deleted = first.getWishBean().getSin();
@@ -81,9 +81,9 @@ public class WishTest {
         ShadowLooper.idleMainLooper();
         // The screen asks first; the customer answers yes.
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CommonUtils.t(R.string.yes)));
-        poll(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).size() == 1);
+        until(() -> server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).size() == 1);
         assertTrue(!server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).contains(deleted));
-        poll(() -> items(vm).size() == 1);
+        until(() -> items(vm).size() == 1);
         assertEquals(server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).get(0), items(vm).get(0).getWishBean().getSin());
     }
 
@@ -97,18 +97,5 @@ public class WishTest {
             }
         }
         return false;
-    }
-
-    static void poll(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached in time", done.getAsBoolean());
     }
 }
