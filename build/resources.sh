@@ -16,7 +16,7 @@ PKGS=$PKGS:com.payu.android.front.sdk.payment_library_payment_chooser
 # Library res, normalised for aapt v1 (which reads what aapt2 wrote a little differently)
 rm -rf $T/aar-res && mkdir -p $T/aar-res
 RES=()
-for n in $(grep -o '<destFileName>[^<]*' build/aars.xml | sed 's/<destFileName>//; s/\.aar$//'); do
+for n in $(grep -o '${aar.dir}/[^/]*/classes.jar' pom.xml | cut -d/ -f2); do
   d=$T/aar/$n
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
   PKGS=$PKGS:$pkg
