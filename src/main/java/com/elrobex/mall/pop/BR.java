@@ -204,4 +204,8 @@ public class BR {
   public static final int viewAdapter = 98;
 
   public static final int viewModel = 99;
+
+  // Outside the mapper's table: the variable of the older pop version's HomeFragment layout
+  // (PopFragmentHomeBinding), whose binding no mapper lists.
+  public static final int homeModel = 100;
 }

@@ -1981,4 +1981,12 @@ public class CommonUtils {
 
         return sb.toString();
     }
+
+    /**
+     * Strips every trailing zero and then one trailing dot, so "12.50" gives "12.5" and "12.00"
+     * gives "12". Called by the older home's HomeGoodsViewModel.
+     */
+    public static String removeExtraZeros(String str) {
+        return str.replaceAll("0+$", "").replaceAll("[.]$", "");
+    }
 }

@@ -318,4 +318,16 @@ public class HomeRepository extends Repository {
         }
         return response;
     }
+
+    public Observable<BaseResponse<com.elrobex.mall.pop.bean.HomeBean>> getHomeAllData() {
+        return RetrofitManager.getInstance().getService()
+                .getHomeAllData("1000", new ParamBuilder().getParams())
+                .compose(SchedulersCompat.applySchedulers());
+    }
+
+    public Observable<BaseResponse<com.elrobex.mall.pop.bean.shopcart.CartListBean>> getHomeCartInfo() {
+        return RetrofitManager.getInstance().getService()
+                .getHomeCartInfo(new ParamBuilder().toBody())
+                .compose(SchedulersCompat.applySchedulers());
+    }
 }

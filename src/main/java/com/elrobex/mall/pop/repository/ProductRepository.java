@@ -443,4 +443,12 @@ public class ProductRepository extends CommentRepository {
     public Observable<BaseResponse<ProductBean>> getProductById(String pid) {
         return RetrofitManager.getInstance().getService().getProductById(pid, new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
     }
+
+    public Observable<BaseResponse<com.elrobex.mall.pop.bean.product.ProductHistoryBean>> getHistoryProduct(String sins, int pageNum, int pageSize) {
+        return RetrofitManager.getInstance().getService().getHistoryProduct(new ParamBuilder().addParam("sins", sins).addParam("pageNum", pageNum).addParam("pageSize", pageSize).getParams()).compose(SchedulersCompat.applySchedulers());
+    }
+
+    public Observable<BaseResponse<PageResult<com.elrobex.mall.pop.bean.order.SaleOrderBean>>> getOrderList(int pageNum, int pageSize, String status, String ctFrom, String ctTo, Boolean hasComment) {
+        return new OrderRepository().fetchSaleOrders(pageNum, pageSize, status, ctFrom, ctTo, hasComment, null);
+    }
 }

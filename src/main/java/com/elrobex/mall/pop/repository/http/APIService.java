@@ -1436,4 +1436,15 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/order/order-view")
     Observable<BaseResponse<OrderViewBean>> previewOrder(@FieldMap Map<String, Object> params);
+
+    // Called by the older home (pop.ui.home.HomeViewModel, HomeProductListViewModel), written from their calls.
+    @GET("rest/cache/app/v1/cms/element/parse/{id}")
+    Observable<BaseResponse<com.elrobex.mall.pop.bean.HomeBean>> getHomeAllData(@Path("id") String id, @QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("rest/app/v1/cart/command")
+    Observable<BaseResponse<com.elrobex.mall.pop.bean.shopcart.CartListBean>> getHomeCartInfo(@FieldMap Map<String, Object> params);
+
+    @GET("rest/cache/app/v1/product/items")
+    Observable<BaseResponse<com.elrobex.mall.pop.bean.product.ProductHistoryBean>> getHistoryProduct(@QueryMap Map<String, Object> params);
 }

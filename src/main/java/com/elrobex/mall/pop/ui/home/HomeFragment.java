@@ -24,7 +24,7 @@ import com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.HomeViewModel;
 import com.elrobex.mall.pop.ui.productdetail.MultiBannerAdapter;
 import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
-import com.elrobex.mall.pop.util.RouterHelper;
+import com.elrobex.mall.utils.RouterHelper;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;

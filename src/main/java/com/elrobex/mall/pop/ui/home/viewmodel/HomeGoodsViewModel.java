@@ -11,7 +11,7 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.bean.product.ProductBean;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.utils.StrFormatter;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
@@ -93,7 +93,7 @@ public class HomeGoodsViewModel extends MultiItemViewModel<HomeViewModel> {
             if (productBean.getStockQty() == 0) {
                 outOfStock.setValue(LocalRepository.getInstance().getText(R.string.out_of_stock));
             } else if (productBean.getStockQty() < 9) {
-                outOfStock.setValue(StrFormatter.format(CommonUtils.translate(R.string.only_left), productBean.getStockQty()));
+                outOfStock.setValue(StrFormatter.format(CommonUtils.translateById(R.string.only_left), productBean.getStockQty()));
             } else {
                 outOfStock.setValue("");
             }

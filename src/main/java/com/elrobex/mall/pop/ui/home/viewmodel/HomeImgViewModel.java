@@ -5,7 +5,9 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.ui.brand.BrandActivity;
+import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.network.bean.home.HomeChildrenBean;
 import com.elrobex.network.http.local.LocalRepository;
@@ -13,7 +15,7 @@ import com.elrobex.network.http.local.LocalRepository;
 /**
  * Home image cell. images holds only the first URL of the picture's image list.
  */
-public class HomeImgViewModel extends MultiItemViewModel<PopHomeViewModel> {
+public class HomeImgViewModel extends MultiItemViewModel<BaseViewModel> {
     public MutableLiveData<String> images = new MutableLiveData<>();  // 图片
     public MutableLiveData<String> imgTitle = new MutableLiveData<>();
     public MutableLiveData<String> tvNext = new MutableLiveData<>();
@@ -21,7 +23,7 @@ public class HomeImgViewModel extends MultiItemViewModel<PopHomeViewModel> {
     public MutableLiveData<Boolean> end = new MutableLiveData<>();
     public HomeChildrenBean bean;
 
-    public HomeImgViewModel(PopHomeViewModel viewModel, HomeChildrenBean bean) {
+    public HomeImgViewModel(BaseViewModel viewModel, HomeChildrenBean bean) {
         super(viewModel);
         this.bean = bean;
         // A null picture leaves images, title and tvNext unset. An image list, when present, needs
@@ -38,7 +40,7 @@ public class HomeImgViewModel extends MultiItemViewModel<PopHomeViewModel> {
     /**
      * Same as the constructor above, and also records the start and end flags.
      */
-    public HomeImgViewModel(PopHomeViewModel viewModel, HomeChildrenBean bean, boolean start, boolean end) {
+    public HomeImgViewModel(BaseViewModel viewModel, HomeChildrenBean bean, boolean start, boolean end) {
         super(viewModel);
         this.bean = bean;
         this.start.setValue(start);
@@ -52,6 +54,18 @@ public class HomeImgViewModel extends MultiItemViewModel<PopHomeViewModel> {
         }
     }
 
+
+    /**
+     * The older home (HomeViewModel) hands its pop.bean copy of the element, read as this one
+     * through its JSON.
+     */
+    public HomeImgViewModel(BaseViewModel viewModel, com.elrobex.mall.pop.bean.HomeChildrenBean bean) {
+        this(viewModel, GsonUtil.fromJson(GsonUtil.toJson(bean), HomeChildrenBean.class));
+    }
+
+    public HomeImgViewModel(BaseViewModel viewModel, com.elrobex.mall.pop.bean.HomeChildrenBean bean, boolean start, boolean end) {
+        this(viewModel, GsonUtil.fromJson(GsonUtil.toJson(bean), HomeChildrenBean.class), start, end);
+    }
 
     /**
      * Image-only cell. bean stays null, so gotoBrandDetail does nothing.
@@ -69,6 +83,6 @@ public class HomeImgViewModel extends MultiItemViewModel<PopHomeViewModel> {
 
         Bundle bundle = new Bundle();
         bundle.putString("brandName",bean.getName());
-        ((PopHomeViewModel) this.viewModel).startActivity(BrandActivity.class,bundle);
+        this.viewModel.startActivity(BrandActivity.class,bundle);
     }
 }

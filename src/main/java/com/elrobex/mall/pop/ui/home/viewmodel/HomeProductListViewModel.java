@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.bean.PageResult;
 import com.elrobex.mall.pop.bean.order.SaleOrderBean;
@@ -17,6 +18,7 @@ import com.elrobex.mall.pop.bean.product.ProductHistoryBean;
 import com.elrobex.mall.pop.repository.ProductRepository;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
+import com.elrobex.mall.pop.repository.response.BaseResponse;
 import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductHistoryViewModel;
@@ -112,7 +114,7 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
                 if(result.getList()!=null&&result.getList().size()>0){
                     productHistoryViewModel = new ProductHistoryViewModel(HomeProductListViewModel.this);
                     list.add(productHistoryViewModel);
-                    productHistoryViewModel.setList(result.getList());
+                    productHistoryViewModel.setList(GsonUtil.getList(GsonUtil.toJson(result.getList()), com.elrobex.network.bean.product.ProductBean.class));
                 }
             }
         });
@@ -122,12 +124,12 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
      */
     private void loadRecommend() {
         //Recommended
-        model.getProductTopRecommend("0V9PGCDDAGG01",1,PAGESIZE).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        model.getProductsByType("topsale", "0V9PGCDDAGG01",1,PAGESIZE).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> result) {
                 // Only fills the recommend row that load creates just before calling this.
                 if(result!=null&&result.getList().size()>0){
-                    productRecommendViewModel.setList(result.getList());
+                    productRecommendViewModel.setList(GsonUtil.getList(GsonUtil.toJson(result.getList()), com.elrobex.network.bean.product.ProductBean.class), null, null);
                 }
             }
         });
@@ -142,7 +144,7 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
         }else if(tabName.equals(LocalRepository.getInstance().getText(R.string.canceled))){
             status = "99";
         }
-        Observable<PageResult<SaleOrderBean>> observable = model.getOrderList(page,PAGESIZE,status,"2020/1/1 00:00:00","2020/12/31 23:59:59",null).doOnSubscribe(this);
+        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page,PAGESIZE,status,"2020/1/1 00:00:00","2020/12/31 23:59:59",null).doOnSubscribe(this);
         // The dialog is attached only when showLoading is false. Both binding commands pass true.
         if (!showLoading) {
             observable = observable.doOnSubscribe((Consumer<Disposable>) disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog());
@@ -195,7 +197,7 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
 
                   })));
                   //Data recommended for you
-                  productRecommendViewModel = new ProductRecommendViewModel(HomeProductListViewModel.this,1);
+                  productRecommendViewModel = new ProductRecommendViewModel(HomeProductListViewModel.this,1,null);
                   list.add(productRecommendViewModel);
                   loadRecommend();
                   // Load more is turned off while the empty view is shown.

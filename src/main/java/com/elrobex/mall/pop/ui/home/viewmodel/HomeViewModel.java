@@ -103,7 +103,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
     //Get Flash Sale Data
     public void getFlashData(int productId) {
         // Flash sale products come from page 1 with up to 16 items.
-        model.getHomeFlashData(productId, 1, 16).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        model.fetchProductsById(productId, 1, 16).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> result) {
                 List<ProductBean> goodsList = result.getList();
@@ -116,7 +116,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
     public void getTopSellerData(int productId) {
         // Top sellers use the same pool endpoint as flash sale, keyed by the section's product
         // pool id.
-        model.getHomeFlashData(productId, 1, 16).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        model.fetchProductsById(productId, 1, 16).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> result) {
                 setTopSellerData(result.getList());
@@ -129,7 +129,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
         // Drops the first and last character, e.g. "[x]" becomes "x". The input needs at least two
         // characters.
         String str = history.substring(1, history.length() - 1);
-        model.getHistoryProduct(str, 1, 10).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        model.searchProducts(str, 1, 10).doOnSubscribe(this).doOnSubscribe(disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
 
             public void onResult(PageResult<ProductBean> result) {
