@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.bean.PayMethodBean;
+import com.elrobex.network.bean.pay.PayMethodBean;
 
 /**
  * Row binding for R.layout.activity_payment_test_item. Its only variable is item, and the row

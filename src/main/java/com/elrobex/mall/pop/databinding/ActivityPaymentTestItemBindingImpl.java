@@ -69,7 +69,7 @@ public class ActivityPaymentTestItemBindingImpl extends ActivityPaymentTestItemB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
         if (BR.item == variableId) {
-            setItem((com.elrobex.mall.pop.bean.PayMethodBean) variable);
+            setItem((com.elrobex.network.bean.pay.PayMethodBean) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ActivityPaymentTestItemBindingImpl extends ActivityPaymentTestItemB
     }
 
     @Override
-    public void setItem(@Nullable com.elrobex.mall.pop.bean.PayMethodBean Item) {
+    public void setItem(@Nullable com.elrobex.network.bean.pay.PayMethodBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 marks the item as changed. requestRebind schedules executeBindings and does
@@ -106,7 +106,7 @@ public class ActivityPaymentTestItemBindingImpl extends ActivityPaymentTestItemB
         java.lang.String itemName = null;
         // Read mItem once, so both checks below use the same item even if setItem runs on another
         // thread.
-        com.elrobex.mall.pop.bean.PayMethodBean item = mItem;
+        com.elrobex.network.bean.pay.PayMethodBean item = mItem;
 
         // Mask 0x3 covers an item change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -15,7 +15,7 @@ import com.elrobex.mall.pop.BR;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.base.BasePopActivity;
 import com.elrobex.mall.pop.bean.PageResult;
-import com.elrobex.mall.pop.bean.PayMethodBean;
+import com.elrobex.network.bean.pay.PayMethodBean;
 import com.elrobex.mall.pop.bean.order.SaleOrderBean;
 import com.elrobex.mall.pop.databinding.ActivityPaymentTestBinding;
 import com.elrobex.mall.pop.repository.OrderRepository;
@@ -147,7 +147,7 @@ public class PaymentTestActivity extends BasePopActivity<ActivityPaymentTestBind
     private void getPayOrderId() {
         // Fetches with arguments 1, 1 and every filter null. Only the first order's pay order id
         // is copied into the field.
-        orderRepository.getOrderList(1, 1,
+        orderRepository.fetchSaleOrders(1, 1,
                 null, null, null, null, null)
                 .subscribe(new Consumer<BaseResponse<PageResult<SaleOrderBean>>>() {
                     @Override

@@ -11,8 +11,8 @@ import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.bean.oms.OmsPayOrderDetailBean;
 import com.elrobex.mall.pop.bean.order.SaleOrderBean;
 import com.elrobex.mall.pop.bean.order.SaleOrderItemVoListBean;
-import com.elrobex.mall.pop.repository.local.LocalRepository;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.network.http.local.LocalRepository;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorralor.common.utils.SharedPreferencesUtil;
@@ -180,7 +180,7 @@ public class BranchEventTracker extends Tracker  {
     @Override
     public void track(@NotNull EventTypes eventTypes, Context context, Bundle bundle) {
         switch (eventTypes){
-            case _APP_INIT_:
+            case APP_INIT:
                 initSdk();
                 break;
             case PURCHASE:
