@@ -317,6 +317,16 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
+     * Opens the soft keyboard for the view that has the focus.
+     */
+    public void showKeybord() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && getCurrentFocus() != null) {
+            imm.showSoftInput(getCurrentFocus(), InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /**
      * Hides the soft keyboard opened for editText.
      */
     public void hidekeyboard2(EditText editText) {

@@ -406,4 +406,11 @@ public class AddressRepository extends Repository {
         emitter.onNext(resp);
         emitter.onComplete();
     }
+
+    public Observable<BaseResponse<ArrayList<com.elrobex.network.bean.address.AddressBean>>> configAddressList(String country, String postcode) {
+        return RetrofitManager.getInstance()
+                .getService()
+                .configAddressList(new ParamBuilder().addParam("country", country).addParam("postcode", postcode).getParams())
+                .compose(SchedulersCompat.applySchedulers());
+    }
 }

@@ -6,6 +6,7 @@ package com.elrobex.mall.pop.bean.address;
 public class CountryBean {
 
     private String cityname;
+    private String countycode;
 
     public String getCityname() {
         return cityname;
@@ -13,5 +14,9 @@ public class CountryBean {
 
     public void setCityname(String cityname) {
         this.cityname = cityname;
+    }
+
+    public String getCountycode() {
+        return countycode;
     }
 }

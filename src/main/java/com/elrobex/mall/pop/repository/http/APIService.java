@@ -1436,4 +1436,7 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/order/order-view")
     Observable<BaseResponse<OrderViewBean>> previewOrder(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/configs/address/list")
+    Observable<BaseResponse<ArrayList<com.elrobex.network.bean.address.AddressBean>>> configAddressList(@QueryMap Map<String, Object> params);
 }

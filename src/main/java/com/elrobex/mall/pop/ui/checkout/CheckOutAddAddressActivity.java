@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.elrobex.mall.pop.BR;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.base.BasePopActivity;
-import com.elrobex.mall.pop.bean.address.UserAddressBean;
+import com.elrobex.network.bean.address.UserAddressBean;
 import com.elrobex.mall.pop.databinding.PopActivityCheckOutAddAddressBinding;
 import com.elrobex.mall.pop.databinding.PopItemAddBookBinding;
 import com.elrobex.mall.pop.databinding.PopLayoutPickerviewOptionsBinding;
@@ -29,12 +29,12 @@ import com.elrobex.mall.pop.ui.address.viewmodel.AddBookBottomViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddBookItemViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.AddBookTopViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutAddBookViewModel;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.widget.BottomSheetDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
-import com.elrobex.mvvm.utils.ScreenUtil;
+import com.elrobex.baselibrary.utils.ScreenUtil;
 import com.elrobex.mvvm.utils.ToastUtils;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
@@ -95,8 +95,8 @@ public class CheckOutAddAddressActivity extends BasePopActivity<PopActivityCheck
         mAdapter.addDataBindingItem(AddBookTopViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_add_book_top));
         mAdapter.addDataBindingItem(AddBookItemViewModel.class, new BaseDataBindingItemBinder<AddBookItemViewModel, PopItemAddBookBinding>(this, BR.viewModel, R.layout.pop_item_add_book) {
             @Override
-            public void setupHolder(BinderDataBindingHolder<PopItemAddBookBinding> holder, int position) {
-                super.setupHolder(holder, position);
+            public void onItemViewHolderCreated(BinderDataBindingHolder<PopItemAddBookBinding> holder, int viewType) {
+                super.onItemViewHolderCreated(holder, viewType);
                 holder.getDataBinding().edit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
@@ -314,7 +314,7 @@ public class CheckOutAddAddressActivity extends BasePopActivity<PopActivityCheck
                 if (!TextUtils.isEmpty(viewModel.currentCountry)) {
                     showStateDialog(viewModel.currentState);
                 } else {
-                    ToastUtils.show(CommonUtils.translate(R.string.please_select_country), this);
+                    ToastUtils.show(CommonUtils.translateById(R.string.please_select_country), this);
                 }
             }
         });
@@ -322,20 +322,20 @@ public class CheckOutAddAddressActivity extends BasePopActivity<PopActivityCheck
         // failure it stays open for another try.
         viewModel.addressAddLiveData.observe(this, result -> {
             if (result) {
-                ToastUtils.show(this, getString(R.string.delete_success), CommonUtils.translate(R.string.del_suc_title), true);
+                ToastUtils.show(this, getString(R.string.delete_success), CommonUtils.translateById(R.string.del_suc_title), true);
                 viewModel.finishForResult(new Bundle());
             } else {
-                ToastUtils.show(this, getString(R.string.del_error), CommonUtils.translate(R.string.del_err_title), false);
+                ToastUtils.show(this, getString(R.string.del_error), CommonUtils.translateById(R.string.del_err_title), false);
             }
 
         });
         // Updates are handled the same way as adds.
         viewModel.addressUpdateLiveData.observe(this, result -> {
             if (result) {
-                ToastUtils.show(this, getString(R.string.delete_success), CommonUtils.translate(R.string.del_suc_title), true);
+                ToastUtils.show(this, getString(R.string.delete_success), CommonUtils.translateById(R.string.del_suc_title), true);
                 viewModel.finishForResult(new Bundle());
             } else {
-                ToastUtils.show(this, getString(R.string.del_error), CommonUtils.translate(R.string.del_err_title), false);
+                ToastUtils.show(this, getString(R.string.del_error), CommonUtils.translateById(R.string.del_err_title), false);
             }
 
         });

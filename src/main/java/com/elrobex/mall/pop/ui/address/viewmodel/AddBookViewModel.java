@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.bean.SiteConfigBean;
-import com.elrobex.mall.pop.bean.address.AddressBean;
+import com.elrobex.network.bean.address.AddressBean;
 import com.elrobex.mall.pop.bean.address.CountryBean;
 import com.elrobex.mall.pop.bean.address.StateBean;
 import com.elrobex.mall.pop.bean.address.UserAddBookDto;
@@ -20,7 +20,7 @@ import com.elrobex.mall.pop.bean.address.UserAddressBean;
 import com.elrobex.mall.pop.repository.AddressRepository;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingAction;
@@ -206,11 +206,11 @@ public class AddBookViewModel extends BaseViewModel<AddressRepository> {
         UserAddBookDto bean = getAddressInfo();
         Observable res = null;
         if(isNew){
-            res = this.model.addressAdd(bean);
+            res = this.model.saveAddress(bean);
         }else{
             // An update reuses the id of the bean passed to setData.
             bean.setId(addressBean.getId());
-            res = this.model.addressUpdate(bean);
+            res = this.model.updateAddress(bean);
         }
         // The progress dialog opens on subscribe, and doFinally closes it after success, error or
         // disposal. Both add and update report success through addressAddLiveData.
@@ -225,7 +225,7 @@ public class AddBookViewModel extends BaseViewModel<AddressRepository> {
 
 
     public void getCountyList() {
-        this.model.getCountryList(country.get(),state.get() ).doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<CountryBean>>() {
+        this.model.getCounties(country.get(),state.get() ).doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<CountryBean>>() {
             @Override
             public void onResult(ArrayList<CountryBean> countryBeans) {
                 if(countryBeans!=null){
@@ -245,7 +245,7 @@ public class AddBookViewModel extends BaseViewModel<AddressRepository> {
     }
 
     public void getStateList() {
-        this.model.getStateList(country.get()).doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<StateBean>>() {
+        this.model.getStates(country.get()).doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<StateBean>>() {
             @Override
             public void onResult(ArrayList<StateBean> stateBeans) {
                 if(stateBeans!=null){

@@ -13,6 +13,7 @@ import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.event.SingleLiveEvent;
 import com.elrobex.network.base.ApiDisposableObserver;
 import com.elrobex.network.bean.address.AddBookItemBean;
+import com.elrobex.network.bean.address.StateBean;
 import com.elrobex.network.bean.address.UserAddBookDto;
 import com.elrobex.network.bean.address.UserAddressBean;
 import com.elrobex.network.http.AddressRepository;
@@ -274,5 +275,65 @@ public class CheckOutAddBookViewModel extends BaseViewModel<AddressRepository> {
             }
         }
         return b;
+    }
+
+    /**
+     * Country code and state name picked in CheckOutAddAddressActivity's pickers, and the state
+     * names its state picker offers (the states of currentCountry).
+     */
+    public String currentCountry;
+    public String currentState;
+    public List<String> stateList = new ArrayList<>();
+
+    public void getStateList() {
+        model.getStateList(currentCountry).doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<StateBean>>() {
+            @Override
+            public void onResult(ArrayList<StateBean> stateBeans) {
+                stateList.clear();
+                for (StateBean stateBean : stateBeans) {
+                    stateList.add(stateBean.getStatename());
+                }
+            }
+        });
+    }
+
+    /**
+     * Marks only the field row at position as selected.
+     */
+    public void updateUI(int position) {
+        for (int i = 0; i < bookName.size(); i++) {
+            setSelected(i, i == position);
+        }
+    }
+
+    /**
+     * An empty required field is flagged, as setRed does.
+     */
+    public void setContent(int position, Boolean isEmpty) {
+        setRed(position, isEmpty);
+    }
+
+    /**
+     * Clears the flag of the field at position when phone has 8 to 15 digits (spaces, brackets,
+     * plus and minus allowed), the pattern PickUpMarkViewModel checks.
+     */
+    public void verifyPhone(int position, String phone) {
+        if (phone.matches("^[\\s()+-]*([0-9][\\s()+-]*){8,15}$")) {
+            setRed(position, false);
+        }
+    }
+
+    /**
+     * Writes the picked country into its row and loads that country's states for the state picker.
+     */
+    public void setCountryName(int position, String country) {
+        currentCountry = country;
+        ((AddBookItemViewModel) bookName.get(position)).value.setValue(country);
+        getStateList();
+    }
+
+    public void setStateName(int position, String state) {
+        currentState = state;
+        ((AddBookItemViewModel) bookName.get(position)).value.setValue(state);
     }
 }
