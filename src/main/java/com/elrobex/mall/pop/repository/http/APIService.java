@@ -1447,4 +1447,7 @@ public interface APIService {
 
     @GET("rest/cache/app/v1/product/items")
     Observable<BaseResponse<com.elrobex.mall.pop.bean.product.ProductHistoryBean>> getHistoryProduct(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/configs/address/list")
+    Observable<BaseResponse<ArrayList<com.elrobex.network.bean.address.AddressBean>>> configAddressList(@QueryMap Map<String, Object> params);
 }
