@@ -43,6 +43,7 @@ import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentM
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentType;
 import com.selviren.mobile.sdk.api.payments.KlarnaPaymentView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -143,12 +144,12 @@ public class SdkPaymentsTest {
     }
 
     private boolean leaveDialogShown() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof MiddleStyleDialog && d.isShowing());
+        return new ArrayList<>(ShadowDialog.getShownDialogs()).stream().anyMatch(d -> d instanceof MiddleStyleDialog && d.isShowing());
     }
 
     /** The component slot of the Antom card dialog's selected entry, once the dialog shows. */
     private static FrameLayout cardSlot() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) { // dialogs may show from other threads meanwhile
             if (d.isShowing() && layoutOf(d.getWindow().getDecorView())) {
                 FrameLayout slot = d.getWindow().getDecorView().findViewById(R.id.fl_load);
                 if (slot != null) {

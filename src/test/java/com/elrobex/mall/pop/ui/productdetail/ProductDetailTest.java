@@ -223,7 +223,9 @@ public class ProductDetailTest {
         until(() -> vm.productInfoItemViewModel != null);
         // The set's products (the in-stock variants) come from the server into a bottom sheet.
         vm.productInfoItemViewModel.getBundleProductList();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // A loading dialog shows while the list is fetched; the sheet is the dialog that holds the list.
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv) != null);
         PopLayoutBundleProductDialogBinding sheet = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv));
         sheet.sivProduct.performClick();
 
