@@ -150,6 +150,8 @@ public class Constant {
 
 	public static final int ACTIVITY_REQUEST_CODE = 100;
 	public static final int ADD_ADDRESS_REQUEST_CODE = 201;
+	// The older pop version's checkout address book: adding the first address when there is none.
+	public static final int ADD_ADDRESS_REQUEST_CODE_DIRECT = 207;
 
 	/**
 	 * ISO 3166-1 alpha-2 country codes in uppercase. The United Kingdom is "GB", not "UK".

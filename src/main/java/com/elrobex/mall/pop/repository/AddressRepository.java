@@ -8,6 +8,8 @@ import com.elrobex.mall.pop.bean.address.CountryBean;
 import com.elrobex.mall.pop.bean.address.StateBean;
 import com.elrobex.mall.pop.bean.address.UserAddBookDto;
 import com.elrobex.mall.pop.bean.address.UserAddressBean;
+import com.elrobex.mall.pop.bean.checkout.OrderFlushBean;
+import com.elrobex.mall.pop.bean.checkout.OrderViewBean;
 import com.elrobex.mall.pop.bean.loqate.AddrCapture;
 import com.elrobex.mall.pop.bean.siteconfig.SiteConfigBean;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
@@ -405,5 +407,13 @@ public class AddressRepository extends Repository {
         resp.setData("0");
         emitter.onNext(resp);
         emitter.onComplete();
+    }
+
+    public Observable<BaseResponse<ArrayList<UserAddressBean>>> getAddressList() {
+        return RetrofitManager.getInstance().getService().getUserAddressList(new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
+    }
+
+    public Observable<BaseResponse<OrderViewBean>> getFlushOrderList(OrderFlushBean orderFlushBean) {
+        return CheckOutRepository.getInstance().getFlushOrderList(orderFlushBean);
     }
 }

@@ -128,4 +128,8 @@ public class CheckOutRepository extends Repository {
         body.put("remove", "1");
         return RetrofitManager.getInstance().getService().removeFromCheckout(new ParamBuilder().addParam("body", body).toBody()).compose(SchedulersCompat.applySchedulers());
     }
+
+    public Observable<BaseResponse<OrderViewBean>> getFlushOrderList(OrderFlushBean orderFlushBean) {
+        return RetrofitManager.getInstance().getService().flushOrder((new Repository.ParamBuilder()).addParam("body", orderFlushBean).toBody()).compose(SchedulersCompat.applySchedulers());
+    }
 }

@@ -1436,4 +1436,7 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/order/order-view")
     Observable<BaseResponse<OrderViewBean>> previewOrder(@FieldMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/address/page")
+    Observable<BaseResponse<ArrayList<UserAddressBean>>> getUserAddressList(@QueryMap Map<String, Object> params);
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.elrobex.mall.event.EventTracker;
 import com.elrobex.mall.event.EventTypes;
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.app.Constant;
+import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.base.BaseRxbusPopActivity;
 import com.elrobex.mall.pop.bean.checkout.OrderFlushBean;
@@ -23,7 +23,7 @@ import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.AddBookTopViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutAddressBookViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutAddressItemViewModel;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.widget.ConfirmDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
@@ -59,10 +59,10 @@ public class CheckOutAddressListActivity extends BaseRxbusPopActivity<PopActivit
         mAdapter = new BinderAdapter();
         // The header row and the address rows use separate item binders, so the list can mix both
         // view model types.
-        mAdapter.addDataBindingItem(AddBookTopViewModel.class, new BaseDataBindingItemBinder<AddBookTopViewModel>(this, com.elrobex.mall.pop.BR.viewModel, R.layout.pop_add_book_top));
-        mAdapter.addDataBindingItem(CheckOutAddressItemViewModel.class, new BaseDataBindingItemBinder<CheckOutAddressItemViewModel>(this, BR.viewModel, R.layout.pop_item_check_out_address));
-        binding.layoutManager.setLayoutManager(new LinearLayoutManager(this));
-        binding.layoutManager.setAdapter(mAdapter);
+        mAdapter.addDataBindingItem(AddBookTopViewModel.class, new BaseDataBindingItemBinder<>(this, com.elrobex.mall.pop.BR.viewModel, R.layout.pop_add_book_top));
+        mAdapter.addDataBindingItem(CheckOutAddressItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_item_check_out_address));
+        binding.setLayoutManager(new LinearLayoutManager(this));
+        binding.setAdapter(mAdapter);
         viewModel.loadUserAddress();
         viewModel.selectAddressClickEvent.observe(this, new Observer<Integer>() {
             @Override

@@ -28,12 +28,12 @@ import com.elrobex.mall.pop.ui.checkout.viewmodel.AddBookTopViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutOptionItemViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutShippingViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.DeliveryItemVewModel;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.widget.BottomSheetDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
-import com.elrobex.mvvm.utils.ScreenUtil;
+import com.elrobex.baselibrary.utils.ScreenUtil;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.google.android.gms.common.ConnectionResult;
@@ -66,10 +66,10 @@ public class CheckOutShippingActivity extends BaseRxbusPopActivity<PopActivityCh
         // One adapter serves three item types. Each type is matched to its layout by its view
         // model class.
         BinderAdapter binderAdapter = new BinderAdapter();
-        binderAdapter.addDataBindingItem(AddBookTopViewModel.class, new BaseDataBindingItemBinder<AddBookTopViewModel>(this, BR.viewModel, R.layout.pop_add_book_top));
-        binderAdapter.addDataBindingItem(DeliveryItemVewModel.class, new BaseDataBindingItemBinder<DeliveryItemVewModel>(this, BR.viewModel, R.layout.pop_item_shop_option));
-        binderAdapter.addDataBindingItem(CheckOutOptionItemViewModel.class, new BaseDataBindingItemBinder<CheckOutOptionItemViewModel>(this, BR.viewModel, R.layout.pop_item_check_out_product_option));
-        binding.adapter.setAdapter(binderAdapter);
+        binderAdapter.addDataBindingItem(AddBookTopViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_add_book_top));
+        binderAdapter.addDataBindingItem(DeliveryItemVewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_item_shop_option));
+        binderAdapter.addDataBindingItem(CheckOutOptionItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.pop_item_check_out_product_option));
+        binding.setAdapter(binderAdapter);
 
 
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.app.Constant;
+import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.bean.address.UserAddressBean;
 import com.elrobex.mall.pop.bean.checkout.OrderFlushBean;
@@ -20,7 +20,7 @@ import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.address.AddAddressActivity;
 import com.elrobex.mall.pop.ui.checkout.CheckOutShippingActivity;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.util.InterfaceCheckUtil;
 import com.elrobex.mall.utils.StrFormatter;
@@ -105,8 +105,8 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
         Log.e("flushorder", GsonUtil.toJson(orderFlushBean));
         // orderFlushBean must already be set. The cart's used code is copied onto it before every
         // request.
-        orderFlushBean.setCode(CartRepository.getInstance().getUsedCode());
-        ((AddressRepository) repository).getFlushOrderList(orderFlushBean).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+        orderFlushBean.setCode(CartRepository.getInstance().getUseCode());
+        ((AddressRepository) model).getFlushOrderList(orderFlushBean).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
             showProgressDialog();
         }).doFinally(() -> {
             dismissProgressDialog();
@@ -147,7 +147,7 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
     public void loadUserAddress(boolean isContinue) {
         // Cleared at once so old rows do not stay visible during the request.
         list.clear();
-        ((AddressRepository) repository).getAddressList().doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+        ((AddressRepository) model).getAddressList().doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
             showProgressDialog();
         }).doFinally(() -> {
             dismissProgressDialog();
@@ -227,8 +227,8 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
      * delSuccess.
      */
     public void deleteAddress(String address_id) {
-        if (LocalRepository.getInstance().isLogin()){
-            ((AddressRepository) repository).addressDelete(Long.parseLong(address_id)).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+        if (LocalRepository.getInstance().hasToken()){
+            ((AddressRepository) model).deleteAddress(Long.parseLong(address_id)).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
                 showProgressDialog();
             }).doFinally(() -> {
                 dismissProgressDialog();

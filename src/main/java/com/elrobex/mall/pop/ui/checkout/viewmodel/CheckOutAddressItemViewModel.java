@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.R;
-import com.elrobex.mall.pop.app.Constant;
+import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.mall.pop.bean.address.UserAddressBean;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.address.AddAddressActivity;
@@ -45,9 +45,9 @@ public class CheckOutAddressItemViewModel extends MultiItemViewModel {
         // is fine. Selecting works only under CheckOutAddressBookViewModel; it publishes the
         // address and this row's index.
         selectOnClickCommand = new BindingCommand(() -> {
-            if (editorViewModel instanceof CheckOutAddressBookViewModel) {
-                ((CheckOutAddressBookViewModel) editorViewModel).shopAddressBean.setValue(userAddressBean);
-                ((CheckOutAddressBookViewModel) editorViewModel).selectAddressClickEvent.setValue(mPostion);
+            if (viewModel instanceof CheckOutAddressBookViewModel) {
+                ((CheckOutAddressBookViewModel) viewModel).shopAddressBean.setValue(userAddressBean);
+                ((CheckOutAddressBookViewModel) viewModel).selectAddressClickEvent.setValue(mPostion);
             }
         });
         editOnClickCommand = new BindingCommand(() -> {
@@ -56,7 +56,7 @@ public class CheckOutAddressItemViewModel extends MultiItemViewModel {
             // request code as adding.
             bundle.putInt("pageFrom", 1);
             bundle.putString("address_data", GsonUtil.toJson(userAddressBean));
-            editorViewModel.startActivityForResult(AddAddressActivity.class, bundle, Constant.ADD_ADDRESS_REQUEST_CODE);
+            viewModel.startActivityForResult(AddAddressActivity.class, bundle, Constant.ADD_ADDRESS_REQUEST_CODE);
         });
         this.userAddressBean = bean;
         this.mPostion = position;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.bean.checkout.OrderViewBean;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.binding.command.BindingCommand;
 import com.elrobex.mvvm.binding.command.BindingConsumer;
@@ -32,15 +32,15 @@ public class CheckOutOptionItemViewModel extends MultiItemViewModel<CheckOutShip
     public BindingCommand numberOnClickCommand = new BindingCommand(() -> {
         // The row index is set before the dialog event so the observer can tell which row to
         // update.
-        editorViewModel.showPostion.setValue(postion);
-        editorViewModel.ue.showSelectNumberDialog.setValue(num.getValue());
+        viewModel.showPostion.setValue(postion);
+        viewModel.ue.showSelectNumberDialog.setValue(num.getValue());
     });
     public BindingCommand edutOnClickCommand = new BindingCommand(() -> {
-        editorViewModel.ue.editClickEvent.setValue(postion);
+        viewModel.ue.editClickEvent.setValue(postion);
     });
 
     public BindingCommand clickDeleteItem = new BindingCommand(() -> {
-        editorViewModel.deleteItem(this.productbean);
+        viewModel.deleteItem(this.productbean);
     });
 
     public BindingCommand<Integer> editorActionCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
@@ -49,7 +49,7 @@ public class CheckOutOptionItemViewModel extends MultiItemViewModel<CheckOutShip
             // The quantity reaches the parent only on the IME done action. Typing alone updates
             // num and numberText.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                editorViewModel.selectProductNumber(productbean, num.getValue());
+                viewModel.selectProductNumber(productbean, num.getValue());
 
             }
         }
@@ -60,15 +60,15 @@ public class CheckOutOptionItemViewModel extends MultiItemViewModel<CheckOutShip
         @Override
         public void call(String string) {
             // The row is recorded even for empty text. Empty text leaves num unchanged.
-            editorViewModel.numberChangePostion.setValue(postion);
+            viewModel.numberChangePostion.setValue(postion);
             if (!TextUtils.isEmpty(string)) {
                 try {
                     Integer integer = Integer.valueOf(string);
                     CheckOutOptionItemViewModel.this.num.setValue(integer);
-                    editorViewModel.numberText.setValue(integer);
+                    viewModel.numberText.setValue(integer);
                 } catch (NumberFormatException e)  {
                     CheckOutOptionItemViewModel.this.num.setValue(1);
-                    editorViewModel.numberText.setValue(1);
+                    viewModel.numberText.setValue(1);
                 }
             }
         }

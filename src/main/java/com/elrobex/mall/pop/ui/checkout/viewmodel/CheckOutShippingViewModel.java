@@ -20,7 +20,7 @@ import com.elrobex.mall.pop.repository.CheckOutRepository;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
 import com.elrobex.mall.pop.repository.local.LocalRepository;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
-import com.elrobex.mall.pop.util.CommonUtils;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.util.InterfaceCheckUtil;
 import com.elrobex.mall.utils.StrFormatter;
@@ -312,7 +312,7 @@ public class CheckOutShippingViewModel extends BaseViewModel<CheckOutRepository>
         // A first line with delivery type 3 and no pick-up address opens pick-up selection instead
         // of continuing.
         if (orderResultBean.getOrderVo().getFlatCartList().size() > 0 && orderResultBean.getOrderVo().getFlatCartList().get(0).getDeliveryType() == 3 && orderResultBean.getOrderVo().getPickUpAddress() == null) {
-            selectPickupEvent.setValue(pickUpViewModel.bean);
+            selectPickupEvent.setValue(pickUpViewModel.popBean);
             return;
         }
 
@@ -384,7 +384,7 @@ public class CheckOutShippingViewModel extends BaseViewModel<CheckOutRepository>
 
             OrderFlushSkuInfo orderFlushSkuInfo = createOrderFlushSkuInfo(productList.get(0).productbean);
 
-            orderFlushSkuInfo.setDeliveryType(pickUpViewModel.bean.getDeliveryid());
+            orderFlushSkuInfo.setDeliveryType(pickUpViewModel.popBean.getDeliveryid());
             //第一条需要更新所有物流选项
             orderFlushSkuInfo.setRefreshToSelect(true);
             orderFlushBean.setOrderFlushSkuInfo(orderFlushSkuInfo);

@@ -100,6 +100,20 @@ public class DeliveryItemVewModel extends MultiItemViewModel<BaseViewModel> {
         setShowNextDay(productbean,position);
     }
 
+    // The older pop version's shipping screen (CheckOutShippingViewModel) builds its rows from its
+    // own pop.bean delivery type; its row layout also shows the chosen pick-up address.
+    public com.elrobex.mall.pop.bean.order.DeliveryTypeBean popBean;
+    public MutableLiveData<Boolean> isShowAddtionView = new MutableLiveData<>(false);
+    public MutableLiveData<String> addonText1 = new MutableLiveData<>();
+    public MutableLiveData<String> addonText2 = new MutableLiveData<>();
+
+    public DeliveryItemVewModel(BaseViewModel viewModel, com.elrobex.mall.pop.bean.order.DeliveryTypeBean dto, int position) {
+        super(viewModel);
+        popBean = dto;
+        this.deliveryPosition = position;
+        deliveryName.setValue(dto.getDeliveryName());
+    }
+
     private void setShowNextDay(OrderViewBean.OrderVoBean.FlatCartListBean goodsCartBean, int position) {
         // GB and FR only. Everywhere else the next-day flag keeps its initial false.
         if (!CommonUtils.isSite(SiteEnum.GB,SiteEnum.FR))
