@@ -225,7 +225,9 @@ public class ProductDetailTest {
         poll(() -> vm.productInfoItemViewModel != null);
         // The set's products (the in-stock variants) come from the server into a bottom sheet.
         vm.productInfoItemViewModel.getBundleProductList();
-        poll(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The loading dialog may still show (the page's own, or this request's): wait for the sheet itself.
+        poll(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv) != null);
         PopLayoutBundleProductDialogBinding sheet = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.rv));
         sheet.sivProduct.performClick();
 
