@@ -8,6 +8,8 @@ import com.elrobex.mall.pop.bean.address.CountryBean;
 import com.elrobex.mall.pop.bean.address.StateBean;
 import com.elrobex.mall.pop.bean.address.UserAddBookDto;
 import com.elrobex.mall.pop.bean.address.UserAddressBean;
+import com.elrobex.mall.pop.bean.checkout.OrderFlushBean;
+import com.elrobex.mall.pop.bean.checkout.OrderViewBean;
 import com.elrobex.mall.pop.bean.loqate.AddrCapture;
 import com.elrobex.mall.pop.bean.siteconfig.SiteConfigBean;
 import com.elrobex.mall.pop.repository.http.ApiDisposableObserver;
@@ -412,5 +414,13 @@ public class AddressRepository extends Repository {
                 .getService()
                 .configAddressList(new ParamBuilder().addParam("country", country).addParam("postcode", postcode).getParams())
                 .compose(SchedulersCompat.applySchedulers());
+    }
+
+    public Observable<BaseResponse<ArrayList<UserAddressBean>>> getAddressList() {
+        return RetrofitManager.getInstance().getService().getUserAddressList(new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
+    }
+
+    public Observable<BaseResponse<OrderViewBean>> getFlushOrderList(OrderFlushBean orderFlushBean) {
+        return CheckOutRepository.getInstance().getFlushOrderList(orderFlushBean);
     }
 }

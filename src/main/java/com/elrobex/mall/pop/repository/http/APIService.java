@@ -1450,4 +1450,7 @@ public interface APIService {
 
     @GET("rest/app/v1/user/configs/address/list")
     Observable<BaseResponse<ArrayList<com.elrobex.network.bean.address.AddressBean>>> configAddressList(@QueryMap Map<String, Object> params);
+
+    @GET("rest/app/v1/user/address/page")
+    Observable<BaseResponse<ArrayList<UserAddressBean>>> getUserAddressList(@QueryMap Map<String, Object> params);
 }
