@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.main.MainActivity;
 import com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel;
@@ -27,12 +28,7 @@ import com.elrobex.network.bean.scene.SceneVoBean;
 import com.elrobex.network.bean.member.CustomerBean;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
-import com.elrobex.network.bean.siteconfig.SiteConfigBean;
-import com.elrobex.network.http.SiteRepository;
 import com.elrobex.network.http.local.LocalRepository;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,22 +101,9 @@ public class SceneJobsTest {
         assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
     }
 
-    /** The site config, as the main screen loads it when the app starts. */
-    private static void loadSiteConfig() {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        SiteConfigBean config;
-        try {
-            config = SiteRepository.getInstance().getSiteConfig().blockingFirst().getData();
-        } finally {
-            RxAndroidPlugins.reset();
-        }
-        LocalRepository.getInstance().saveSystemOptions(config);
-        PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
-    }
-
     @Test
     public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
-        loadSiteConfig();
+        ShopSession.loadSiteConfig();
         MainActivity main = Screens.open(MainActivity.class, null);
         SalesContainerFragment[] sales = new SalesContainerFragment[1];
         SceneListFragment[] scenes = new SceneListFragment[1];
@@ -150,7 +133,7 @@ public class SceneJobsTest {
     @Test
     public void theSalesTabShowsTheInspirationWhenTheSiteTurnsItOn() {
         com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
-        loadSiteConfig();
+        ShopSession.loadSiteConfig();
         try {
             MainActivity main = Screens.open(MainActivity.class, null);
             SalesContainerFragment[] sales = new SalesContainerFragment[1];
@@ -168,7 +151,7 @@ public class SceneJobsTest {
         } finally {
             // The app's stores outlive a test here: later tests expect site 100's config kept.
             com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
-            loadSiteConfig();
+            ShopSession.loadSiteConfig();
         }
     }
 
@@ -178,7 +161,7 @@ public class SceneJobsTest {
         server.store().setSiteConfig("200", "app_inspiration_switch", "0");
         server.store().setSiteConfig("200", "custom_sale", "1");
         com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "200");
-        loadSiteConfig();
+        ShopSession.loadSiteConfig();
         try {
             MainActivity main = Screens.open(MainActivity.class, null);
             SalesContainerFragment[] sales = new SalesContainerFragment[1];
@@ -195,7 +178,7 @@ public class SceneJobsTest {
             assertEquals("P2003", ((NewSalesProductItemViewModel) vm.salesList.get(3)).productBean.getSin());
         } finally {
             com.elrobex.baselibrary.utils.SpUtils.getInstances().putString("site_id", "100");
-            loadSiteConfig();
+            ShopSession.loadSiteConfig();
         }
     }
 }
