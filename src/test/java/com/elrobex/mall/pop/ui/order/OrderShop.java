@@ -19,9 +19,7 @@ import com.elrobex.network.bean.aftersale.SaleOrderItemInfo;
 import com.elrobex.network.bean.checkout.OrderFlushBean;
 import com.elrobex.network.bean.oms.OmsPayResponse;
 import com.elrobex.network.bean.oms.OmspayRequest;
-import com.elrobex.network.bean.siteconfig.SiteConfigBean;
 import com.elrobex.network.http.AddressRepository;
-import com.elrobex.network.http.SiteRepository;
 import com.elrobex.network.http.CartRepository;
 import com.elrobex.network.http.RefundsRepository;
 import com.elrobex.network.http.local.LocalRepository;
@@ -66,7 +64,7 @@ public final class OrderShop {
         SpUtils.getInstances().putString("site_id", "100");
         LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
         RetrofitManager.clear();
-        loadSiteConfig();
+        ShopSession.loadSiteConfig();
         OrderShop shop = new OrderShop(server);
         PopApplication.getInstance().getUser().saveLoginInfo(server.store().login(shop.device, "demo@shop.test"), null);
         return shop;
@@ -87,17 +85,10 @@ public final class OrderShop {
         server.stop();
     }
 
-    /** The site config, as the main screen loads it when the app starts. */
-    private static void loadSiteConfig() {
-        SiteConfigBean config = onServer(() -> SiteRepository.getInstance().getSiteConfig().blockingFirst()).getData();
-        LocalRepository.getInstance().saveSystemOptions(config);
-        PopApplication.getInstance().getPublicData().siteConfigBeanData.setValue(config);
-    }
-
     /** Sets a key of the site's config on the server; the app reads it as it does when it starts. */
     public void siteConfig(String key, String value) {
         server.store().setSiteConfig("100", key, value);
-        loadSiteConfig();
+        ShopSession.loadSiteConfig();
     }
 
     /** Opens a screen with the intent (null: no extras), as Android starts it. */
