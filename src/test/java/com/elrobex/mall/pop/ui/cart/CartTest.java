@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
@@ -27,7 +28,6 @@ import com.elrobex.network.bean.coupons.GainCouponBean;
 import com.elrobex.network.http.CartRepository;
 import com.elrobex.network.http.ProductRepository;
 import com.elrobex.network.http.local.LocalRepository;
-import com.elrobex.network.http.response.BaseResponse;
 
 import com.google.gson.JsonObject;
 
@@ -142,20 +142,18 @@ public class CartTest {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         GainCouponBean claim = new GainCouponBean();
         claim.setCouponId("9101");
-        TestObserver<BaseResponse<String>> held = ProductRepository.getInstance().couponGain(claim).test();
-        until(() -> held.valueCount() == 1);
+        String held = ShopSession.await(ProductRepository.getInstance().couponGain(claim)).getData();
         CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
 
-        vm.useCashCoupon(held.values().get(0).getData());
+        vm.useCashCoupon(held);
         until(() -> !vm.saveCashPrice.getValue().isEmpty());
         assertEquals(CommonUtils.getPriceDivideStr(500), vm.saveCashPrice.getValue());
     }
 
     @Test
     public void selectedLinesAreRemovedTogetherAndTheOthersStay() {
-        TestObserver<?> first = CartRepository.getInstance()
-                .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART).test();
-        until(() -> first.valueCount() == 1);
+        ShopSession.await(CartRepository.getInstance()
+                .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART));
         CartV3ViewModel vm = openCartWith("P3003", "S3003-RED");
         until(() -> vm.goodsCartBeans.size() == 2);
 

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopLayoutBundleProductDialogBinding;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
@@ -135,9 +136,7 @@ public class ProductDetailTest {
         claim.setCouponId(offer.getPromotionId());
         vm.gain(claim);
         until(() -> {
-            TestObserver<BaseResponse<List<CashCouponBean>>> held = CartRepository.getInstance().getCouponList("0").test();
-            until(() -> held.valueCount() == 1);
-            List<CashCouponBean> list = held.values().get(0).getData();
+            List<CashCouponBean> list = ShopSession.await(CartRepository.getInstance().getCouponList("0")).getData();
             return list != null && list.size() == 1 && offer.getName().equals(list.get(0).getName());
         });
 
