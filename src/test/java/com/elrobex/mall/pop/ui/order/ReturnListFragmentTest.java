@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.refunds.ReturnLabelActivity;
 import com.elrobex.mall.pop.ui.refunds.ReturnLabelAddActivity;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnLabelAddViewModel;
@@ -53,9 +53,9 @@ public class ReturnListFragmentTest {
     /** My orders opened on its returns tab, once the first return row is there. */
     private ReturnListViewModel returnsTab() {
         page = shop.screen(MyOrderActivity.class, new Intent().putExtra(MyOrderActivity.ARG_TAB, MyOrderActivity.TAB_REFOUNDS));
-        waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReturnListFragment));
-        Fragment tab = page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ReturnListFragment).findFirst().get();
-        ReturnListViewModel vm = new ViewModelProvider(tab).get(ReturnListViewModel.class);
+        ReturnListFragment[] tab = new ReturnListFragment[1];
+        waitFor(() -> (tab[0] = Screens.find(page, ReturnListFragment.class)) != null);
+        ReturnListViewModel vm = new ViewModelProvider(tab[0]).get(ReturnListViewModel.class);
         waitFor(() -> !vm.list.isEmpty() && vm.list.get(0) instanceof ReturnListItemViewModel);
         return vm;
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.empty.viewmodel.ReviewCompleteEmptyViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.AddReviewCommentViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.NoReviewOrderItemViewModel;
@@ -92,9 +93,9 @@ public class ReviewMyOrderActivityTest {
 
     /** The view model of the review page's tab fragment of that type. */
     private static <T extends ViewModel> T tab(ReviewMyOrderActivity page, Class<? extends Fragment> fragment, Class<T> type) {
-        waitFor(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(fragment::isInstance));
-        Fragment f = page.getSupportFragmentManager().getFragments().stream().filter(fragment::isInstance).findFirst().get();
-        return new ViewModelProvider(f).get(type);
+        Fragment[] f = new Fragment[1];
+        waitFor(() -> (f[0] = Screens.find(page, fragment)) != null);
+        return new ViewModelProvider(f[0]).get(type);
     }
 
     private static <T> List<T> rows(List<MultiItemViewModel> list, Class<T> type) {
