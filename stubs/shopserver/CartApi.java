@@ -240,9 +240,8 @@ final class CartApi {
         // The site's gifts whose minimum the selected goods reach are offered (giveCondition);
         // the gift picked is giveCart.
         JsonArray offer = new JsonArray();
-        for (JsonElement e : s.cat.list("gifts")) {
-            JsonObject g = e.getAsJsonObject();
-            if (!g.get("siteid").getAsString().equals(siteId) || t.raw < g.get("minAmount").getAsInt()) continue;
+        for (JsonObject g : s.cat.forSite("gifts", siteId)) {
+            if (t.raw < g.get("minAmount").getAsInt()) continue;
             for (JsonElement sin : g.getAsJsonArray("sins")) {
                 JsonObject link = new JsonObject();
                 link.addProperty("promotionId", g.get("promotionId").getAsString());

@@ -22,9 +22,8 @@ final class CuratedApi {
         // hands out, from the data file's "pushLists".
         r.get("rest/cache/app/v1/cdp/appPush/productList", req -> {
             JsonObject push = null;
-            for (JsonElement e : cat.list("pushLists")) {
-                JsonObject p = e.getAsJsonObject();
-                if (p.get("key").getAsString().equals(req.param("key")) && p.get("siteid").getAsString().equals(req.siteId())) push = p;
+            for (JsonObject p : cat.forSite("pushLists", req.siteId())) {
+                if (p.get("key").getAsString().equals(req.param("key"))) push = p;
             }
             if (push == null) return Reply.fail(404, "No push list " + req.param("key"));
             JsonArray products = new JsonArray();
@@ -65,7 +64,7 @@ final class CuratedApi {
         // as tags; isRunning while today lies inside its dates.
         r.get("rest/app/v1/market/apppresale/config/page", req -> {
             JsonArray out = new JsonArray();
-            for (JsonObject ps : presales(cat, req.siteId())) {
+            for (JsonObject ps : cat.forSite("presales", req.siteId())) {
                 JsonObject o = new JsonObject();
                 for (String k : new String[]{"id", "title", "content", "beginTime", "endTime"}) o.addProperty(k, ps.get(k).getAsString());
                 o.addProperty("isRunning", SiteApi.inWindow(Store.now(), Req.str(ps, "beginTime"), Req.str(ps, "endTime")) ? 1 : 0);
@@ -84,7 +83,7 @@ final class CuratedApi {
         r.get("rest/app/v1/market/apppresale/config/productPage", req -> {
             List<JsonObject> list = new ArrayList<>();
             String tag = req.param("tags");
-            for (JsonObject ps : presales(cat, req.siteId())) {
+            for (JsonObject ps : cat.forSite("presales", req.siteId())) {
                 if (!ps.get("id").getAsString().equals(req.param("configId"))) continue;
                 for (JsonObject p : products(cat, ps.getAsJsonArray("sins"))) {
                     if (tag == null || tag.isEmpty() || cat.category(p.get("categoryId").getAsInt()).get("name").getAsString().equals(tag)) list.add(p);
@@ -96,7 +95,7 @@ final class CuratedApi {
         // The pre-sales' questions and answers (List<FaqBean>).
         r.get("rest/app/v1/market/apppresale/config/faq", req -> {
             JsonArray out = new JsonArray();
-            for (JsonObject ps : presales(cat, req.siteId())) {
+            for (JsonObject ps : cat.forSite("presales", req.siteId())) {
                 for (JsonElement e : ps.getAsJsonArray("faq")) {
                     JsonObject f = e.getAsJsonObject().deepCopy();
                     f.addProperty("id", out.size() + 1);
@@ -113,14 +112,6 @@ final class CuratedApi {
         for (JsonElement sin : sins) {
             JsonObject p = cat.product(sin.getAsString());
             if (p != null && p.get("status").getAsInt() == 1) out.add(p);
-        }
-        return out;
-    }
-
-    private static List<JsonObject> presales(Catalogue cat, String siteId) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : cat.list("presales")) {
-            if (e.getAsJsonObject().get("siteid").getAsString().equals(siteId)) out.add(e.getAsJsonObject());
         }
         return out;
     }

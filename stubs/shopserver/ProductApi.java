@@ -633,9 +633,8 @@ final class ProductApi {
         // The site's coupons this product's price reaches (GoodsCouponBean; promotionId is the
         // couponId to claim).
         JsonArray coupons = new JsonArray();
-        for (JsonElement e : cat.list("coupons")) {
-            JsonObject k = e.getAsJsonObject();
-            if (!k.get("siteid").getAsString().equals(req.siteId()) || p.get("price").getAsInt() < k.get("minAmount").getAsInt()) continue;
+        for (JsonObject k : cat.forSite("coupons", req.siteId())) {
+            if (p.get("price").getAsInt() < k.get("minAmount").getAsInt()) continue;
             JsonObject g = new JsonObject();
             g.addProperty("promotionId", k.get("couponId").getAsString());
             g.addProperty("name", k.get("name").getAsString());
