@@ -107,7 +107,8 @@ final class CuratedApi {
         });
     }
 
-    private static List<JsonObject> products(Catalogue cat, JsonArray sins) {
+    /** The active products of a list of sins, in its order. */
+    static List<JsonObject> products(Catalogue cat, JsonArray sins) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement sin : sins) {
             JsonObject p = cat.product(sin.getAsString());

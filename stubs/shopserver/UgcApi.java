@@ -53,13 +53,8 @@ final class UgcApi {
             for (JsonElement e : cat.object("ugc").getAsJsonArray("posts")) {
                 JsonObject p = e.getAsJsonObject();
                 if (!p.get("id").getAsString().equals(req.param("id"))) continue;
-                List<JsonObject> products = new ArrayList<>();
-                for (JsonElement sin : p.getAsJsonArray("sins")) {
-                    JsonObject q = cat.product(sin.getAsString());
-                    if (q != null && q.get("status").getAsInt() == 1) products.add(q);
-                }
                 JsonArray list = new JsonArray();
-                ProductApi.views(s, req, products).forEach(list::add);
+                ProductApi.views(s, req, CuratedApi.products(cat, p.getAsJsonArray("sins"))).forEach(list::add);
                 JsonObject o = new JsonObject();
                 o.add("productList", list);
                 return o;
