@@ -288,9 +288,10 @@ final class OrderApi {
             JsonObject b = req.bodyObj();
             String content = Req.str(b, "content");
             if (content == null || content.trim().isEmpty()) return Reply.fail(REVIEW, "Please write your review");
+            String owner = s.owner(req);
             synchronized (s) {
                 for (JsonObject so : s.saleOrders.values()) {
-                    if (!so.get("owner").getAsString().equals(s.owner(req)) || so.has("deleted")) continue;
+                    if (!so.get("owner").getAsString().equals(owner) || so.has("deleted")) continue;
                     for (JsonElement i : so.getAsJsonArray("saleOrderItemVoList")) {
                         JsonObject reply = i.getAsJsonObject().getAsJsonObject("reply");
                         if (reply == null || !reply.get("replyId").getAsString().equals(Req.str(b, "commentid"))) continue;

@@ -114,22 +114,24 @@ final class ProductApi {
         // as {attrId, attrName, attrValName}): the given sins, or a product and others of its
         // category (aplus_compare).
         r.get("rest/app/v1/product/customer_compare/{skus}", req -> {
+            String owner = s.owner(req);
             JsonArray out = new JsonArray();
             for (String sin : req.var("skus").split(",")) {
                 JsonObject p = cat.product(sin.trim());
-                if (p != null) out.add(compared(s, p, s.owner(req)));
+                if (p != null) out.add(compared(s, p, owner));
             }
             return out;
         });
         r.get("rest/cache/app/v1/product/aplus_compare/{sin}", req -> {
             JsonObject p = cat.product(req.var("sin"));
             if (p == null) return Reply.fail(404, "Product not found");
+            String owner = s.owner(req);
             JsonArray out = new JsonArray();
-            out.add(compared(s, p, s.owner(req)));
+            out.add(compared(s, p, owner));
             for (JsonElement e : cat.list("products")) {
                 JsonObject q = e.getAsJsonObject();
                 if (out.size() < 4 && q != p && q.get("categoryId").equals(p.get("categoryId")) && q.get("status").getAsInt() == 1) {
-                    out.add(compared(s, q, s.owner(req)));
+                    out.add(compared(s, q, owner));
                 }
             }
             return out;

@@ -150,6 +150,7 @@ final class ProductTalkApi {
             Map<Integer, Integer> bySite = new HashMap<>();
             JsonObject products = new JsonObject();
             String brandName = null;
+            String owner = s.owner(req);
             synchronized (s) {
                 for (JsonObject c : reviews) {
                     JsonObject p = cat.product(c.get("sin").getAsString());
@@ -158,7 +159,7 @@ final class ProductTalkApi {
                     bySite.merge(c.get("siteid").getAsInt(), 1, Integer::sum);
                     if (site > 0 && c.get("siteid").getAsInt() != site) continue;
                     out.add(c.deepCopy());
-                    products.add(p.get("sin").getAsString(), ProductApi.view(s, p, s.owner(req)));
+                    products.add(p.get("sin").getAsString(), ProductApi.view(s, p, owner));
                 }
             }
             Comparator<JsonObject> newest = Comparator.comparing((JsonObject c) -> c.get("ct").getAsString()).reversed();
