@@ -11,8 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class PaymentApi {
 
@@ -21,8 +19,6 @@ final class PaymentApi {
 
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
-        // session or order id -> what it was opened for
-        Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
 
         // The Adyen methods of a pay method (q: paymethodid) and the caller's saved cards
         // (AdyenPaymentMethodInfo).
@@ -54,7 +50,6 @@ final class PaymentApi {
             param.addProperty("session_id", id);
             param.addProperty("purchase_country", cat.site(req.siteId()).get("code").getAsString());
             param.addProperty("purchase_currency", cat.site(req.siteId()).get("defaultCurrency").getAsString());
-            sessions.put(id, param);
             JsonObject o = new JsonObject();
             o.addProperty("param", param.toString());
             o.addProperty("client_token", "klarna-standin-" + id);
@@ -66,9 +61,7 @@ final class PaymentApi {
         r.post("rest/app/v1/pay/specialPay/createPaypalOrder", req -> {
             JsonObject b = req.bodyObj();
             if (b == null || !b.has("amount") || b.get("amount").getAsInt() <= 0) return Reply.fail(400, "No amount");
-            String id = "PP" + Long.toHexString(System.nanoTime()).toUpperCase();
-            sessions.put(id, b.deepCopy());
-            return id;
+            return "PP" + Long.toHexString(System.nanoTime()).toUpperCase();
         });
 
         // The caller's saved cards for the Antom card dialog (AlipayPaymentMethodInfoBean).
@@ -106,7 +99,6 @@ final class PaymentApi {
             if (param.has("storedPaymentMethodId")) pm.add("storedPaymentMethodId", param.get("storedPaymentMethodId"));
             data.add("paymentMethod", pm);
             data.addProperty("merchantId", "standin-merchant");
-            sessions.put(requestId, data);
             JsonObject o = new JsonObject();
             o.addProperty("paymentRequestId", requestId);
             o.addProperty("roId", roId);
