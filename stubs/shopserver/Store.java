@@ -339,9 +339,8 @@ public final class Store {
     public synchronized boolean vipFeePaid(String deviceId) {
         Integer uid = sessions.get(deviceId);
         User u = uid == null ? null : usersByUid.get(uid);
-        if (u == null || u.vipOrders.isEmpty()) return false;
-        JsonObject o = u.vipOrders.get(u.vipOrders.size() - 1);
-        if (!o.get("statusName").getAsString().equals("not active")) return false;
+        JsonObject o = u == null ? null : VipApi.unpaid(u);
+        if (o == null) return false;
         o.addProperty("statusName", "active");
         o.addProperty("expireDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new java.util.Date(System.currentTimeMillis() + o.get("days").getAsLong() * 86_400_000L)));

@@ -67,10 +67,8 @@ final class VipApi {
             JsonObject method = OrderApi.payMethod(cat, req.siteId(), methodId, null);
             if (method == null) return Reply.fail(640103, "This payment method is not available");
             synchronized (s) {
-                JsonObject order = u.vipOrders.isEmpty() ? null : u.vipOrders.get(u.vipOrders.size() - 1);
-                if (order == null || !order.get("statusName").getAsString().equals("not active")) {
-                    return Reply.fail(404, "No VIP order is waiting for payment");
-                }
+                JsonObject order = unpaid(u);
+                if (order == null) return Reply.fail(404, "No VIP order is waiting for payment");
                 order.addProperty("payMethodId", methodId);
                 JsonObject o = new JsonObject();
                 o.addProperty("payOrderId", order.get("vid").getAsString());
@@ -123,6 +121,12 @@ final class VipApi {
             if (status(o).equals("active")) return o;
         }
         return null;
+    }
+
+    /** The user's newest VIP order while its fee is unpaid, or null. */
+    static JsonObject unpaid(Store.User u) {
+        JsonObject o = u.vipOrders.isEmpty() ? null : u.vipOrders.get(u.vipOrders.size() - 1);
+        return o != null && o.get("statusName").getAsString().equals("not active") ? o : null;
     }
 
     private static String status(JsonObject o) {
