@@ -236,8 +236,6 @@ final class LoyaltyApi {
         o.add("siteClubWelfareVoList", welfare);
         synchronized (s) {
             o.addProperty("status", u.clubMember ? 1 : 0);
-        }
-        synchronized (s) {
             JsonObject vip = VipApi.vip(u);
             o.addProperty("paidClubFlag", vip != null);
             if (vip != null) o.addProperty("paidClubExpireDate", vip.get("expireDate").getAsString());
