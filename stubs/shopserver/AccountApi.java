@@ -208,9 +208,9 @@ final class AccountApi {
         String snsuid = Req.str(who, "sub");
         String email = Req.str(who, "email");
         Store.User u = s.userBySns(type, snsuid);
-        if (u == null && email != null && s.findUser(email) != null) {
+        Store.User owner = u == null && email != null ? s.findUser(email) : null;
+        if (owner != null) {
             // The address has an account that this social account is not linked to.
-            Store.User owner = s.findUser(email);
             JsonObject user = new JsonObject();
             synchronized (s) {
                 user.addProperty("email", owner.email);
