@@ -102,12 +102,7 @@ final class AccountApi {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
             s.issueCode(u.email, "delete");
-            JsonObject o = new JsonObject();
-            o.addProperty("needCheck", true);
-            o.addProperty("haveSend", true);
-            o.addProperty("intervalSecond", Store.CODE_INTERVAL_SECONDS);
-            o.addProperty("expireSecond", Store.CODE_EXPIRE_SECONDS);
-            return o;
+            return UserApi.codeSent();
         });
         r.post("rest/app/v1/user/free-user/account/del/verify-email/check-and-del", req -> {
             Store.User u = s.user(req);
@@ -234,21 +229,6 @@ final class AccountApi {
                 u.snsNames.put(type, Req.str(who, "name"));
             }
         }
-        String session = s.login(req.deviceId(), u.email);
-        JsonObject user = new JsonObject();
-        synchronized (s) {
-            user.addProperty("uid", String.valueOf(u.uid));
-            user.addProperty("email", u.email);
-            user.addProperty("hasPwd", u.hasPwd);
-            user.addProperty("usergroupid", String.valueOf(u.usergroupid));
-        }
-        user.addProperty("register", created);
-        user.addProperty("verifyFlag", false);
-        user.addProperty("snstype", type);
-        user.addProperty("snsuid", snsuid);
-        JsonObject o = new JsonObject();
-        o.addProperty("token", session);
-        o.add("user", user);
-        return Reply.ok(o).header("set-token", session);
+        return UserApi.loggedIn(s, req, u, created, false, type, snsuid);
     }
 }

@@ -105,12 +105,7 @@ final class UserApi {
                 String email = Req.str(req.bodyObj(), "email");
                 if (email == null || email.isEmpty()) return Reply.fail(WRONG_CODE, "Please enter your email");
                 s.issueCode(email, kind[0]);
-                JsonObject o = new JsonObject();
-                o.addProperty("needCheck", true);
-                o.addProperty("haveSend", true);
-                o.addProperty("intervalSecond", Store.CODE_INTERVAL_SECONDS);
-                o.addProperty("expireSecond", Store.CODE_EXPIRE_SECONDS);
-                return o;
+                return codeSent();
             });
         }
         Router.Handler check = req -> {
@@ -279,23 +274,42 @@ final class UserApi {
 
     /** Binds the device to the user and answers LoginBean, with the set-token header. */
     private static Reply loggedIn(Store s, Req req, Store.User u) {
+        boolean register;
+        synchronized (s) {
+            register = u.register;
+            u.register = false;
+        }
+        return loggedIn(s, req, u, register, true, 0, "");
+    }
+
+    /** Signs the user in on the requesting device: the login answer, with the session token also in set-token. */
+    static Reply loggedIn(Store s, Req req, Store.User u, boolean register, boolean verifyFlag, int snstype, String snsuid) {
         String token = s.login(req.deviceId(), u.email);
         JsonObject user = new JsonObject();
         synchronized (s) {
             user.addProperty("uid", String.valueOf(u.uid));
             user.addProperty("email", u.email);
             user.addProperty("hasPwd", u.hasPwd);
-            user.addProperty("register", u.register);
-            user.addProperty("verifyFlag", true);
+            user.addProperty("register", register);
+            user.addProperty("verifyFlag", verifyFlag);
             user.addProperty("usergroupid", String.valueOf(u.usergroupid));
-            user.addProperty("snstype", 0);
-            user.addProperty("snsuid", "");
-            u.register = false;
+            user.addProperty("snstype", snstype);
+            user.addProperty("snsuid", snsuid);
         }
         JsonObject o = new JsonObject();
         o.addProperty("token", token);
         o.add("user", user);
         return Reply.ok(o).header("set-token", token);
+    }
+
+    /** The answer to a request for a mailed code: sent, with its resend interval and lifetime. */
+    static JsonObject codeSent() {
+        JsonObject o = new JsonObject();
+        o.addProperty("needCheck", true);
+        o.addProperty("haveSend", true);
+        o.addProperty("intervalSecond", Store.CODE_INTERVAL_SECONDS);
+        o.addProperty("expireSecond", Store.CODE_EXPIRE_SECONDS);
+        return o;
     }
 
     static JsonObject customer(Store.User u) {
