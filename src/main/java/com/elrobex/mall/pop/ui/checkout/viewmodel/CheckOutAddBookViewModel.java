@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.ui.address.viewmodel.AddBookBottomViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddBookItemViewModel;
+import com.elrobex.mall.utils.MatchUtils;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.mvvm.event.SingleLiveEvent;
@@ -315,10 +316,10 @@ public class CheckOutAddBookViewModel extends BaseViewModel<AddressRepository> {
 
     /**
      * Clears the flag of the field at position when phone has 8 to 15 digits (spaces, brackets,
-     * plus and minus allowed), the pattern PickUpMarkViewModel checks.
+     * plus and minus allowed), as MatchUtils.checkphoneMatch checks it.
      */
     public void verifyPhone(int position, String phone) {
-        if (phone.matches("^[\\s()+-]*([0-9][\\s()+-]*){8,15}$")) {
+        if (MatchUtils.checkphoneMatch(phone, 8, 15)) {
             setRed(position, false);
         }
     }
