@@ -8,6 +8,7 @@ import com.alipay.ams.component.model.ProductInfo;
 import com.alipay.ams.component.model.SecurityInitParam;
 import com.alipay.ams.component.model.SessionData;
 import com.alipay.ams.component.util.Base64Utils;
+import com.alipay.ams.component.util.JsonMapUtil;
 import com.alipay.ams.component.util.VersionComparator2;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
@@ -278,16 +279,8 @@ public class PaymentSession {
     /**
      * The extend info's "versionConfig" entries, or null when the session has none.
      */
-    public java.util.HashMap<String, String> getVersionConfig() {
+    public java.util.Map<String, String> getVersionConfig() {
         JSONObject config = getExtendInfo() != null ? getExtendInfo().json.optJSONObject("versionConfig") : null;
-        if (config == null) {
-            return null;
-        }
-        java.util.HashMap<String, String> versionConfig = new java.util.HashMap<>();
-        for (java.util.Iterator<String> keys = config.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            versionConfig.put(key, config.optString(key));
-        }
-        return versionConfig;
+        return config == null ? null : JsonMapUtil.toMap(config);
     }
 }
