@@ -231,7 +231,7 @@ public class AddressRepository extends Repository {
      */
     public final Observable<BaseResponse<PageResult<UserAddressBean>>> fetchAddressPage(final int type, int pageSize) {
         ParamBuilder paramBuilder = new ParamBuilder().addParam("type", type).addParam("pageNum", 1).addParam("pageSize", pageSize);
-        return RetrofitManager.getInstance().getService().getAddressList(paramBuilder.getParams());
+        return RetrofitManager.getInstance().getService().getAddressPage(paramBuilder.getParams());
     }
 
     /**
@@ -321,7 +321,7 @@ public class AddressRepository extends Repository {
         if (!StringUtils.isEmpty(addressId)) {
             paramBuilder.addParam("id", addressId);
         }
-        return RetrofitManager.getInstance().getService().getAddressList(paramBuilder.getParams()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().getAddressPage(paramBuilder.getParams()).compose(SchedulersCompat.applySchedulers());
     }
 
     /**

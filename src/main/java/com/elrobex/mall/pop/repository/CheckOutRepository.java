@@ -105,7 +105,7 @@ public class CheckOutRepository extends Repository {
         PaybackOAuthRequest request = new PaybackOAuthRequest();
         request.setCode(code);
         request.setRedirectUrl(redirect_url);
-        return RetrofitManager.getInstance().getService().paybackOAuth((new Repository.ParamBuilder()).addParam("body", request).toBody()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().payBackOAuth((new Repository.ParamBuilder()).addParam("body", request).toBody()).compose(SchedulersCompat.applySchedulers());
     }
 
     /**

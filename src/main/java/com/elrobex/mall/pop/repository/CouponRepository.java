@@ -44,7 +44,7 @@ public class CouponRepository extends ProductRepository {
      */
     @Override
     public Observable<BaseResponse<String>> claimCoupon(GainCouponBean gcb) {
-        return RetrofitManager.getInstance().getService().claimCoupon(
+        return RetrofitManager.getInstance().getService().gainCoupon(
                 new ParamBuilder().addParam("body", gcb)
                         .toBody())
                 .compose(SchedulersCompat.applySchedulers());

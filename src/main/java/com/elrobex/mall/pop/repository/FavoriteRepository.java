@@ -66,7 +66,7 @@ public class FavoriteRepository extends ProductRepository {
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("data", list);
-        return RetrofitManager.getInstance().getService().addAllFavorites(
+        return RetrofitManager.getInstance().getService().batchWishList(
                 new ParamBuilder().addParam("body", map)
                         .toBody())
                 .compose(SchedulersCompat.applySchedulers());

@@ -176,7 +176,7 @@ public class HomeRepository extends Repository {
                     observable = service.getZjuSims(specId, params);
                     break;
                 case "zju_freqs":
-                    observable = service.getZjuFreqs(specId, params);
+                    observable = service.getRecommendationFreqs(specId, params);
                     break;
                 // For this model the device id is the first argument, and specId is sent only as
                 // an optional itemId parameter.
@@ -201,7 +201,7 @@ public class HomeRepository extends Repository {
                     if (!StringUtils.isEmpty(specId)) {
                         params.put("itemId", specId);
                     }
-                    observable = service.getMixRecs(mixId, params);
+                    observable = service.getMixRecommendations(mixId, params);
                     break;
                 default:
                     break;

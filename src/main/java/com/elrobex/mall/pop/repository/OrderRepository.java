@@ -109,7 +109,7 @@ public class OrderRepository extends HomeRepository {
 
     public Observable<BaseResponse<String>> addReviewComment(AddReviewCommentBean param) {
         return RetrofitManager.getInstance().getService()
-                .addReviewComment(new ParamBuilder()
+                .addCommentReview(new ParamBuilder()
                         .addParam("body", param)
                         .toBody())
                 .compose(SchedulersCompat.applySchedulers());
@@ -193,7 +193,7 @@ public class OrderRepository extends HomeRepository {
         }
 
         return RetrofitManager.getInstance().getService()
-                .getSaleOrders(builder.getParams())
+                .getSaleOrderPage(builder.getParams())
                 .compose(SchedulersCompat.applySchedulers());
     }
 
@@ -204,7 +204,7 @@ public class OrderRepository extends HomeRepository {
         params.put("orderid", orderId);
         params.put("trackNoList", trackNos);
         return RetrofitManager.getInstance().getService()
-                .getOrderTracks(new ParamBuilder()
+                .getOrderTrackLogs(new ParamBuilder()
                         .addParam("body", params)
                         .toBody())
                 .compose(SchedulersCompat.applySchedulers());

@@ -83,7 +83,7 @@ public class ProductRepository extends CommentRepository {
      * @param sin
      */
     public Observable<BaseResponse<ProductBean>> getProduct(String sin) {
-        return RetrofitManager.getInstance().getService().getProductDetail(sin, new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().getProductItem(sin, new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
     }
 
     public Observable<BaseResponse<ProductIsCommentBean>> checkProductComment(String skuid, String sin) {
@@ -148,7 +148,7 @@ public class ProductRepository extends CommentRepository {
                     listObservable = RetrofitManager.getInstance().getService().getZjuSims(skuId, map);
                     break;
                 case "zju_freqs":
-                    listObservable = RetrofitManager.getInstance().getService().getZjuFreqs(skuId, map);
+                    listObservable = RetrofitManager.getInstance().getService().getRecommendationFreqs(skuId, map);
                     break;
                 case "aws_recs":
                     if (!StringUtils.isEmpty(skuId)) {
@@ -165,7 +165,7 @@ public class ProductRepository extends CommentRepository {
                     }
                     // mix_recs keys the request on sin rather than skuId. Callers that come
                     // through getProductsByType pass an empty sin.
-                    listObservable = RetrofitManager.getInstance().getService().getMixRecs(sin, map);
+                    listObservable = RetrofitManager.getInstance().getService().getMixRecommendations(sin, map);
                     break;
                 case "manual":
                     responseObservable = RetrofitManager.getInstance().getService().getManualProducts(skuId, map);
@@ -341,7 +341,7 @@ public class ProductRepository extends CommentRepository {
 
     //提交问题反馈
     public Observable<BaseResponse<Boolean>> submitFaqQuestion(FaqQuestion faqQuestion) {
-        return RetrofitManager.getInstance().getService().submitFaqQuestion(new ParamBuilder().addParam("body", faqQuestion).toBody()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().addProductFaq(new ParamBuilder().addParam("body", faqQuestion).toBody()).compose(SchedulersCompat.applySchedulers());
     }
 
     //活动领取优惠券
@@ -441,7 +441,7 @@ public class ProductRepository extends CommentRepository {
     }
 
     public Observable<BaseResponse<ProductBean>> getProductById(String pid) {
-        return RetrofitManager.getInstance().getService().getProductById(pid, new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().getProductItem(pid, new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
     }
 
     public Observable<BaseResponse<com.elrobex.mall.pop.bean.product.ProductHistoryBean>> getHistoryProduct(String sins, int pageNum, int pageSize) {

@@ -145,7 +145,7 @@ public class RefundsRepository extends Repository {
      * submit refund image
      */
     public Observable<BaseResponse<String>> submitImage(ImageFileBean imageFileBean) {
-        return RetrofitManager.getInstance().getService().submitImage(new Repository.ParamBuilder().addParam("body", imageFileBean).toBody()).compose(SchedulersCompat.applySchedulers());
+        return RetrofitManager.getInstance().getService().uploadAfterSaleImage(new Repository.ParamBuilder().addParam("body", imageFileBean).toBody()).compose(SchedulersCompat.applySchedulers());
     }
 
     /**

@@ -106,7 +106,7 @@ public class SceneRepository extends Repository{
     }
 
     public Observable<BaseResponse<List<Integer>>> checkLikeList(SceneCheckLikeListBean bean){
-        return RetrofitManager.getInstance().getService().checkSceneLikeList(
+        return RetrofitManager.getInstance().getService().getSceneLikesList(
                 new ParamBuilder()
                         .addParam("body",bean)
                         .toBody()

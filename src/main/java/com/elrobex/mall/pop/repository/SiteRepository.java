@@ -83,7 +83,7 @@ public class SiteRepository extends Repository{
         }
         // Dev builds query getUkService() instead of the default service. clientType is always
         // sent as 0.
-        return (PopApplication.getInstance().isDev()? RetrofitManager.getInstance().getUkService() :RetrofitManager.getInstance().getService()).getVersionInfo(
+        return (PopApplication.getInstance().isDev()? RetrofitManager.getInstance().getUkService() :RetrofitManager.getInstance().getService()).getLatestVersion(
                 new ParamBuilder()
                         .addParam("clientType",0)
                         .addParam("versionCode", currentVersion)
@@ -91,7 +91,7 @@ public class SiteRepository extends Repository{
     }
 
     public Observable<ResponseBody> fetchUrl(String key){
-        return RetrofitManager.getInstance().getService().fetchUrl( key)
+        return RetrofitManager.getInstance().getService().getUrl( key)
                 .compose(SchedulersCompat.applySchedulers());
     }
 
@@ -302,7 +302,7 @@ public class SiteRepository extends Repository{
             currentVersion = pInfo.versionName;
         } catch (Exception e) {
         }
-        return (PopApplication.getInstance().isDev()? RetrofitManager.getInstance().getUkService() :RetrofitManager.getInstance().getService()).getVersionConfig(
+        return (PopApplication.getInstance().isDev()? RetrofitManager.getInstance().getUkService() :RetrofitManager.getInstance().getService()).getLatestVersion(
                 new ParamBuilder()
                         .addParam("clientType",0)
                         .addParam("versionCode", currentVersion)

@@ -89,7 +89,7 @@ public class UserRepository extends MessageRepository {
     public Observable<BaseResponse<LoginBean>> loginByAccessToken(String accessToken) {
         HashMap<String, String> map = new HashMap<>();
         map.put("accessToken", accessToken);
-        return RetrofitManager.getInstance().getService().loginByAccessToken(new ParamBuilder().addParam("body", map).toBody())
+        return RetrofitManager.getInstance().getService().loginWithFacebook(new ParamBuilder().addParam("body", map).toBody())
                 .compose(SchedulersCompat.applySchedulers());
     }
 
@@ -449,7 +449,7 @@ public class UserRepository extends MessageRepository {
 
     public Observable<BaseResponse<SMSCodeBean>> sendSmsCode(String mobile) {
         return RetrofitManager.getInstance().getService()
-                .sendSmsCode(new ParamBuilder()
+                .getSmsCode(new ParamBuilder()
                         .addParam("mobile", mobile)
                         .getParams())
                 .compose(SchedulersCompat.applySchedulers());
@@ -504,7 +504,7 @@ public class UserRepository extends MessageRepository {
     }
     public Observable<BaseResponse<PageResult<VipOrderBean>>> getVipOrders(int pageNum, int pageSize) {
         return RetrofitManager.getInstance().getService()
-                .getVipOrders(new ParamBuilder()
+                .getVipOrderPage(new ParamBuilder()
                         .addParam("pageNum", pageNum)
                         .addParam("pageSize",pageSize)
                         .getParams())

@@ -999,9 +999,6 @@ public interface APIService {
     @GET("rest/app/v1/user/address/del/{id}")
     Observable<BaseResponse<Integer>> deleteAddress(@Path("id") long id, @QueryMap Map<String, Object> params);
 
-    @GET("rest/app/v1/user/address/page")
-    Observable<BaseResponse<PageResult<UserAddressBean>>> getAddressList(@QueryMap Map<String, Object> params);
-
     @GET("rest/app/v1/user/configs/address/state/list")
     Observable<BaseResponse<ArrayList<StateBean>>> getStates(@QueryMap Map<String, Object> params);
 
@@ -1025,10 +1022,6 @@ public interface APIService {
 
     @GET("rest/app/v1/points/payback/isOAuth")
     Observable<BaseResponse<Boolean>> checkStatus(@QueryMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/points/payback/oAuth")
-    Observable<BaseResponse<String>> paybackOAuth(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("rest/app/v1/order/flush")
@@ -1057,9 +1050,6 @@ public interface APIService {
     @POST("rest/app/v1/feedback/formData/presign")
     Observable<BaseResponse<String>> uploadImage(@FieldMap Map<String, Object> params);
 
-    @GET("rest/cache/app/v1/product/item/{sin}")
-    Observable<BaseResponse<ProductBean>> getProductDetail(@Path("sin") String sin, @QueryMap Map<String, Object> params);
-
     @GET("rest/app/v1/product/getProductIsCanComment")
     Observable<BaseResponse<ProductIsCommentBean>> checkProductComment(@QueryMap Map<String, Object> params);
 
@@ -1072,17 +1062,11 @@ public interface APIService {
     @GET("rest/cache/personalize/v1/recommendation/getPOPSims")
     Observable<BaseResponse<RecommendResult>> getZjuSims(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
 
-    @GET("rest/cache/personalize/v1/recommendation/getFreqs")
-    Observable<BaseResponse<RecommendResult>> getZjuFreqs(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
-
     @GET("rest/personalize/v1/getRecs")
     Observable<BaseResponse<RecommendResult>> getAwsRecs(@Query("session") String session, @QueryMap Map<String, Object> params);
 
     @GET("rest/cache/personalize/v1/getPOPSims")
     Observable<BaseResponse<RecommendResult>> getAwsSims(@Query("itemId") String itemId, @QueryMap Map<String, Object> params);
-
-    @GET("rest/personalize/v1/mix/getRecs")
-    Observable<BaseResponse<RecommendResult>> getMixRecs(@Query("currentPageType") String currentPageType, @QueryMap Map<String, Object> params);
 
     @GET("rest/cache/app/v1/productrecomm/manual/{sin}")
     Observable<BaseResponse<PageResult<ProductBean>>> getManualProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
@@ -1102,10 +1086,6 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/arrivalnotice")
     Observable<BaseResponse<Boolean>> subscribeArrivalNotice(@FieldMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/faqProduct/add")
-    Observable<BaseResponse<Boolean>> submitFaqQuestion(@FieldMap Map<String, Object> params);
 
     @GET("rest/cache/app/v1/product/brandByName/{brandName}")
     Observable<BaseResponse<BrandBean>> getBrand(@Path("brandName") String brandName, @QueryMap Map<String, Object> params);
@@ -1134,13 +1114,6 @@ public interface APIService {
     @GET("rest/cache/app/v1/product/aplus_compare/{sin}")
     Observable<BaseResponse<List<ProductCompareBean>>> getProductCompareList(@Path("sin") String sin, @QueryMap Map<String, Object> params);
 
-    @GET("rest/cache/app/v1/product/item/{sin}")
-    Observable<BaseResponse<ProductBean>> getProductById(@Path("sin") String sin, @QueryMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/coupon/gain")
-    Observable<BaseResponse<String>> claimCoupon(@FieldMap Map<String, Object> params);
-
     @GET("rest/app/v1/promotion/getCodeByPromotionid/{promotionId}")
     Observable<BaseResponse<PromotionCodeBean>> getAvailableCode(@Path("promotionId") String promotionId, @QueryMap Map<String, Object> params);
 
@@ -1165,10 +1138,6 @@ public interface APIService {
     @FormUrlEncoded
     @POST("rest/app/v1/wishlist/favorites/add")
     Observable<BaseResponse<Boolean>> addFavorite(@FieldMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/wishlist/favorites/batch")
-    Observable<BaseResponse<Boolean>> addAllFavorites(@FieldMap Map<String, Object> params);
 
     @GET("rest/app/v1/wishlist/favorites/delBySin/{sin}")
     Observable<BaseResponse<Boolean>> unfavorite(@Path("sin") String sin, @QueryMap Map<String, Object> params);
@@ -1202,10 +1171,6 @@ public interface APIService {
     @POST("rest/app/v1/user/comment/review/presign")
     Observable<BaseResponse<String>> submitCommentImage(@FieldMap Map<String, Object> params);
 
-    @FormUrlEncoded
-    @POST("rest/app/v1/user/comment/review/add")
-    Observable<BaseResponse<String>> addReviewComment(@FieldMap Map<String, Object> params);
-
     @GET("rest/app/v1/order/flush")
     Observable<BaseResponse<Boolean>> queryOrder(@Query("orderSn") String orderSn, @QueryMap Map<String, Object> params);
 
@@ -1219,13 +1184,6 @@ public interface APIService {
 
     @GET("rest/app/v1/oms/order/detail/{saleOrderId}")
     Observable<BaseResponse<SaleOrderBean>> getSaleOrder(@Path("saleOrderId") String saleOrderId, @QueryMap Map<String, Object> params);
-
-    @GET("rest/app/v1/oms/order/page")
-    Observable<BaseResponse<PageResult<SaleOrderBean>>> getSaleOrders(@QueryMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/shipment/tracklog/get/byTrackNo")
-    Observable<BaseResponse<List<OrderTrackLog>>> getOrderTracks(@FieldMap Map<String, Object> params);
 
     @GET("rest/app/v1/points/logs/page")
     Observable<BaseResponse<PageResult<PointsBean>>> getPointsHistory(@QueryMap Map<String, Object> params);
@@ -1250,10 +1208,6 @@ public interface APIService {
 
     @GET("rest/app/v1/asorder/reasons")
     Observable<BaseResponse<List<RefundsReason>>> getAllRefundsReasons(@QueryMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/asorder/asorder/image")
-    Observable<BaseResponse<String>> submitImage(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("rest/app/v1/asorder/asorder/apply")
@@ -1287,18 +1241,8 @@ public interface APIService {
     Observable<BaseResponse<SceneCommentBean>> getSceneComments(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
-    @POST("rest/app/v1/cms/scene/isLikesList")
-    Observable<BaseResponse<List<Integer>>> checkSceneLikeList(@FieldMap Map<String, Object> params);
-
-    @FormUrlEncoded
     @POST("rest/app/v1/wishlist/favorites/add")
     Observable<BaseResponse<Boolean>> favorite(@FieldMap Map<String, Object> params);
-
-    @GET("rest/cache/app/v1/version/last")
-    Observable<BaseResponse<VersionResourceBean>> getVersionInfo(@QueryMap Map<String, Object> params);
-
-    @GET
-    Observable<ResponseBody> fetchUrl(@Url String url);
 
     @GET("rest/app/v1/market/popup/getDiscount")
     Observable<BaseResponse<PopupRecord>> getPopupRecord(@QueryMap Map<String, Object> params);
@@ -1317,13 +1261,6 @@ public interface APIService {
 
     @GET("rest/app/v1/user/getNewToken")
     Observable<BaseResponse<String>> getAuthorization(@QueryMap Map<String, Object> params);
-
-    @GET("rest/cache/app/v1/version/last")
-    Observable<BaseResponse<VersionResourceBean>> getVersionConfig(@QueryMap Map<String, Object> params);
-
-    @FormUrlEncoded
-    @POST("rest/app/v1/user/login/facebook")
-    Observable<BaseResponse<LoginBean>> loginByAccessToken(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("rest/app/v1/user/login/google")
@@ -1417,17 +1354,11 @@ public interface APIService {
     @GET("rest/app/v1/user/getNewToken")
     Observable<BaseResponse<String>> getUserToken(@QueryMap Map<String, Object> params);
 
-    @GET("rest/app/v1/appUserSub/usersubscribe/getSmsCode")
-    Observable<BaseResponse<SMSCodeBean>> sendSmsCode(@QueryMap Map<String, Object> params);
-
     @GET("rest/app/v1/user/club/getUserWelfareInfo")
     Observable<BaseResponse<MemberLevelTotalBean>> getMemberLevel(@QueryMap Map<String, Object> params);
 
     @GET("rest/app/v1/user/club/getUserWelfareByDict")
     Observable<BaseResponse<UserWelfareByDictBean>> getUserWelfare(@QueryMap Map<String, Object> params);
-
-    @GET("rest/app/v1/club/user/paid/record/getPage")
-    Observable<BaseResponse<PageResult<VipOrderBean>>> getVipOrders(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("rest/app/v1/club/user/exit")
