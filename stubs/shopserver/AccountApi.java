@@ -164,12 +164,14 @@ final class AccountApi {
             return o;
         });
 
-        // The sites the app can switch to (PopLangSiteListBean): the catalogue's sites without their config.
+        // The sites the app can switch to (PopLangSiteListBean): the catalogue's sites without their config,
+        // their domain on the server's HTTPS port (the app calls https://<domain>/ once a site is chosen).
         r.get("rest/cache/app/v1/site/all", req -> {
             JsonArray sites = new JsonArray();
             for (JsonElement e : s.cat.list("sites")) {
                 JsonObject site = e.getAsJsonObject().deepCopy();
                 site.remove("config");
+                site.addProperty("domain", site.get("domain").getAsString() + ":" + s.httpsPort);
                 sites.add(site);
             }
             return sites;

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +36,8 @@ final class Req {
     /** The JSON of the form field "body"; empty when there is none. */
     final JsonObject post;
     Map<String, String> vars = Collections.emptyMap();
+    /** Whether it came to the server's HTTPS side. */
+    boolean https;
 
     private Req(String method, String rawPath, Map<String, String> query, Headers headers, String rawBody) {
         this.method = method;
@@ -51,8 +54,10 @@ final class Req {
         try (InputStream in = ex.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        return new Req(ex.getRequestMethod().toUpperCase(), ex.getRequestURI().getRawPath(),
+        Req req = new Req(ex.getRequestMethod().toUpperCase(), ex.getRequestURI().getRawPath(),
                 parsePairs(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(), body);
+        req.https = ex instanceof HttpsExchange;
+        return req;
     }
 
     static String decode(String s) {
@@ -161,10 +166,10 @@ final class Req {
         return s == null || s.isEmpty() ? "100" : s;
     }
 
-    /** http://host:port/ as the app reached this server; image paths are made absolute with it. */
+    /** http(s)://host:port/ as the app reached this server; image paths are made absolute with it. */
     String baseUrl() {
         String host = header("Host");
-        return "http://" + (host == null ? "127.0.0.1" : host) + "/";
+        return (https ? "https://" : "http://") + (host == null ? "127.0.0.1" : host) + "/";
     }
 
     /** What a report sink keeps of this request. */

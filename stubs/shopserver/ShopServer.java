@@ -5,23 +5,34 @@ package shopserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * The server: one context "/" on 127.0.0.1. Paths under /img/ are placeholder images, /upload/ uploaded files and /pay/web/ payment pages; all others
+ * The server: one context "/" on 127.0.0.1, over HTTP on the given port and over HTTPS on a free
+ * port of its own (the sites' domain; the certificate for 127.0.0.1 is shopserver.p12, password
+ * "shopserver"). Paths under /img/ are placeholder images, /upload/ uploaded files and /pay/web/ payment pages; all others
  * go through the router. Start it with {@link #start(int)}, or from the command line with the
  * port as the only argument (default 8080).
  */
 public final class ShopServer {
 
     private final HttpServer http;
+    private final HttpsServer https;
     private final ExecutorService pool;
     private final Store store;
     private final Router router;
@@ -58,12 +69,34 @@ public final class ShopServer {
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        https.setExecutor(pool);
+        https.createContext("/", this::handle);
+        https.start();
+        store.httpsPort = httpsPort();
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        char[] password = "shopserver".toCharArray();
+        try (InputStream in = ShopServer.class.getResourceAsStream("shopserver.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, password);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            return ssl;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         ShopServer server = start(port);
-        System.out.println("Shop stand-in server on http://127.0.0.1:" + server.port() + "/ (port " + server.port() + ")");
+        System.out.println("Shop stand-in server on http://127.0.0.1:" + server.port() + "/ (port " + server.port() + ")"
+                + " and https://127.0.0.1:" + server.httpsPort() + "/ (the sites' domain)");
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
@@ -73,6 +106,11 @@ public final class ShopServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The HTTPS side's port: the sites' domain is 127.0.0.1:port. */
+    public int httpsPort() {
+        return https.getAddress().getPort();
     }
 
     /** The address to store as the app's base_url setting (with the trailing slash it needs). */
@@ -86,6 +124,7 @@ public final class ShopServer {
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
         pool.shutdownNow();
     }
 

@@ -63,6 +63,8 @@ public final class Store {
     }
 
     final Catalogue cat;
+    /** The port of the server's HTTPS side, which the sites' domain names (set once it is bound). */
+    volatile int httpsPort;
     private final AtomicLong ids = new AtomicLong(100000);
 
     private final Map<String, User> usersByEmail = new HashMap<>();
@@ -422,7 +424,7 @@ public final class Store {
     synchronized String presign(Req req, String fileName) {
         long id = nextId();
         String name = fileName == null || fileName.isEmpty() ? "file" : fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        return "http://" + req.header("Host") + "/upload/" + id + "/" + name + "?sig=" + Long.toHexString(id * 7919);
+        return req.baseUrl() + "upload/" + id + "/" + name + "?sig=" + Long.toHexString(id * 7919);
     }
 
     synchronized void upload(String path, byte[] bytes) {
