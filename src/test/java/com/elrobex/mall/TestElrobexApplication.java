@@ -13,6 +13,10 @@ public class TestElrobexApplication extends ElrobexApplication {
 
     @Override
     public void onCreate() {
+        // A chosen site's base URL is https://<its domain>/, the stand-in server's HTTPS side: the host trusts its
+        // certificate, set before the app's first call.
+        System.setProperty("javax.net.ssl.trustStore", "stubs/shopserver/shopserver.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "shopserver");
         getApplicationInfo().processName = getPackageName();
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         super.onCreate();

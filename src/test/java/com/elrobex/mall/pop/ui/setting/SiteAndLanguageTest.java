@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.main.MainActivity;
+import com.elrobex.mall.pop.ui.scene.InspirationFragment;
+import com.elrobex.mall.pop.ui.scene.SalesContainerFragment;
+import com.elrobex.mall.pop.ui.scene.viewmodel.SceneListViewModel;
 import com.elrobex.mall.pop.ui.setting.viewmodel.SettingViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
@@ -32,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
 
-/** The settings switch the site (the base URL follows the chosen site) and the language, from the server's site list. */
+/** The settings switch the site (the base URL follows the chosen site, the main screen reloads for it) and the language, from the server's site list. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteAndLanguageTest {
 
@@ -53,20 +58,32 @@ public class SiteAndLanguageTest {
     @After
     public void tearDown() {
         Screens.closeAll();
+        // The app's stores outlive a test here: later tests expect site 100's config kept.
+        SpUtils.getInstances().putString("site_id", "100");
+        ShopSession.loadSiteConfig();
         ShopSession.stop(server);
     }
 
     @Test
-    public void aChosenSiteBecomesTheAppsSiteAndBaseUrl() {
+    public void aChosenSiteBecomesTheAppsSiteAndBaseUrlAndTheMainScreenReloadsWithItsData() {
         viewModel.onRegionClick.execute();
         ShadowLooper.idleMainLooper();
         assertTrue(clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "GB"));
-        ShopSession.until(() -> "GB".equals(LocalRepository.getInstance().getUserSite()));
+        Intent[] next = new Intent[1];
+        ShopSession.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 
         PopLangSiteListBean gb = viewModel.siteList.get(1);
         assertEquals("GB", gb.getCode());
         assertEquals("200", SpUtils.getInstances().getString("site_id"));
         assertEquals("https://" + gb.getDomain() + "/", LocalRepository.getInstance().getBaseUrl());
+        // The restarted main screen: site 200's sales tab shows its inspiration, from its site's config and CMS.
+        MainActivity main = Screens.open(MainActivity.class, next[0]);
+        SalesContainerFragment[] sales = new SalesContainerFragment[1];
+        InspirationFragment[] inspiration = new InspirationFragment[1];
+        ShopSession.until(() -> (sales[0] = Screens.find(main, SalesContainerFragment.class)) != null
+                && (inspiration[0] = Screens.find(sales[0].getChildFragmentManager().getFragments(), InspirationFragment.class)) != null);
+        SceneListViewModel ideas = new ViewModelProvider(inspiration[0]).get(SceneListViewModel.class);
+        ShopSession.until(() -> ideas.insList.size() == 5);
     }
 
     @Test
