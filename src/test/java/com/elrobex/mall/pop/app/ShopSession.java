@@ -16,10 +16,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.facebook.internal.FacebookInitProvider;
 import com.hwangjr.rxbus.RxBus;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,13 +33,8 @@ public final class ShopSession {
     private ShopSession() {
     }
 
-    /**
-     * Starts the server and points the app at it for the site, signed out. The host creates the manifest's
-     * content providers only when they are first queried; the Facebook SDK's start-up provider is
-     * created here, as Android creates it at launch.
-     */
+    /** Starts the server and points the app at it for the site, signed out. */
     public static ShopServer start(String siteId) throws Exception {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.elrobex.mall.FacebookInitProvider");
         ShopServer server = ShopServer.start(0);
         SpUtils.getInstances().putString("site_id", siteId);
         LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
