@@ -7,25 +7,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.emailcheckcode.EmailCheckCodeActivity;
 import com.elrobex.mall.pop.ui.emailcheckcode.viewmodel.EmailCheckCodeViewModel;
 import com.elrobex.mall.pop.ui.logincreatepwd.LoginCreatePwdActivity;
+import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.LoginCreatePwdViewModel;
+import com.elrobex.mall.pop.ui.main.MainActivity;
+import com.elrobex.mall.pop.ui.me.MeV3Fragment;
+import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
 import com.elrobex.mall.pop.ui.welcome.viewmodel.WelcomeViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.http.UserRepository;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
 
-/** The email-first welcome screen: the email decides between password sign-in, code sign-in and registration. */
+/**
+ * The email-first welcome screen, opened as a new user opens it (the me tab's "Login or register" on
+ * the first run's site): the email decides between password sign-in, code sign-in and registration.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
 
@@ -35,15 +48,23 @@ public class WelcomeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ShopSession.start("200");
+        server = ShopSession.start("100");
         ShopSession.loadSiteConfig();
-        activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        MainActivity main = Screens.open(MainActivity.class, null);
+        BottomNavigationView tabs = main.findViewById(R.id.main_bottom_navigation_view);
+        tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
+        ShopSession.until(() -> Screens.find(main, MeV3Fragment.class) != null);
+        shadowOf(main).clearNextStartedActivities();
+        new ViewModelProvider(Screens.find(main, MeV3Fragment.class)).get(MineViewModel.class).onEventGoLogin.execute();
+        ShopSession.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        activity = Screens.open(WelcomeActivity.class, shadowOf(main).getNextStartedActivity());
         viewModel = BaseActivity.createViewModel(activity, WelcomeViewModel.class);
         ShadowLooper.idleMainLooper();
     }
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         ShopSession.stop(server);
     }
 
@@ -78,12 +99,23 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    public void aNewEmailGetsARegistrationCode() {
+    public void aNewEmailRegistersWithTheMailedCodeAndIsSignedIn() {
         Intent next = continueWith("new.user@shop.test");
-
-        assertEquals(EmailCheckCodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(EmailCheckCodeActivity.TYPE_FROM.NEW_USER_REGIST.getValue(), next.getIntExtra("type", -1));
-        assertNotNull(server.store().verificationCode("new.user@shop.test"));
+        EmailCheckCodeActivity codeScreen = Screens.open(EmailCheckCodeActivity.class, next);
+        BaseActivity.createViewModel(codeScreen, EmailCheckCodeViewModel.class)
+                .validateEmailCode(server.store().verificationCode("new.user@shop.test"));
+        ShopSession.until(() -> shadowOf(codeScreen).peekNextStartedActivity() != null);
+        LoginCreatePwdActivity pwdScreen = Screens.open(LoginCreatePwdActivity.class, shadowOf(codeScreen).getNextStartedActivity());
+        LoginCreatePwdViewModel pwd = BaseActivity.createViewModel(pwdScreen, LoginCreatePwdViewModel.class);
+        pwd.password.setValue("Secret#2024");
+        pwd.confirmPassword.setValue("Secret#2024");
+        ShadowLooper.idleMainLooper();
+        pwdScreen.findViewById(R.id.btn1).performClick();
+        ShopSession.until(() -> pwd.loginSuccessLiveData.getValue() != null);
+
+        assertEquals("new.user@shop.test", PopApplication.getInstance().getUser().getEmail());
+        assertEquals("new.user@shop.test", ShopSession.await(UserRepository.getInstance().getUserInfo()).getData().getEmail());
     }
 
     @Test
