@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_points_history. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds pop_item_points_history, the points page's history header row: its text view shows the row's name.
  */
 public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding {
   @Nullable
@@ -18,16 +18,21 @@ public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
   public PopItemPointsHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PopItemPointsHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +40,7 @@ public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -66,7 +71,7 @@ public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.points.viewmodel.PointsHistoryItemViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -74,6 +79,19 @@ public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -84,8 +102,37 @@ public class PopItemPointsHistoryBindingImpl extends PopItemPointsHistoryBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+    java.lang.String viewModelNameGetValue = null;
     com.elrobex.mall.pop.ui.points.viewmodel.PointsHistoryItemViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      if ((dirtyFlags & 0x7L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.name
+          viewModelName = viewModel.name;
+        }
+        updateLiveDataRegistration(0, viewModelName);
+
+        if (viewModelName != null) {
+          // read viewModel.name.getValue()
+          viewModelNameGetValue = viewModelName.getValue();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x7L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.name
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }

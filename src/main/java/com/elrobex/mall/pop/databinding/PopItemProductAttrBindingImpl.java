@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_product_attr.
+ * Binds pop_item_product_attr, one icon attribute of the product page: its icon, name and value.
  */
 public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
   @Nullable
@@ -18,16 +18,29 @@ public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
   public PopItemProductAttrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopItemProductAttrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 3);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +48,7 @@ public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -66,7 +79,7 @@ public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductAttrViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -74,6 +87,41 @@ public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelImage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImage, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValue, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -84,8 +132,79 @@ public class PopItemProductAttrBindingImpl extends PopItemProductAttrBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImage = null;
+    java.lang.String viewModelImageGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelValue = null;
+    java.lang.String viewModelValueGetValue = null;
     com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductAttrViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x1fL) != 0) {
+
+      if ((dirtyFlags & 0x19L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.image
+          viewModelImage = viewModel.image;
+        }
+        updateLiveDataRegistration(0, viewModelImage);
+
+        if (viewModelImage != null) {
+          // read viewModel.image.getValue()
+          viewModelImageGetValue = viewModelImage.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1aL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.title
+          viewModelTitle = viewModel.title;
+        }
+        updateLiveDataRegistration(1, viewModelTitle);
+
+        if (viewModelTitle != null) {
+          // read viewModel.title.getValue()
+          viewModelTitleGetValue = viewModelTitle.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1cL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.value
+          viewModelValue = viewModel.value;
+        }
+        updateLiveDataRegistration(2, viewModelValue);
+
+        if (viewModelValue != null) {
+          // read viewModel.value.getValue()
+          viewModelValueGetValue = viewModelValue.getValue();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x19L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView1, viewModelImageGetValue, 0, 0, 0, false, 0, 0);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelValueGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.image
+      flag 1 (0x2L): viewModel.title
+      flag 2 (0x4L): viewModel.value
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_scene_comment. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds pop_item_scene_comment, one comment of a scene: the initial, name, date and text of the comment, cut to
+ * six lines with a "see more" button while isShowSeeMore is true; the button shows the whole text.
  */
 public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
   @Nullable
@@ -17,14 +18,10 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_see_more, 1);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.name, 2);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.panel_item, 3);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.time, 4);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.title, 5);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.txt_comment_content, 6);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.txt_content, 7);
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   public PopItemSceneCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +29,7 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
   }
 
   private PopItemSceneCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 5
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -42,6 +39,11 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
         , (android.widget.FrameLayout) bindings[7]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.btnSeeMore.setTag(null);
+    this.name.setTag(null);
+    this.time.setTag(null);
+    this.title.setTag(null);
+    this.txtCommentContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,7 +51,7 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x40L;
     }
     requestRebind();
   }
@@ -80,7 +82,7 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -88,6 +90,63 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelIsShowSeeMore((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+      case 1 :
+        return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 3 :
+        return onChangeViewModelPicName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 4 :
+        return onChangeViewModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsShowSeeMore(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowSeeMore, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPicName(androidx.databinding.ObservableField<java.lang.String> ViewModelPicName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -98,8 +157,135 @@ public class PopItemSceneCommentBindingImpl extends PopItemSceneCommentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowSeeMore = null;
+    java.lang.Boolean viewModelIsShowSeeMoreGetValue = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
+    java.lang.String viewModelNameGetValue = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelTime = null;
+    java.lang.String viewModelTimeGetValue = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelPicName = null;
+    java.lang.String viewModelPicNameGetValue = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
+    java.lang.String viewModelContentGetValue = null;
+    com.elrobex.mvvm.binding.command.BindingCommand viewModelShowSeeMoreClick = null;
     com.elrobex.mall.pop.ui.scene.viewmodel.SceneCommentItemViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x7fL) != 0) {
+
+      if ((dirtyFlags & 0x61L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.isShowSeeMore
+          viewModelIsShowSeeMore = viewModel.isShowSeeMore;
+        }
+        updateRegistration(0, viewModelIsShowSeeMore);
+
+        if (viewModelIsShowSeeMore != null) {
+          // read viewModel.isShowSeeMore.get()
+          viewModelIsShowSeeMoreGetValue = viewModelIsShowSeeMore.get();
+        }
+      }
+
+      if ((dirtyFlags & 0x62L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.name
+          viewModelName = viewModel.name;
+        }
+        updateRegistration(1, viewModelName);
+
+        if (viewModelName != null) {
+          // read viewModel.name.get()
+          viewModelNameGetValue = viewModelName.get();
+        }
+      }
+
+      if ((dirtyFlags & 0x64L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.time
+          viewModelTime = viewModel.time;
+        }
+        updateRegistration(2, viewModelTime);
+
+        if (viewModelTime != null) {
+          // read viewModel.time.get()
+          viewModelTimeGetValue = viewModelTime.get();
+        }
+      }
+
+      if ((dirtyFlags & 0x68L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.picName
+          viewModelPicName = viewModel.picName;
+        }
+        updateRegistration(3, viewModelPicName);
+
+        if (viewModelPicName != null) {
+          // read viewModel.picName.get()
+          viewModelPicNameGetValue = viewModelPicName.get();
+        }
+      }
+
+      if ((dirtyFlags & 0x70L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.content
+          viewModelContent = viewModel.content;
+        }
+        updateRegistration(4, viewModelContent);
+
+        if (viewModelContent != null) {
+          // read viewModel.content.get()
+          viewModelContentGetValue = viewModelContent.get();
+        }
+      }
+
+      if ((dirtyFlags & 0x60L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.showSeeMoreClick
+          viewModelShowSeeMoreClick = viewModel.showSeeMoreClick;
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x60L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.btnSeeMore, viewModelShowSeeMoreClick, false);
+    }
+    if ((dirtyFlags & 0x61L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.btnSeeMore, viewModelIsShowSeeMoreGetValue);
+      this.txtCommentContent.setMaxLines(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowSeeMoreGetValue) ? 6 : java.lang.Integer.MAX_VALUE);
+    }
+    if ((dirtyFlags & 0x62L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelNameGetValue);
+    }
+    if ((dirtyFlags & 0x64L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelTimeGetValue);
+    }
+    if ((dirtyFlags & 0x68L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelPicNameGetValue);
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCommentContent, viewModelContentGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.isShowSeeMore
+      flag 1 (0x2L): viewModel.name
+      flag 2 (0x4L): viewModel.time
+      flag 3 (0x8L): viewModel.picName
+      flag 4 (0x10L): viewModel.content
+      flag 5 (0x20L): viewModel
+      flag 6 (0x40L): null
+  flag mapping end*/
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_toplist_header. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds pop_item_toplist_header, the top-sellers list's header row: the category's name.
  */
 public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding {
   @Nullable
@@ -19,17 +19,22 @@ public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.cl_data, 1);
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
   public PopItemToplistHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopItemToplistHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.LinearLayout) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +42,7 @@ public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -68,7 +73,7 @@ public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.productlist.viewmodel.TopListHeaderViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -76,6 +81,19 @@ public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -86,8 +104,37 @@ public class PopItemToplistHeaderBindingImpl extends PopItemToplistHeaderBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
     com.elrobex.mall.pop.ui.productlist.viewmodel.TopListHeaderViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      if ((dirtyFlags & 0x7L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.title
+          viewModelTitle = viewModel.title;
+        }
+        updateLiveDataRegistration(0, viewModelTitle);
+
+        if (viewModelTitle != null) {
+          // read viewModel.title.getValue()
+          viewModelTitleGetValue = viewModelTitle.getValue();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x7L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.title
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_unbxd_search_associate.
+ * Binds pop_item_unbxd_search_associate, one suggested search: the suggestion, with the typed part set apart,
+ * and the tap that searches it.
  */
 public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAssociateBinding {
   @Nullable
@@ -18,16 +19,21 @@ public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAs
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
   public PopItemUnbxdSearchAssociateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PopItemUnbxdSearchAssociateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +41,7 @@ public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAs
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -66,7 +72,7 @@ public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAs
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.search.viewmodel.UnbxdSearchResultViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -74,6 +80,19 @@ public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAs
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelName((androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> ViewModelName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -84,8 +103,50 @@ public class PopItemUnbxdSearchAssociateBindingImpl extends PopItemUnbxdSearchAs
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<android.text.SpannableStringBuilder> viewModelName = null;
+    android.text.SpannableStringBuilder viewModelNameGetValue = null;
+    com.elrobex.mvvm.binding.command.BindingCommand viewModelItemClick = null;
     com.elrobex.mall.pop.ui.search.viewmodel.UnbxdSearchResultViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      if ((dirtyFlags & 0x7L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.name
+          viewModelName = viewModel.name;
+        }
+        updateLiveDataRegistration(0, viewModelName);
+
+        if (viewModelName != null) {
+          // read viewModel.name.getValue()
+          viewModelNameGetValue = viewModelName.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x6L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.itemClick
+          viewModelItemClick = viewModel.itemClick;
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.name
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }

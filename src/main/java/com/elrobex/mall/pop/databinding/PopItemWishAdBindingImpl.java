@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_wish_ad.
+ * Binds pop_item_wish_ad, the wishlist's banner: the banner's image, and the tap that opens its page.
  */
 public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
   @Nullable
@@ -16,20 +16,25 @@ public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.card_ad, 1);
+    sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView2;
   public PopItemWishAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopItemWishAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.card.MaterialCardView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.cardAd.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +42,7 @@ public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -68,7 +73,7 @@ public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.wish.viewmodel.WishItemAdViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -76,6 +81,19 @@ public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelImage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelImage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImage, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -86,8 +104,50 @@ public class PopItemWishAdBindingImpl extends PopItemWishAdBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImage = null;
+    java.lang.String viewModelImageGetValue = null;
+    com.elrobex.mvvm.binding.command.BindingCommand viewModelOnEventAd = null;
     com.elrobex.mall.pop.ui.wish.viewmodel.WishItemAdViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      if ((dirtyFlags & 0x7L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.image
+          viewModelImage = viewModel.image;
+        }
+        updateLiveDataRegistration(0, viewModelImage);
+
+        if (viewModelImage != null) {
+          // read viewModel.image.getValue()
+          viewModelImageGetValue = viewModelImage.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x6L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.onEventAd
+          viewModelOnEventAd = viewModel.onEventAd;
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.cardAd, viewModelOnEventAd, false);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView2, viewModelImageGetValue, 0, 0, 0, false, 0, 0);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.image
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_layout_brand_review_product. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds pop_layout_brand_review_product, the product of a brand review: its image, name and price, and the tap
+ * that opens the product.
  */
 public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReviewProductBinding {
   @Nullable
@@ -18,16 +19,29 @@ public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReview
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
   public PopLayoutBrandReviewProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopLayoutBrandReviewProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 3);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +49,7 @@ public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReview
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -66,7 +80,7 @@ public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReview
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -74,6 +88,41 @@ public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReview
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelImg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelImg(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImg, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -84,8 +133,92 @@ public class PopLayoutBrandReviewProductBindingImpl extends PopLayoutBrandReview
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImg = null;
+    java.lang.String viewModelImgGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = null;
+    java.lang.String viewModelPriceGetValue = null;
+    com.elrobex.mvvm.binding.command.BindingCommand viewModelOnEventClick = null;
     com.elrobex.mall.pop.ui.brand.viewmodel.BrandReviewsProductViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x1fL) != 0) {
+
+      if ((dirtyFlags & 0x19L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.img
+          viewModelImg = viewModel.img;
+        }
+        updateLiveDataRegistration(0, viewModelImg);
+
+        if (viewModelImg != null) {
+          // read viewModel.img.getValue()
+          viewModelImgGetValue = viewModelImg.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1aL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.title
+          viewModelTitle = viewModel.title;
+        }
+        updateLiveDataRegistration(1, viewModelTitle);
+
+        if (viewModelTitle != null) {
+          // read viewModel.title.getValue()
+          viewModelTitleGetValue = viewModelTitle.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1cL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.price
+          viewModelPrice = viewModel.price;
+        }
+        updateLiveDataRegistration(2, viewModelPrice);
+
+        if (viewModelPrice != null) {
+          // read viewModel.price.getValue()
+          viewModelPriceGetValue = viewModelPrice.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x18L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.onEventClick
+          viewModelOnEventClick = viewModel.onEventClick;
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x18L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOnEventClick, false);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView1, viewModelImgGetValue, 0, 0, 0, false, 0, 0);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPriceGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.img
+      flag 1 (0x2L): viewModel.title
+      flag 2 (0x4L): viewModel.price
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_layout_product_detail_videos.
+ * Binds pop_layout_product_detail_videos, the product page's videos: the section title, and the list of the
+ * product's videos through the adapter and layout manager the page hands in.
  */
 public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDetailVideosBinding {
   @Nullable
@@ -16,20 +17,25 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.recycler_view, 1);
+    sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
   public PopLayoutProductDetailVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopLayoutProductDetailVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.recyclerView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +43,7 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -74,7 +80,7 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
   public void setAdapter(@Nullable com.elrobex.mvvm.base.BinderAdapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(2);
     super.requestRebind();
@@ -84,7 +90,7 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
   public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager LayoutManager) {
     this.mLayoutManager = LayoutManager;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(52);
     super.requestRebind();
@@ -94,7 +100,7 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductVideosViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -102,6 +108,30 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelList((androidx.databinding.ObservableList<com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductVideoItemViewModel>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelList(androidx.databinding.ObservableList<com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductVideoItemViewModel> ViewModelList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -112,10 +142,61 @@ public class PopLayoutProductDetailVideosBindingImpl extends PopLayoutProductDet
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.databinding.ObservableList<com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductVideoItemViewModel> viewModelList = null;
     com.elrobex.mvvm.base.BinderAdapter adapter = mAdapter;
     androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
     com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductVideosViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x33L) != 0) {
+
+      if ((dirtyFlags & 0x31L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.title
+          viewModelTitle = viewModel.title;
+        }
+        updateLiveDataRegistration(0, viewModelTitle);
+
+        if (viewModelTitle != null) {
+          // read viewModel.title.getValue()
+          viewModelTitleGetValue = viewModelTitle.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x32L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.list
+          viewModelList = viewModel.list;
+        }
+        updateRegistration(1, viewModelList);
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x28L) != 0) {
+      // api target 1
+
+      this.recyclerView.setLayoutManager(layoutManager);
+    }
+    if ((dirtyFlags & 0x36L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.recyclerview.ViewAdapter.setAdapter(this.recyclerView, adapter, viewModelList);
+    }
+    if ((dirtyFlags & 0x31L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.title
+      flag 1 (0x2L): viewModel.list
+      flag 2 (0x4L): adapter
+      flag 3 (0x8L): layoutManager
+      flag 4 (0x10L): viewModel
+      flag 5 (0x20L): null
+  flag mapping end*/
 }

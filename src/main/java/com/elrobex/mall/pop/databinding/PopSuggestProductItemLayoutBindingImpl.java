@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_suggest_product_item_layout.
+ * Binds pop_suggest_product_item_layout, one suggested product of the search page: its image and price, and
+ * the tap that opens it.
  */
 public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductItemLayoutBinding {
   @Nullable
@@ -18,16 +19,25 @@ public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductIte
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
   public PopSuggestProductItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopSuggestProductItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 2);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +45,7 @@ public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductIte
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -66,7 +76,7 @@ public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductIte
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.search.viewmodel.SuggestProductResultViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -74,6 +84,30 @@ public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductIte
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelImgUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelImgUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImgUrl, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -84,8 +118,71 @@ public class PopSuggestProductItemLayoutBindingImpl extends PopSuggestProductIte
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImgUrl = null;
+    java.lang.String viewModelImgUrlGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = null;
+    java.lang.String viewModelPriceGetValue = null;
+    com.elrobex.mvvm.binding.command.BindingCommand viewModelItemClick = null;
     com.elrobex.mall.pop.ui.search.viewmodel.SuggestProductResultViewModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0xfL) != 0) {
+
+      if ((dirtyFlags & 0xdL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.imgUrl
+          viewModelImgUrl = viewModel.imgUrl;
+        }
+        updateLiveDataRegistration(0, viewModelImgUrl);
+
+        if (viewModelImgUrl != null) {
+          // read viewModel.imgUrl.getValue()
+          viewModelImgUrlGetValue = viewModelImgUrl.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0xeL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.price
+          viewModelPrice = viewModel.price;
+        }
+        updateLiveDataRegistration(1, viewModelPrice);
+
+        if (viewModelPrice != null) {
+          // read viewModel.price.getValue()
+          viewModelPriceGetValue = viewModelPrice.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0xcL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.itemClick
+          viewModelItemClick = viewModel.itemClick;
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0xcL) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView1, viewModelImgUrlGetValue, 0, 0, 0, false, 0, 0);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.imgUrl
+      flag 1 (0x2L): viewModel.price
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds popup_product_list_filter_group_item. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds popup_product_list_filter_group_item, one filter group of the product list's filter panel: its name,
+ * and the badge while a filter of the group is picked.
  */
 public class PopupProductListFilterGroupItemBindingImpl extends PopupProductListFilterGroupItemBinding {
   @Nullable
@@ -16,10 +17,9 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.badge, 1);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_title, 2);
+    sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   public PopupProductListFilterGroupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -27,11 +27,13 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
   }
 
   private PopupProductListFilterGroupItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (android.view.View) bindings[1]
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.badge.setTag(null);
+    this.tvTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -39,7 +41,7 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -70,7 +72,7 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.productlist.viewmodel.ProductFilterGroupModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -78,6 +80,30 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelIsActive((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+      case 1 :
+        return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsActive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsActive, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -88,8 +114,58 @@ public class PopupProductListFilterGroupItemBindingImpl extends PopupProductList
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsActive = null;
+    java.lang.Boolean viewModelIsActiveGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+    java.lang.String viewModelNameGetValue = null;
     com.elrobex.mall.pop.ui.productlist.viewmodel.ProductFilterGroupModel viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0xfL) != 0) {
+
+      if ((dirtyFlags & 0xdL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.isActive
+          viewModelIsActive = viewModel.isActive;
+        }
+        updateLiveDataRegistration(0, viewModelIsActive);
+
+        if (viewModelIsActive != null) {
+          // read viewModel.isActive.getValue()
+          viewModelIsActiveGetValue = viewModelIsActive.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0xeL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.name
+          viewModelName = viewModel.name;
+        }
+        updateLiveDataRegistration(1, viewModelName);
+
+        if (viewModelName != null) {
+          // read viewModel.name.getValue()
+          viewModelNameGetValue = viewModelName.getValue();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0xdL) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.badge, viewModelIsActiveGetValue);
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelNameGetValue);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.isActive
+      flag 1 (0x2L): viewModel.name
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds popup_win_item_coupon_yellow.
+ * Binds popup_win_item_coupon_yellow, one coupon of a start-up pop-up: the pop-up's text that the dialog copies onto each
+ * coupon. The dialog sets the code, its note and the copy tap itself.
  */
 public class PopupWinItemCouponYellowBindingImpl extends PopupWinItemCouponYellowBinding {
   @Nullable
@@ -21,10 +22,13 @@ public class PopupWinItemCouponYellowBindingImpl extends PopupWinItemCouponYello
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_copy, 2);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_time, 3);
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   public PopupWinItemCouponYellowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopupWinItemCouponYellowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +38,8 @@ public class PopupWinItemCouponYellowBindingImpl extends PopupWinItemCouponYello
         , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -90,8 +96,29 @@ public class PopupWinItemCouponYellowBindingImpl extends PopupWinItemCouponYello
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewModelTplTextContent = null;
     com.elrobex.network.bean.popup.PopupPromotion viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.getTplTextContent()
+          viewModelTplTextContent = viewModel.getTplTextContent();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTplTextContent);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds popup_win_style10.
+ * Binds popup_win_style10, the picture start-up pop-up: the pop-up's image. The dialog sets the taps itself.
  */
 public class PopupWinStyle10BindingImpl extends PopupWinStyle10Binding {
   @Nullable
@@ -18,8 +18,8 @@ public class PopupWinStyle10BindingImpl extends PopupWinStyle10Binding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_close, 1);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.image, 2);
   }
+  // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   public PopupWinStyle10BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,6 +32,7 @@ public class PopupWinStyle10BindingImpl extends PopupWinStyle10Binding {
         , (android.widget.ImageView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.image.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,8 +89,29 @@ public class PopupWinStyle10BindingImpl extends PopupWinStyle10Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewModelTplMobileImage = null;
     com.elrobex.network.bean.popup.Popup viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.getTplMobileImage()
+          viewModelTplMobileImage = viewModel.getTplMobileImage();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.image, viewModelTplMobileImage, 0, 0, 0, false, 0, 0);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

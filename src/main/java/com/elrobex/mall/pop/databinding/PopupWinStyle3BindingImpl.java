@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds popup_win_style3. Its views are reached through the fields; the variables are kept for the callers that read them back.
+ * Binds popup_win_style3, the discount start-up pop-up: the pop-up's title. The dialog sets the prices, the
+ * count-down text, the confirm label and the taps itself.
  */
 public class PopupWinStyle3BindingImpl extends PopupWinStyle3Binding {
   @Nullable
@@ -28,8 +29,8 @@ public class PopupWinStyle3BindingImpl extends PopupWinStyle3Binding {
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_all_price, 9);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_you_label, 10);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_price_you_price, 11);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.tv_title, 12);
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   public PopupWinStyle3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,6 +53,7 @@ public class PopupWinStyle3BindingImpl extends PopupWinStyle3Binding {
         , (android.widget.TextView) bindings[12]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,8 +110,29 @@ public class PopupWinStyle3BindingImpl extends PopupWinStyle3Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewModelTplTitle = null;
     com.elrobex.network.bean.popup.Popup viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.getTplTitle()
+          viewModelTplTitle = viewModel.getTplTitle();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTplTitle);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds popup_win_style4.
+ * Binds popup_win_style4, the start-up pop-up with a row of coupons: the pop-up's title, description and the
+ * label of its second button. The dialog sets the coupons, the confirm label and the taps itself.
  */
 public class PopupWinStyle4BindingImpl extends PopupWinStyle4Binding {
   @Nullable
@@ -19,14 +20,18 @@ public class PopupWinStyle4BindingImpl extends PopupWinStyle4Binding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_close, 1);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_confirm, 2);
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.btn_second, 3);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.coupon_list, 4);
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.view_mask, 5);
   }
+  // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
   public PopupWinStyle4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private PopupWinStyle4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +43,11 @@ public class PopupWinStyle4BindingImpl extends PopupWinStyle4Binding {
         , (android.view.View) bindings[5]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.btnSecond.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,8 +104,45 @@ public class PopupWinStyle4BindingImpl extends PopupWinStyle4Binding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewModelTplTitle = null;
+    java.lang.String viewModelTplDesc = null;
+    java.lang.String viewModelTplRedirectTitle = null;
     com.elrobex.network.bean.popup.Popup viewModel = mViewModel;
-  }
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.getTplTitle()
+          viewModelTplTitle = viewModel.getTplTitle();
+          // read viewModel.getTplDesc()
+          viewModelTplDesc = viewModel.getTplDesc();
+          // read viewModel.getTplRedirectTitle()
+          viewModelTplRedirectTitle = viewModel.getTplRedirectTitle();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSecond, viewModelTplRedirectTitle);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelTplTitle);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelTplDesc);
+    }
+  }
+  // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

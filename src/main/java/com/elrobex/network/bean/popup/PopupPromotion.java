@@ -33,6 +33,10 @@ public class PopupPromotion {
         return st;
     }
 
+    public String getTplTextContent() {
+        return tplTextContent;
+    }
+
     public void setTplTextContent(String tplTextContent) {
         this.tplTextContent = tplTextContent;
     }
