@@ -1,6 +1,13 @@
 package com.elrobex.mall.pop.ui.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.points.viewmodel.PointsBalanceItemViewModel;
@@ -82,5 +89,31 @@ public class PointsActivityTest {
         }
         assertEquals(String.valueOf(points), balance);
         assertEquals(List.of("+" + points + " " + CommonUtils.t(com.elrobex.baselibrary.R.string.points)), history);
+    }
+
+    @Test
+    public void historyRowsShowTheServerHistory() throws Exception {
+        String earned = "+" + completedOrder() / 100 + " " + CommonUtils.t(com.elrobex.baselibrary.R.string.points);
+
+        PointsActivity activity = Robolectric.buildActivity(PointsActivity.class).setup().visible().get();
+        PointsViewModel viewModel = BaseActivity.createViewModel(activity, PointsViewModel.class);
+        RecyclerView rows = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
+        List<String> shown = new ArrayList<>();
+        ShopSession.until(() -> {
+            // The customer scrolls down past the balance to the history.
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            shown.clear();
+            texts(rows, shown);
+            return shown.contains(earned);
+        });
+        PointsItemViewModel row = (PointsItemViewModel) viewModel.list.get(1);
+        assertTrue(shown.toString(), shown.containsAll(List.of(row.name.getValue(), row.time.getValue())));
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        }
     }
 }
