@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_item_review_banner.
+ * Binds pop_item_review_banner. The review page builds the banner from the view model's bannerList itself, so nothing is bound.
  */
 public class PopItemReviewBannerBindingImpl extends PopItemReviewBannerBinding {
   @Nullable

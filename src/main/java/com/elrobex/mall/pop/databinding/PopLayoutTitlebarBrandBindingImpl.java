@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_layout_titlebar_brand. The title bar model only carries the cart count, which BasePopActivity shows itself, so nothing is bound.
+ * Binds pop_layout_titlebar_brand. BasePopActivity shows the title and the cart badge and wires back and cart itself, so nothing is bound.
  */
 public class PopLayoutTitlebarBrandBindingImpl extends PopLayoutTitlebarBrandBinding {
   @Nullable

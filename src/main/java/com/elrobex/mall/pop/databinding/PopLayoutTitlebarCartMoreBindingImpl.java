@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_layout_titlebar_cart_more. The title bar model only carries the cart count, which BasePopActivity shows itself, so nothing is bound.
+ * Binds pop_layout_titlebar_cart_more. BasePopActivity shows the title and the cart badge and wires back and cart itself, so nothing is bound.
  */
 public class PopLayoutTitlebarCartMoreBindingImpl extends PopLayoutTitlebarCartMoreBinding {
   @Nullable
