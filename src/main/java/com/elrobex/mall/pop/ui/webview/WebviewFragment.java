@@ -2,6 +2,7 @@ package com.elrobex.mall.pop.ui.webview;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,8 +18,11 @@ import androidx.fragment.app.Fragment;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.event.SubscribeStatusChangeEvent;
 import com.elrobex.mall.utils.IntentUtils;
+import com.elrobex.network.http.local.LocalRepository;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
+
+import java.net.URI;
 
 /**
  * A web page with the app's JavaScript bridge (JsInterface, under its NAME): links go through
@@ -135,7 +139,8 @@ public class WebviewFragment extends Fragment {
     }
 
     /**
-     * Loads the page the first time it can (the view exists and a URL or HTML is set).
+     * Loads the page the first time it can (the view exists and a URL or HTML is set). A URL
+     * without a scheme is a path of the site, resolved against the site's address.
      */
     public void loadUrlOnce() {
         if (loaded || webView == null) {
@@ -143,7 +148,8 @@ public class WebviewFragment extends Fragment {
         }
         if (!TextUtils.isEmpty(url)) {
             loaded = true;
-            webView.loadUrl(url);
+            webView.loadUrl(Uri.parse(url).getScheme() == null
+                    ? URI.create(LocalRepository.getInstance().getBaseUrl()).resolve(url).toString() : url);
         } else if (!TextUtils.isEmpty(html)) {
             loaded = true;
             webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);

@@ -3,6 +3,10 @@ package com.elrobex.mall.pop.ui.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -10,9 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.home.MeManagerFragment;
+import com.elrobex.mall.pop.ui.legal.LegalInfomationActivity;
+import com.elrobex.mall.pop.ui.legal.viewmodel.LegalViewModel;
 import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
+import com.elrobex.mall.pop.ui.webview.WebViewActivity;
+import com.elrobex.mall.pop.ui.webview.WebviewFragment;
 import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.http.local.LocalRepository;
 
 import org.junit.After;
@@ -39,6 +49,7 @@ public class MeTabTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         ShopSession.stop(server);
     }
 
@@ -82,5 +93,27 @@ public class MeTabTest {
 
         assertEquals(CommonUtils.t(com.elrobex.baselibrary.R.string.welcome), viewModel.name.get());
         assertNull(viewModel.photoname.get());
+    }
+
+    /** The URL that the web page opened from the screen loads. */
+    private static String loadedPage(Activity from) {
+        Intent[] next = new Intent[1];
+        ShopSession.until(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        WebViewActivity page = Screens.open(WebViewActivity.class, next[0]);
+        return shadowOf(Screens.find(page, WebviewFragment.class).getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theHelpCentreAndALegalPageOpenOnTheSitesAddress() {
+        MeManagerFragment tab = showMeTab();
+        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null);
+        MineViewModel viewModel = new ViewModelProvider(child(tab, MeV3Fragment.class)).get(MineViewModel.class);
+
+        viewModel.onEventGoHelp.execute();
+        assertEquals(server.baseUrl() + "help/", loadedPage(tab.requireActivity()));
+
+        LegalInfomationActivity legal = Screens.open(LegalInfomationActivity.class, null);
+        BaseActivity.createViewModel(legal, LegalViewModel.class).onEventGoLegalDetail4.execute();
+        assertEquals(server.baseUrl() + "page/cookies", loadedPage(legal));
     }
 }

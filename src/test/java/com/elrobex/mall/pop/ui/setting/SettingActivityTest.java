@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.event.UserLoginEvent;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.setting.viewmodel.SettingViewModel;
+import com.elrobex.mall.pop.ui.webview.WebViewActivity;
+import com.elrobex.mall.pop.ui.webview.WebviewFragment;
 import com.elrobex.mall.pop.ui.welcome.WelcomeActivity;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.base.RetrofitManager;
@@ -45,6 +48,7 @@ public class SettingActivityTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         ShopSession.stop(server);
     }
 
@@ -66,5 +70,16 @@ public class SettingActivityTest {
         String answer = HttpClient.newHttpClient().send(profile, HttpResponse.BodyHandlers.ofString()).body();
         assertEquals(401, JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt());
         assertEquals(WelcomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrivacyRowOpensTheConfiguredPage() {
+        SettingActivity activity = Screens.open(SettingActivity.class, null);
+        BaseActivity.createViewModel(activity, SettingViewModel.class).onPrivacyClick.execute();
+        ShadowLooper.idleMainLooper();
+
+        WebViewActivity page = Screens.open(WebViewActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals(server.baseUrl() + "page/privacy-home",
+                shadowOf(Screens.find(page, WebviewFragment.class).getWebView()).getLastLoadedUrl());
     }
 }
