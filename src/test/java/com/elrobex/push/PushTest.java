@@ -58,16 +58,21 @@ public class PushTest {
         assertEquals("fcm-token-1", SpUtils.getInstances().getString("firebase_token", ""));
     }
 
-    @Test
-    public void aMessageBecomesANotificationWhoseTapOpensItsLink() {
+    /** Delivers a push message with the link to the FCM service. */
+    private static void deliver(String title, String link, String messageId) {
         Bundle fcm = new Bundle();
         fcm.putString("gcm.n.e", "1");
-        fcm.putString("gcm.n.title", "Garden week");
+        fcm.putString("gcm.n.title", title);
         fcm.putString("gcm.n.body", "The oak table at 20% off");
         fcm.putString("type", "msm_type_0");
-        fcm.putString("dataId", "https://www.example.com/item/oak-table~P1001.html");
-        fcm.putString("messageId", "m-1");
+        fcm.putString("dataId", link);
+        fcm.putString("messageId", messageId);
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(fcm));
+    }
+
+    @Test
+    public void aMessageBecomesANotificationWhoseTapOpensItsLink() {
+        deliver("Garden week", "https://www.example.com/item/oak-table~P1001.html", "m-1");
 
         Application app = RuntimeEnvironment.getApplication();
         List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
@@ -80,6 +85,19 @@ public class PushTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1001", next.getStringExtra("sin"));
+    }
+
+    @Test
+    public void aLaterNotificationsTapOpensItsOwnLink() {
+        deliver("Garden week", "https://www.example.com/item/oak-table~P1001.html", "m-1");
+        deliver("Sofa days", "https://www.example.com/item/sofa~P1002.html", "m-2");
+
+        Application app = RuntimeEnvironment.getApplication();
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        Notification second = shown.get(shown.size() - 1);
+        assertEquals("Sofa days", second.extras.getString(Notification.EXTRA_TITLE));
+        Screens.open(PushEntryActivity.class, shadowOf(second.contentIntent).getSavedIntent());
+        assertEquals("P1002", shadowOf(app).getNextStartedActivity().getStringExtra("sin"));
     }
 
     @Test
