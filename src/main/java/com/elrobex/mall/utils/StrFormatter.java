@@ -2,7 +2,8 @@ package com.elrobex.mall.utils;
 
 /**
  * Fills the numbered placeholders of the language pack texts: "{1}" takes the first argument,
- * "{2}" the second, and so on. Placeholders without an argument stay as they are.
+ * "{2}" the second, and so on. Placeholders without an argument stay as they are; a null
+ * argument gives an empty text.
  */
 public class StrFormatter {
 
@@ -15,7 +16,7 @@ public class StrFormatter {
         }
         String result = template;
         for (int i = 0; i < args.length; i++) {
-            result = result.replace("{" + (i + 1) + "}", String.valueOf(args[i]));
+            result = result.replace("{" + (i + 1) + "}", args[i] == null ? "" : String.valueOf(args[i]));
         }
         return result;
     }

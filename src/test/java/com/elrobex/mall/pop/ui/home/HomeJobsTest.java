@@ -80,4 +80,14 @@ public class HomeJobsTest {
         assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("102", next[0].getStringExtra("categoryId"));
     }
+
+    @Test
+    public void theFirstRunsRegionDialogNamesTheSite() {
+        // A new process: the dialog has not been shown yet.
+        HomeManagerFragment.isChooseRegionDialogShown = false;
+        FragmentActivity host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
+        ChooseRegionDialogFragment[] dialog = new ChooseRegionDialogFragment[1];
+        waitFor(() -> (dialog[0] = find(host, ChooseRegionDialogFragment.class)) != null && dialog[0].binding != null);
+        assertEquals("United States", dialog[0].binding.tvRegionName.getText().toString());
+    }
 }

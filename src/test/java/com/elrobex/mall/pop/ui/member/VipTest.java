@@ -91,6 +91,15 @@ public class VipTest {
     }
 
     @Test
+    public void aNonMembersVipPageShowsNoNullEndDate() {
+        // The profile as the Me tab loads it: no paid membership, so no end date.
+        PopApplication.getInstance().getUser().saveUserInfo(ShopSession.await(UserRepository.getInstance().getUserInfo()).getData());
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        VipViewModel viewModel = BaseActivity.createViewModel(vip, VipViewModel.class);
+        assertEquals("Elrobex vip validity period ", viewModel.vipItemDiscountViewModel.vipEnd.getValue());
+    }
+
+    @Test
     public void joiningMakesTheFeesOrderAndOpensThePaymentScreen() {
         VipJoinActivity join = Robolectric.buildActivity(VipJoinActivity.class).setup().get();
         // Without an address the join page asks for a billing address first.
