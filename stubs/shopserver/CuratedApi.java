@@ -1,6 +1,6 @@
 // Stand-in for the app's shop backend, which can't be had here: the curated product lists that
-// are not plain searches (push lists, a promotion's products, "guess what you like", pre-sales;
-// paths as in com.elrobex.network.base.APIService), answered from catalogue.json and the store.
+// are not plain searches (push lists, a promotion's products, "guess what you like", pre-sales,
+// the new-price offers; paths as in com.elrobex.network.base.APIService), answered from catalogue.json and the store.
 package shopserver;
 
 import com.google.gson.JsonArray;
@@ -105,6 +105,35 @@ final class CuratedApi {
             }
             return out;
         });
+
+        // The new-price offers (products priced below their list price): the top categories that
+        // have some as tabs (NewPromotionProductListBean), and a page of a tab's offers (q:
+        // categoryId, pageNum, pageSize).
+        r.get("rest/app/v1/promotion/getPromotionAppNewTabs", req -> {
+            JsonArray tabs = new JsonArray();
+            for (JsonElement e : cat.list("categories")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("pid").getAsInt() != 0 || offers(cat, c.get("id").getAsString()).isEmpty()) continue;
+                JsonObject t = new JsonObject();
+                t.addProperty("id", c.get("id").getAsString());
+                t.addProperty("name", c.get("name").getAsString());
+                tabs.add(t);
+            }
+            JsonObject o = new JsonObject();
+            o.add("categoryList", tabs);
+            return o;
+        });
+        r.get("rest/app/v1/promotion/getAppnewPage", req -> ProductApi.page(ProductApi.views(s, req, offers(cat, req.param("categoryId"))),
+                req.paramInt("pageNum", 1), req.paramInt("pageSize", 10)));
+    }
+
+    /** The active products of the category that are priced below their list price. */
+    private static List<JsonObject> offers(Catalogue cat, String categoryId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : ProductApi.active(cat)) {
+            if (p.get("price").getAsInt() < p.get("originalPrice").getAsInt() && ProductApi.inCategory(cat, p, categoryId)) out.add(p);
+        }
+        return out;
     }
 
     /** The active products of a list of sins, in its order. */

@@ -17,6 +17,8 @@ import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemBaseViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.PreSaleListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.FlashSaleViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.NewPromotionProductItemViewModel;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.NewPromotionProductPageListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.TopListViewModel;
@@ -154,6 +156,22 @@ public class CuratedListJobsTest {
         PreSaleListActivity preSale = route("elrobex://www.example.com/appPreSale", PreSaleListActivity.class);
         PreSaleListViewModel preSaleVm = new ViewModelProvider(preSale).get(PreSaleListViewModel.class);
         assertEquals(List.of("P2002", "P2003"), shown(() -> preSaleVm.list));
+    }
+
+    @Test
+    public void theNewPromotionListShowsATabsOffers() {
+        NewPromotionListActivity activity = route("elrobex://www.example.com/newPromotion", NewPromotionListActivity.class);
+        NewPromotionProductPageListFragment[] tab = new NewPromotionProductPageListFragment[1];
+        waitFor(() -> (tab[0] = Screens.find(activity, NewPromotionProductPageListFragment.class)) != null);
+        NewPromotionProductPageListViewModel vm = new ViewModelProvider(tab[0]).get(NewPromotionProductPageListViewModel.class);
+        List<String> sins = new ArrayList<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : new ArrayList<>(vm.productList)) sins.add(((NewPromotionProductItemViewModel) item).productBean.getSin());
+            return !sins.isEmpty();
+        });
+        // The first tab, Furniture: its products priced below their list price.
+        assertEquals(List.of("P1001", "P1002", "P1004"), sins);
     }
 
     @Test
