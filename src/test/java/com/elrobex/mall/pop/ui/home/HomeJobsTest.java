@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.brand.BrandActivity;
+import com.elrobex.mall.pop.ui.brand.viewmodel.BrandViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.HorizontalListViewModel;
+import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeBrandsItemViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeBannerViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemBaseViewModel;
@@ -19,7 +23,11 @@ import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryItemViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2ViewModel;
 import com.elrobex.mall.pop.ui.productlist.ProductListActivity;
+import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,14 +54,21 @@ public class HomeJobsTest {
         server.stop();
     }
 
+    private FragmentActivity host;
+    private PopHomeV3Fragment home;
+
+    /** The home tab of the main screen, which hosts it (its dialogs ask the main screen), once its feed comes. */
+    private PopHomeV2ViewModel openHome() {
+        host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
+        waitFor(() -> (home = find(host, PopHomeV3Fragment.class)) != null);
+        PopHomeV2ViewModel vm = new ViewModelProvider(home).get(PopHomeV2ViewModel.class);
+        waitFor(() -> !vm.homeList.isEmpty());
+        return vm;
+    }
+
     @Test
     public void homeFeedShowsTheServersCmsModulesAndATapOpensItsTarget() {
-        // The home tab of the main screen, which hosts it (its dialogs ask the main screen).
-        FragmentActivity host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
-        PopHomeV3Fragment[] home = new PopHomeV3Fragment[1];
-        waitFor(() -> (home[0] = find(host, PopHomeV3Fragment.class)) != null);
-        PopHomeV2ViewModel vm = new ViewModelProvider(home[0]).get(PopHomeV2ViewModel.class);
-        waitFor(() -> !vm.homeList.isEmpty());
+        PopHomeV2ViewModel vm = openHome();
         // "You Might Like" ends the feed with the products of its first tab.
         waitFor(() -> {
             for (MultiItemViewModel item : vm.mainList) {
@@ -79,5 +94,33 @@ public class HomeJobsTest {
         waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(ProductListActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("102", next[0].getStringExtra("categoryId"));
+    }
+
+    @Test
+    public void aBrandOfTheHomeStripListsOnlyItsProducts() {
+        PopHomeV2ViewModel vm = openHome();
+        PopHomeBrandsItemViewModel[] gardello = new PopHomeBrandsItemViewModel[1];
+        waitFor(() -> {
+            for (MultiItemViewModel item : vm.homeList) {
+                if (!(item instanceof HorizontalListViewModel)) continue;
+                for (Object b : ((HorizontalListViewModel<?>) item).getDataList()) {
+                    if (b instanceof PopHomeBrandsItemViewModel && "Gardello".equals(((PopHomeBrandsItemViewModel) b).bean.getName())) gardello[0] = (PopHomeBrandsItemViewModel) b;
+                }
+            }
+            return gardello[0] != null;
+        });
+        gardello[0].itemClick.execute();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        BrandViewModel brand = new ViewModelProvider(Screens.open(BrandActivity.class, next[0])).get(BrandViewModel.class);
+        Set<String> sins = new HashSet<>();
+        waitFor(() -> {
+            sins.clear();
+            for (MultiItemViewModel item : brand.list) {
+                if (item instanceof ProductItemViewModel) sins.add(((ProductItemViewModel) item).productBean.getSin());
+            }
+            return !sins.isEmpty();
+        });
+        assertEquals(Set.of("P2001", "P2002", "P2003"), sins);
     }
 }
