@@ -11,9 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 final class SiteApi {
 
@@ -98,24 +100,45 @@ final class SiteApi {
 
         // Pop-ups in force on the site, keyed "<page>_<action>", each list by priority.
         r.get("rest/app/v1/market/popup/getConfig", req -> {
-            String now = Store.now();
-            List<JsonObject> live = new ArrayList<>();
-            for (JsonElement e : cat.list("popups")) {
-                JsonObject p = e.getAsJsonObject();
-                if (p.get("siteid").getAsString().equals(req.siteId()) && p.get("status").getAsInt() == 1
-                        && inWindow(now, Req.str(p, "st"), Req.str(p, "et"))) {
-                    live.add(p);
-                }
-            }
-            live.sort(Comparator.comparingInt(p -> p.get("pri").getAsInt()));
             Map<String, JsonArray> byKey = new LinkedHashMap<>();
-            for (JsonObject p : live) {
+            for (JsonObject p : popups(cat, req.siteId())) {
                 byKey.computeIfAbsent(p.get("page").getAsString() + "_" + p.get("action").getAsString(),
                         k -> new JsonArray()).add(p);
             }
             JsonObject o = new JsonObject();
             byKey.forEach(o::add);
             return o;
+        });
+
+        // The pop-up to show on a page for an action (q: page, action, delay) as a PopupRecord: the
+        // first in force that the device has not had within its "hour" hours and that its
+        // "probability" (percent) draws; null when there is none.
+        Map<String, Long> shown = new HashMap<>();
+        r.get("rest/app/v1/market/popup/get", req -> {
+            Store.User u = s.user(req);
+            synchronized (s) {
+                for (JsonObject p : popups(cat, req.siteId())) {
+                    if (!p.get("page").getAsString().equals(req.param("page")) || !p.get("action").getAsString().equals(req.param("action"))) continue;
+                    String key = req.deviceId() + "_" + p.get("id").getAsString();
+                    Long last = shown.get(key);
+                    if (last != null && System.currentTimeMillis() - last < p.get("hour").getAsLong() * 3_600_000L) continue;
+                    if (ThreadLocalRandom.current().nextInt(100) >= p.get("probability").getAsInt()) continue;
+                    shown.put(key, System.currentTimeMillis());
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", s.nextId());
+                    o.addProperty("popupId", p.get("id").getAsInt());
+                    o.add("popup", p.deepCopy());
+                    o.addProperty("page", p.get("page").getAsString());
+                    o.addProperty("action", p.get("action").getAsString());
+                    o.addProperty("siteid", p.get("siteid").getAsInt());
+                    o.addProperty("deviceId", req.deviceId());
+                    o.addProperty("uid", u == null ? 0 : u.uid);
+                    o.addProperty("ct", Store.now());
+                    o.addProperty("ut", Store.now());
+                    return o;
+                }
+            }
+            return JsonNull.INSTANCE;
         });
 
         // The launch advert (AppAdvPage) in force on the site, first by priority, or null.
@@ -190,6 +213,21 @@ final class SiteApi {
         c.addProperty("st", f.format(new Date(now)));
         c.addProperty("et", f.format(new Date(now + offer.get("days").getAsLong() * 86_400_000L)));
         return c;
+    }
+
+    /** The site's pop-ups in force (switched on, inside their dates), by priority. */
+    private static List<JsonObject> popups(Catalogue cat, String siteId) {
+        String now = Store.now();
+        List<JsonObject> live = new ArrayList<>();
+        for (JsonElement e : cat.list("popups")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("siteid").getAsString().equals(siteId) && p.get("status").getAsInt() == 1
+                    && inWindow(now, Req.str(p, "st"), Req.str(p, "et"))) {
+                live.add(p);
+            }
+        }
+        live.sort(Comparator.comparingInt(p -> p.get("pri").getAsInt()));
+        return live;
     }
 
     /** Dates are "yyyy-MM-dd HH:mm:ss", so they compare as strings. A missing bound is open. */
