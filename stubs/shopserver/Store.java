@@ -56,6 +56,8 @@ public final class Store {
         final Map<Integer, String> snsNames = new HashMap<>();
         /** The invite key of the user who invited this one (given at registration), or null. */
         String parentShortKey;
+        /** Addresses other than the account's that the user subscribed to the newsletter (lower case). */
+        final List<String> subscriptions = new ArrayList<>();
 
         User(int uid) {
             this.uid = uid;
@@ -241,6 +243,17 @@ public final class Store {
         } else {
             subscribers.remove(email.toLowerCase());
         }
+    }
+
+    /** The user's newsletter addresses: the account's while it is subscribed, then the others it subscribed that still are. */
+    synchronized List<String> subscriptions(User u) {
+        List<String> out = new ArrayList<>();
+        if (u.isSubscribe) out.add(u.email);
+        for (String email : u.subscriptions) {
+            User other = findUser(email);
+            if (other != null ? other.isSubscribe : subscribers.contains(email)) out.add(email);
+        }
+        return out;
     }
 
     // ---- e-mail verification codes ----

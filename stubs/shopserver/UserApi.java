@@ -224,15 +224,27 @@ final class UserApi {
         });
 
         // Newsletter (body {email, mobile, moduleFrom, subType}): an account's address subscribes
-        // the account, any other valid address is kept as a subscriber; answers 1.
+        // the account, any other valid address is kept as a subscriber (and among the signed-in
+        // user's subscriptions); answers 1.
         r.post("rest/app/v1/appUserSub/sub", req -> {
             String email = Req.str(req.bodyObj(), "email");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Reply.fail(WRONG_LOGIN, "Please enter a valid email");
             s.subscribe(email, true);
+            Store.User u = s.user(req);
+            synchronized (s) {
+                if (u != null && !u.email.equalsIgnoreCase(email) && !u.subscriptions.contains(email.toLowerCase())) u.subscriptions.add(email.toLowerCase());
+            }
             return 1;
         });
+        // The signed-in user's newsletter addresses (List<String>).
+        r.get("rest/app/v1/usersubscribe/getEmailsByUid/{uid}", req -> {
+            Store.User u = s.user(req);
+            if (u == null || !String.valueOf(u.uid).equals(req.var("uid"))) return Reply.needLogin();
+            return s.subscriptions(u);
+        });
         // Leaving the newsletter (body {email}), and the same with a mailed code (q: email to send
-        // it; body {email, validateCode} to use it).
+        // it; body {email, validateCode} to use it). Site US mails no code (the app sends a fixed
+        // one there), so its request leaves without one.
         r.post("rest/app/v1/appUserSub/unSub", req -> {
             s.subscribe(Req.str(req.bodyObj(), "email"), false);
             return 1;
@@ -245,7 +257,8 @@ final class UserApi {
         });
         r.post("rest/app/v1/appUserSub/sub/unsubscribe", req -> {
             JsonObject b = req.bodyObj();
-            if (!s.checkCode(Req.str(b, "email"), "unsubscribe", Req.str(b, "validateCode"))) return Reply.fail(WRONG_CODE, "The code is incorrect or has expired");
+            if (!"US".equals(cat.site(req.siteId()).get("code").getAsString())
+                    && !s.checkCode(Req.str(b, "email"), "unsubscribe", Req.str(b, "validateCode"))) return Reply.fail(WRONG_CODE, "The code is incorrect or has expired");
             s.subscribe(Req.str(b, "email"), false);
             return 1;
         });

@@ -1,14 +1,20 @@
 package com.elrobex.mall.pop.ui.accountInfo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.event.SubscribeFromEnum;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.accountInfo.viewmodel.SubcribeViewModel;
+import com.elrobex.mall.pop.ui.accountInfo.viewmodel.SubscribeEmailItemViewModel;
+import com.elrobex.mall.pop.widget.dialog.middle.MiddleStyleDialog;
+import com.elrobex.mall.pop.widget.dialog.viewmodel.MiddleConfirmViewModel;
 import com.elrobex.network.bean.member.LoginBean;
 import com.elrobex.network.http.UserRepository;
 
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
 
@@ -61,6 +68,27 @@ public class SubscriptionActivityTest {
         ShopSession.until(() -> Boolean.TRUE.equals(viewModel.subscribeResultLiveData.getValue()));
 
         assertTrue(subscribed());
+    }
+
+    @Test
+    public void onSiteUsASubscribedAddressIsListedAndUnsubscribed() {
+        // Site US, whose unsubscribe needs no mailed code.
+        SpUtils.getInstances().putString("site_id", "100");
+        SpUtils.getInstances().putString("user_site", "US");
+        ShopSession.await(UserRepository.getInstance().userSubscribe(EMAIL, SubscribeFromEnum.ACCOUNT_SUBSCRIBE.getValue()));
+        PopApplication.getInstance().getUser().saveUserInfo(ShopSession.await(UserRepository.getInstance().getUserInfo()).getData());
+        SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        ShopSession.until(() -> page(activity) != null);
+        SubcribeViewModel viewModel = new ViewModelProvider(page(activity)).get(SubcribeViewModel.class);
+        ShopSession.until(() -> viewModel.subscriptionEmailList.size() == 1);
+        SubscribeEmailItemViewModel row = (SubscribeEmailItemViewModel) viewModel.subscriptionEmailList.get(0);
+        assertEquals(EMAIL, row.email.getValue());
+
+        row.onUnScbscribe.execute();
+        ShopSession.until(() -> ShadowDialog.getLatestDialog() instanceof MiddleStyleDialog && ShadowDialog.getLatestDialog().isShowing());
+        // The confirm dialog's yes.
+        ((MiddleConfirmViewModel) ((MiddleStyleDialog) ShadowDialog.getLatestDialog()).getViewModel()).onEventConfirm.execute();
+        ShopSession.until(() -> !subscribed());
     }
 
     private static Fragment page(SubscriptionActivity activity) {
