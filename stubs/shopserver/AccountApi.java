@@ -97,7 +97,8 @@ final class AccountApi {
             }
         });
 
-        // Deleting the account: a code mailed to its address, then the code deletes it.
+        // Deleting the account: a code mailed to its address, then the code deletes it; or its
+        // password (q: password) deletes it, answering "1" (480221 when the password is wrong).
         r.post("rest/app/v1/user/free-user/account/del/verify-email/send", req -> {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
@@ -108,19 +109,15 @@ final class AccountApi {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
             if (!s.checkCode(u.email, "delete", Req.str(req.bodyObj(), "verifyCode"))) return Reply.fail(UserApi.WRONG_CODE, "The code is incorrect or has expired");
+            return delete(s, u, "ok");
+        });
+        r.get("rest/app/v1/user/account/del", req -> {
+            Store.User u = s.user(req);
+            if (u == null) return Reply.needLogin();
             synchronized (s) {
-                String owner = "u:" + u.uid;
-                for (JsonObject so : s.saleOrders.values()) {
-                    int st = so.get("status").getAsInt();
-                    if (owner.equals(Req.str(so, "owner")) && st != 98 && st != 99) return Reply.fail(OPEN_ORDER, "You have unfinished orders");
-                }
-                for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
-                    int st = ret.get("status").getAsInt();
-                    if (st == 0 || st == 3 || st == 4) return Reply.fail(OPEN_RETURN, "You have unfinished returns");
-                }
-                s.remove(u);
+                if (!u.hasPwd || !u.pwd.equals(req.param("password"))) return Reply.fail(UserApi.WRONG_CURRENT_PASSWORD, "The password is incorrect");
             }
-            return "ok";
+            return delete(s, u, "1");
         });
 
         // Inviting friends: the user's invite key, the friends who registered with it, one reward
@@ -174,6 +171,23 @@ final class AccountApi {
             }
             return sites;
         });
+    }
+
+    /** Deletes the account (its sessions and tokens end) and answers answer; refused while an order or a return is open. */
+    private static Object delete(Store s, Store.User u, Object answer) {
+        synchronized (s) {
+            String owner = "u:" + u.uid;
+            for (JsonObject so : s.saleOrders.values()) {
+                int st = so.get("status").getAsInt();
+                if (owner.equals(Req.str(so, "owner")) && st != 98 && st != 99) return Reply.fail(OPEN_ORDER, "You have unfinished orders");
+            }
+            for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
+                int st = ret.get("status").getAsInt();
+                if (st == 0 || st == 3 || st == 4) return Reply.fail(OPEN_RETURN, "You have unfinished returns");
+            }
+            s.remove(u);
+        }
+        return answer;
     }
 
     private static JsonObject rewards(Catalogue cat, String siteId) {

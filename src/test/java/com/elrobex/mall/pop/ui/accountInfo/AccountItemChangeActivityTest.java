@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.accountInfo.viewmodel.AccountItemChangeViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
@@ -68,5 +69,20 @@ public class AccountItemChangeActivityTest {
 
         assertEquals("The current password is incorrect", viewModel.errors.get("cur_pwd_value"));
         assertEquals(200, ShopSession.await(UserRepository.getInstance().login("demo@shop.test", "demo1234", 0, null)).getCode());
+    }
+
+    @Test
+    public void theAccountIsDeletedWithItsPassword() {
+        AccountItemChangeViewModel viewModel = open(AccountItemChangeActivity.TYPE_DELETE);
+
+        viewModel.value.setValue("not-my-password");
+        viewModel.onCompleteClick.execute();
+        ShopSession.until(() -> viewModel.errors.get("value") != null);
+        assertEquals("The password is incorrect", viewModel.errors.get("value"));
+
+        viewModel.value.setValue("demo1234");
+        viewModel.onCompleteClick.execute();
+        ShopSession.until(() -> !PopApplication.getInstance().getUser().isLogin());
+        assertEquals(480210, ShopSession.await(UserRepository.getInstance().login("demo@shop.test", "demo1234", 0, null)).getCode());
     }
 }
