@@ -273,8 +273,8 @@ final class OrderApi {
         });
 
         // A review of a complete order (AddOrderCommentBean: deliveryScore, score, list of
-        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply; the
-        // order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
+        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply, which is
+        // also listed with the product's reviews; the order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
         // (CommentAddRewardBean, none here), add answers the order id.
         r.post("rest/app/v1/user/order/score/addReward", req -> {
             Object kept = review(s, req);
@@ -725,6 +725,20 @@ final class OrderApi {
                     reply.addProperty("anynoums", b.has("anynoums") && b.get("anynoums").getAsBoolean());
                     reply.addProperty("ct", Store.now());
                     it.add("reply", reply);
+                    // listed with the product's reviews, under the receiver's first name
+                    JsonObject review = new JsonObject();
+                    review.addProperty("id", reply.get("replyId").getAsString());
+                    review.addProperty("sin", it.get("sin").getAsString());
+                    review.addProperty("skuid", it.get("skuid").getAsString());
+                    review.addProperty("siteid", so.get("siteid").getAsInt());
+                    for (String k : new String[]{"qualityScore", "title", "content", "imgurls", "videoUrls", "ct"}) review.add(k, reply.get(k));
+                    review.addProperty("uname", reply.get("anynoums").getAsBoolean() ? "Anonymous"
+                            : Req.str(so.getAsJsonObject("saleOrderReceiverVo"), "firstName"));
+                    review.addProperty("helpfulCount", 0);
+                    review.addProperty("fromShare", true);
+                    review.addProperty("hasImages", reply.get("imgurls").getAsString().isEmpty() ? 0 : 1);
+                    review.addProperty("displayStatus", 1);
+                    s.reviews.add(review);
                 }
             }
             so.addProperty("deliveryScore", b.get("deliveryScore").getAsInt());

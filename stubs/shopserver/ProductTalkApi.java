@@ -17,8 +17,9 @@ import java.util.Set;
 /**
  * Questions go out as FaqBean {id, question, answer, qNickname, ct, siteid, details {sin, essence,
  * display}}, newest first, in a PageResult. A question is kept for its product and site.
- * Reviews are the catalogue's "reviews" (CommentBean, shared reviews: fromShare true); each
- * customer can mark a review helpful once (helpfulCount follows) and report it once.
+ * Reviews are the catalogue's "reviews" and those written from orders (CommentBean, shared
+ * reviews: fromShare true); each customer can mark a review helpful once (helpfulCount follows)
+ * and report it once.
  */
 final class ProductTalkApi {
 
@@ -28,7 +29,7 @@ final class ProductTalkApi {
     static void register(Router r, Store s) {
         Catalogue cat = s.cat;
 
-        List<JsonObject> reviews = new ArrayList<>();
+        List<JsonObject> reviews = s.reviews;
         for (JsonElement e : cat.list("reviews")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.addProperty("fromShare", true);

@@ -99,6 +99,8 @@ public final class Store {
     private final Map<String, Integer> stock = new HashMap<>();
     /** email (lower case) -> the verification code last sent to it {code, purpose, sent, verified}. */
     private final Map<String, JsonObject> emailCodes = new HashMap<>();
+    /** Product reviews (CommentBean): the catalogue's, then those written from orders. */
+    final List<JsonObject> reviews = new ArrayList<>();
     /** Questions asked about products (FaqBean), oldest first. */
     final List<JsonObject> faqs = new ArrayList<>();
     /** Contact-us form submissions, oldest first. */

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.productdetail.ProductReviewActivity;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewItemViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewViewModel;
 import com.elrobex.mall.pop.widget.MediaUploader;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elrobex.baselibrary.utils.GsonUtil;
@@ -17,11 +21,14 @@ import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.bean.order.SaleOrderBean;
+import com.elrobex.network.bean.product.ProductBean;
 import com.elrobex.network.http.OrderRepository;
+import com.elrobex.network.http.ProductRepository;
 import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -102,6 +109,26 @@ public class AddOrderCommentActivityTest {
         String url = reply.get("imgurls").getAsString();
         assertEquals(media.getRemoteUrl(), url);
         assertEquals(7, shop.server.store().uploaded(url).length);
+    }
+
+    @Test
+    public void aReviewWrittenFromTheOrderShowsUnderTheProduct() {
+        AddOrderCommentViewModel vm = openForCompleteOrder();
+        vm.addOrderCommentTopViewModel.rateLogis.set(5f);
+        vm.addOrderCommentTopViewModel.rateService.set(5f);
+        AddOrderCommentItemViewModel item = line(vm);
+        item.rateOrder.set(4f);
+        item.titleContent.setValue("Reads well");
+        item.descripContent.setValue("A warm light for the desk.");
+        vm.submitOrderComment();
+        waitFor(() -> shadowOf(screen).getNextStartedActivity() != null);
+
+        // The product's reviews, opened as its page opens them.
+        ProductBean lamp = ShopSession.await(ProductRepository.getInstance().getProductDetailBySku("P2003")).getData();
+        Intent intent = new Intent().putExtra("sin", "P2003").putExtra("product", GsonUtil.toJson(lamp));
+        ProductReviewViewModel reviews = BaseActivity.createViewModel(shop.screen(ProductReviewActivity.class, intent), ProductReviewViewModel.class);
+        waitFor(() -> new ArrayList<>(reviews.list).stream().anyMatch(o -> o instanceof ProductReviewItemViewModel
+                && "Reads well".equals(((ProductReviewItemViewModel) o).commentBean.getTitle())));
     }
 
     @Test
