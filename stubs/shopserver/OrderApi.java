@@ -845,6 +845,8 @@ final class OrderApi {
         o.remove("owner");
         int st = so.get("status").getAsInt();
         int pay = so.get("payStatus").getAsInt();
+        // the lines of a shipped or complete order may be returned
+        for (JsonElement i : o.getAsJsonArray("saleOrderItemVoList")) i.getAsJsonObject().addProperty("isSupportAfterSale", st == 20 || st == 98);
         o.addProperty("now", Store.now());
         o.addProperty("canCancel", st == 0 || st == 10);
         o.addProperty("canPay", st == 0 && pay == 0);

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.elrobex.mall.pop.ui.checkout.CheckOutPaymentActivity;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailProductItemViewModel;
+import com.elrobex.mall.pop.ui.refunds.OrderRetrunAndRefundsActivity;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
@@ -70,5 +71,21 @@ public class OrderDetailActivityTest {
         waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(CheckOutPaymentActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(unpaid.get("id").getAsString(), next[0].getStringExtra("orderId"));
+    }
+
+    @Test
+    public void aDeliveredOrdersLineOffersItsReturn() {
+        JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
+        shop.server.store().setOrderStatus(order.get("id").getAsString(), 98);
+        OrderDetailActivity detail = open(order);
+        OrderDetailViewModel vm = BaseActivity.createViewModel(detail, OrderDetailViewModel.class);
+        waitFor(() -> !vm.productList.isEmpty());
+        OrderDetailProductItemViewModel line = (OrderDetailProductItemViewModel) vm.productList.get(0);
+        assertEquals(Boolean.TRUE, line.isShowRefund.getValue());
+
+        line.clickRefunds.execute();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals(OrderRetrunAndRefundsActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }
