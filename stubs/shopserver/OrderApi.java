@@ -178,10 +178,13 @@ final class OrderApi {
             }
         });
 
-        // A pay order with its sale orders (OmsPayOrderDetailBean), for the result page.
+        // A pay order with its sale orders (OmsPayOrderDetailBean), for the result page; a VIP
+        // fee's order as VipApi answers it.
         r.get("rest/app/v1/oms/pay_order/detail/{payOrderId}", req -> {
             synchronized (s) {
                 JsonObject po = payOrder(s, req, req.var("payOrderId"));
+                JsonObject vip = po == null ? VipApi.payOrderDetail(s, req, req.var("payOrderId")) : null;
+                if (vip != null) return vip;
                 if (po == null) return Reply.fail(404, "No pay order " + req.var("payOrderId"));
                 JsonObject o = new JsonObject();
                 o.addProperty("payOrderId", po.get("payOrderId").getAsString());

@@ -123,6 +123,27 @@ final class VipApi {
         return null;
     }
 
+    /**
+     * The pay-order detail (OmsPayOrderDetailBean) of the caller's VIP order with the vid, for the
+     * payment's result page: the fee, no sale orders. Null when there is none.
+     */
+    static JsonObject payOrderDetail(Store s, Req req, String vid) {
+        Store.User u = s.user(req);
+        if (u == null) return null;
+        for (JsonObject v : u.vipOrders) {
+            if (!v.get("vid").getAsString().equals(vid)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("payOrderId", vid);
+            o.addProperty("payMoney", v.get("price").getAsInt());
+            o.addProperty("email", u.email);
+            o.addProperty("register", true);
+            o.addProperty("packageNumTotal", 0);
+            o.add("saleOrders", new JsonArray());
+            return o;
+        }
+        return null;
+    }
+
     /** The user's newest VIP order while its fee is unpaid, or null. */
     static JsonObject unpaid(Store.User u) {
         JsonObject o = u.vipOrders.isEmpty() ? null : u.vipOrders.get(u.vipOrders.size() - 1);

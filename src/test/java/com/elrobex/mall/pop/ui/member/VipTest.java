@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.payment.BankTransferPayment;
+import com.elrobex.mall.pop.payment.PopPaymentFactory;
 import com.elrobex.mall.pop.ui.checkout.CheckOutPaymentActivity;
+import com.elrobex.mall.pop.ui.checkout.CheckOutSuccessActivity;
 import com.elrobex.mall.pop.ui.main.MainActivity;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipItemOrderViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipItemTitleListFAQViewModel;
@@ -19,6 +23,7 @@ import com.elrobex.mall.pop.ui.member.viewmodel.VipItemTitleListViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipOrderhistoryViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipQuitViewModel;
 import com.elrobex.mall.pop.ui.member.viewmodel.VipViewModel;
+import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
@@ -26,10 +31,12 @@ import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.address.UserAddressBean;
 import com.elrobex.network.bean.checkout.OrderViewBean;
 import com.elrobex.network.bean.member.VipOrderBean;
+import com.elrobex.network.bean.pay.PayMethodBean;
 import com.elrobex.network.http.UserRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -142,5 +150,23 @@ public class VipTest {
         assertEquals(MainActivity.class.getName(), shadowOf(quit).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ShopSession.await(UserRepository.getInstance().getUserInfo()).getData().getUserWelfareAndLevelVo().isPaidClubFlag());
         assertEquals("exit", vipOrders().get(0).getStatusName());
+    }
+
+    @Test
+    public void aFeePaidOfflineOpensTheSuccessPage() {
+        OrderViewBean fee = ShopSession.await(UserRepository.getInstance().joinVipFlush(GsonUtil.fromJson(ADDRESS, UserAddressBean.class))).getData();
+        // The payment screen as the join page opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckOutPaymentActivity.class)
+                .putExtra("orderViewData", GsonUtil.toJson(fee)).putExtra("orderType", "vip");
+        CheckOutPaymentActivity pay = Robolectric.buildActivity(CheckOutPaymentActivity.class, intent).setup().get();
+        View root = pay.getWindow().getDecorView();
+        Predicate<Object> transfer = o -> o instanceof PayMethodBean && "bank-transfer-pay".equals(((PayMethodBean) o).getName());
+        ShopSession.until(() -> OrderShop.row(root, transfer) != null);
+        OrderShop.row(root, transfer).performClick();
+        ShopSession.until(() -> PopPaymentFactory.get() instanceof BankTransferPayment);
+        pay.submitOrder();
+
+        ShopSession.until(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(CheckOutSuccessActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
     }
 }
