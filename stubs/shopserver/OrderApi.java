@@ -178,10 +178,13 @@ final class OrderApi {
             }
         });
 
-        // A pay order with its sale orders (OmsPayOrderDetailBean), for the result page.
+        // A pay order with its sale orders (OmsPayOrderDetailBean), for the result page; a VIP
+        // fee's order as VipApi answers it.
         r.get("rest/app/v1/oms/pay_order/detail/{payOrderId}", req -> {
             synchronized (s) {
                 JsonObject po = payOrder(s, req, req.var("payOrderId"));
+                JsonObject vip = po == null ? VipApi.payOrderDetail(s, req, req.var("payOrderId")) : null;
+                if (vip != null) return vip;
                 if (po == null) return Reply.fail(404, "No pay order " + req.var("payOrderId"));
                 JsonObject o = new JsonObject();
                 o.addProperty("payOrderId", po.get("payOrderId").getAsString());
@@ -273,8 +276,8 @@ final class OrderApi {
         });
 
         // A review of a complete order (AddOrderCommentBean: deliveryScore, score, list of
-        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply; the
-        // order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
+        // {sin, skuid, qualityScore, title, content, imgurls}): each line keeps its reply, which is
+        // also listed with the product's reviews; the order keeps its ratings. Ratings run 1 to 5. addReward answers the reward
         // (CommentAddRewardBean, none here), add answers the order id.
         r.post("rest/app/v1/user/order/score/addReward", req -> {
             Object kept = review(s, req);
@@ -725,6 +728,20 @@ final class OrderApi {
                     reply.addProperty("anynoums", b.has("anynoums") && b.get("anynoums").getAsBoolean());
                     reply.addProperty("ct", Store.now());
                     it.add("reply", reply);
+                    // listed with the product's reviews, under the receiver's first name
+                    JsonObject review = new JsonObject();
+                    review.addProperty("id", reply.get("replyId").getAsString());
+                    review.addProperty("sin", it.get("sin").getAsString());
+                    review.addProperty("skuid", it.get("skuid").getAsString());
+                    review.addProperty("siteid", so.get("siteid").getAsInt());
+                    for (String k : new String[]{"qualityScore", "title", "content", "imgurls", "videoUrls", "ct"}) review.add(k, reply.get(k));
+                    review.addProperty("uname", reply.get("anynoums").getAsBoolean() ? "Anonymous"
+                            : Req.str(so.getAsJsonObject("saleOrderReceiverVo"), "firstName"));
+                    review.addProperty("helpfulCount", 0);
+                    review.addProperty("fromShare", true);
+                    review.addProperty("hasImages", reply.get("imgurls").getAsString().isEmpty() ? 0 : 1);
+                    review.addProperty("displayStatus", 1);
+                    s.reviews.add(review);
                 }
             }
             so.addProperty("deliveryScore", b.get("deliveryScore").getAsInt());
@@ -831,6 +848,8 @@ final class OrderApi {
         o.remove("owner");
         int st = so.get("status").getAsInt();
         int pay = so.get("payStatus").getAsInt();
+        // the lines of a shipped or complete order may be returned
+        for (JsonElement i : o.getAsJsonArray("saleOrderItemVoList")) i.getAsJsonObject().addProperty("isSupportAfterSale", st == 20 || st == 98);
         o.addProperty("now", Store.now());
         o.addProperty("canCancel", st == 0 || st == 10);
         o.addProperty("canPay", st == 0 && pay == 0);
