@@ -506,7 +506,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
                 }
             };
             PopwinSupport mPopupsupport = new PopwinSupport();
-            mPopupsupport.checkPopup(getViewLifecycleOwner(), PopwinActionEnum.VIEW.getValue(), null, getChildFragmentManager(), popupListener);
+            mPopupsupport.checkPopup(this, PopwinActionEnum.VIEW.getValue(), null, getChildFragmentManager(), popupListener);
         } else {
             viewModel.showPopMarketingDialogResult.setStatus(false);
         }

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.mall.pop.popwin.PopDialogBottom;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.brand.BrandActivity;
 import com.elrobex.mall.pop.ui.brand.viewmodel.BrandViewModel;
@@ -132,5 +135,19 @@ public class HomeJobsTest {
             return !sins.isEmpty();
         });
         assertEquals(Set.of("P2001", "P2002", "P2003"), sins);
+    }
+
+    @Test
+    public void theHomeTabShowsTheSitesStartUpPopupOnceTheRegionIsConfirmed() {
+        HomeManagerFragment.isChooseRegionDialogShown = false;
+        openHome();
+        ChooseRegionDialogFragment[] region = new ChooseRegionDialogFragment[1];
+        waitFor(() -> (region[0] = find(host, ChooseRegionDialogFragment.class)) != null && region[0].binding != null);
+        region[0].binding.confirm.performClick();
+        PopDialogBottom[] popup = new PopDialogBottom[1];
+        waitFor(() -> (popup[0] = find(host, PopDialogBottom.class)) != null && popup[0].getView() != null);
+        // The pop-up's title, under its close button.
+        ViewGroup panel = (ViewGroup) ((ViewGroup) popup[0].getView()).getChildAt(0);
+        assertEquals("Welcome!", ((TextView) panel.getChildAt(1)).getText().toString());
     }
 }
