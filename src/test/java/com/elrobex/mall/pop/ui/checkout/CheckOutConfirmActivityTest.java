@@ -8,20 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.address.AddAddressActivity;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutConfirmViewModel;
+import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckResultEditAddressViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
+import com.elrobex.mall.pop.widget.dialog.viewmodel.BottomAddressSelectViewModel;
+import com.elrobex.mall.pop.widget.input.PopTextInputV3;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Checkout from the cart against the stand-in server (US site, cash on delivery offered). */
@@ -107,6 +113,55 @@ public class CheckOutConfirmActivityTest {
 
         assertEquals(CommonUtils.t(R.string.please_select_a_shipping_method), vm.getUC().getShowToastEvent().getValue());
         assertTrue(shop.server.store().ordersOfDevice(shop.device).isEmpty());
+    }
+
+    /** The form's text inputs in layout order: first name, last name, CNP, country, state, city, zip, street 1, ... */
+    private static void inputs(View v, List<PopTextInputV3> out) {
+        if (v instanceof PopTextInputV3) {
+            out.add((PopTextInputV3) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) inputs(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void withoutAnAddressTheConfirmPagesFormTakesOneAndTheOrderIsPlaced() throws Exception {
+        CheckOutConfirmActivity confirm = checkoutFromCart();
+        CheckOutConfirmViewModel vm = BaseActivity.createViewModel(confirm, CheckOutConfirmViewModel.class);
+        View root = confirm.getWindow().getDecorView();
+        View[] form = new View[1];
+        waitFor(() -> (form[0] = row(root, o -> o instanceof CheckResultEditAddressViewModel)) != null);
+        List<PopTextInputV3> in = new ArrayList<>();
+        inputs(form[0], in);
+        // the state is picked from the server's list in the sheet that the state field opens
+        in.get(4).getInputEditTxt().performClick();
+        View[] state = new View[1];
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && (state[0] = row(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                o -> o instanceof BottomAddressSelectViewModel.ListItem && "California".equals(((BottomAddressSelectViewModel.ListItem) o).title.getValue()))) != null);
+        state[0].performClick();
+        String[] typed = {"Ada", "Lovelace", null, null, null, "San Diego", "92101", "12 Harbor Drive", null, "6195550100"};
+        for (int i = 0; i < typed.length; i++) {
+            if (typed[i] != null) in.get(i).getInputEditTxt().setText(typed[i]);
+        }
+        ViewGroup fields = (ViewGroup) form[0];
+        fields.getChildAt(fields.getChildCount() - 1).performClick();
+
+        View[] payment = new View[1];
+        waitFor(() -> vm.mOrderFlush.getShoppingAddress() != null
+                && (payment[0] = row(root, o -> o instanceof CheckoutConfirmPaymentViewModel)) != null
+                && row(payment[0], method("phoenix_cashondelivery")) != null);
+        row(payment[0], method("phoenix_cashondelivery")).performClick();
+        ShadowLooper.idleMainLooper();
+        vm.onSaveClick.execute();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        assertEquals(CheckOutSuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        JsonObject receiver = shop.server.store().ordersOfDevice(shop.device).get(0).getAsJsonObject("saleOrderReceiverVo");
+        assertEquals("Ada", receiver.get("firstName").getAsString());
+        assertEquals("12 Harbor Drive", receiver.get("address1").getAsString());
+        assertEquals("San Diego", receiver.get("city").getAsString());
+        assertEquals("CA", receiver.get("state").getAsString());
+        assertEquals("92101", receiver.get("postcode").getAsString());
     }
 
     @Test
