@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_brand_buying_guide_layout.
+ * Binds pop_brand_buying_guide_layout, the brand page's buying guides: the title viewModel.title and
+ * the list viewModel.list through viewAdapter.
  */
 public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLayoutBinding {
   @Nullable
@@ -16,20 +17,26 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.rv_item, 1);
+    sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   public PopBrandBuyingGuideLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopBrandBuyingGuideLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+    super(bindingComponent, root, 2
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.rvItem.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +44,7 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -71,7 +78,7 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
   public void setViewAdapter(@Nullable com.elrobex.mvvm.base.BinderAdapter ViewAdapter) {
     this.mViewAdapter = ViewAdapter;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(98);
     super.requestRebind();
@@ -81,7 +88,7 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.brand.viewmodel.BrandBuyingGuideListViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -89,6 +96,32 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelList((androidx.lifecycle.MutableLiveData<java.util.List<com.elrobex.mvvm.base.MultiItemViewModel>>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelList(androidx.lifecycle.MutableLiveData<java.util.List<com.elrobex.mvvm.base.MultiItemViewModel>> ViewModelList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -101,7 +134,48 @@ public class PopBrandBuyingGuideLayoutBindingImpl extends PopBrandBuyingGuideLay
     }
     com.elrobex.mvvm.base.BinderAdapter viewAdapter = mViewAdapter;
     com.elrobex.mall.pop.ui.brand.viewmodel.BrandBuyingGuideListViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.elrobex.mvvm.base.MultiItemViewModel>> viewModelList = null;
+    java.util.List<com.elrobex.mvvm.base.MultiItemViewModel> viewModelListGetValue = null;
+
+    if ((dirtyFlags & 0x19L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.title
+        viewModelTitle = viewModel.title;
+      }
+      updateLiveDataRegistration(0, viewModelTitle);
+      if (viewModelTitle != null) {
+        // read viewModel.title.getValue()
+        viewModelTitleGetValue = viewModelTitle.getValue();
+      }
+    }
+
+    if ((dirtyFlags & 0x1eL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.list
+        viewModelList = viewModel.list;
+      }
+      updateLiveDataRegistration(1, viewModelList);
+      if (viewModelList != null) {
+        // read viewModel.list.getValue()
+        viewModelListGetValue = viewModelList.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x1eL) != 0) {
+      com.elrobex.mvvm.binding.recyclerview.ViewAdapter.setAdapter(this.rvItem, viewAdapter, viewModelListGetValue);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.title
+      flag 1 (0x2L): viewModel.list
+      flag 2 (0x4L): viewAdapter
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+  flag mapping end*/
 }
