@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_dialog_bottom_pay_scala.
+ * Binds pop_dialog_bottom_pay_scala, the instalment sheet of the product page: the title viewModel.title and the steps viewModel.step1 and viewModel.moreInfo;
+ * the instalment rows are put in ll_limt by the sheet's builder.
  */
 public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaBinding {
   @Nullable
@@ -19,17 +20,31 @@ public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaB
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.elrobex.mall.pop.R.id.ll_limt, 1);
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
   public PopDialogBottomPayScalaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopDialogBottomPayScalaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 3
         , (android.widget.LinearLayout) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +52,7 @@ public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x10L;
     }
     requestRebind();
   }
@@ -68,7 +83,7 @@ public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaB
   public void setViewModel(@Nullable com.elrobex.mall.pop.widget.dialog.viewmodel.BottomPayViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -76,6 +91,44 @@ public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelStep1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelMoreInfo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelStep1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStep1, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelMoreInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMoreInfo, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -87,7 +140,65 @@ public class PopDialogBottomPayScalaBindingImpl extends PopDialogBottomPayScalaB
       mDirtyFlags = 0;
     }
     com.elrobex.mall.pop.widget.dialog.viewmodel.BottomPayViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
+    java.lang.String viewModelTitleGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStep1 = null;
+    java.lang.String viewModelStep1GetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMoreInfo = null;
+    java.lang.String viewModelMoreInfoGetValue = null;
+
+    if ((dirtyFlags & 0x19L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.title
+        viewModelTitle = viewModel.title;
+      }
+      updateLiveDataRegistration(0, viewModelTitle);
+      if (viewModelTitle != null) {
+        // read viewModel.title.getValue()
+        viewModelTitleGetValue = viewModelTitle.getValue();
+      }
+    }
+
+    if ((dirtyFlags & 0x1aL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.step1
+        viewModelStep1 = viewModel.step1;
+      }
+      updateLiveDataRegistration(1, viewModelStep1);
+      if (viewModelStep1 != null) {
+        // read viewModel.step1.getValue()
+        viewModelStep1GetValue = viewModelStep1.getValue();
+      }
+    }
+
+    if ((dirtyFlags & 0x1cL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.moreInfo
+        viewModelMoreInfo = viewModel.moreInfo;
+      }
+      updateLiveDataRegistration(2, viewModelMoreInfo);
+      if (viewModelMoreInfo != null) {
+        // read viewModel.moreInfo.getValue()
+        viewModelMoreInfoGetValue = viewModelMoreInfo.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGetValue);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelStep1GetValue);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMoreInfoGetValue);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.title
+      flag 1 (0x2L): viewModel.step1
+      flag 2 (0x4L): viewModel.moreInfo
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+  flag mapping end*/
 }
