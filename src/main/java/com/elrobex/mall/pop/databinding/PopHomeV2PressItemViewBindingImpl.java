@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_home_v2_press_item_view.
+ * Binds pop_home_v2_press_item_view, a press logo of the home page: the picture viewModel.images (the
+ * home fragment sizes it).
  */
 public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBinding {
   @Nullable
@@ -16,20 +17,22 @@ public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBin
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.elrobex.mall.pop.R.id.iv_save_thumb, 1);
+    sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+
   public PopHomeV2PressItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PopHomeV2PressItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.ImageView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivSaveThumb.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +40,7 @@ public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -68,7 +71,7 @@ public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBin
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.home.viewmodel.PopHomePressItemViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -76,6 +79,20 @@ public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelImages((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelImages(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImages, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -87,7 +104,29 @@ public class PopHomeV2PressItemViewBindingImpl extends PopHomeV2PressItemViewBin
       mDirtyFlags = 0;
     }
     com.elrobex.mall.pop.ui.home.viewmodel.PopHomePressItemViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImages = null;
+    java.lang.String viewModelImagesGetValue = null;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.images
+        viewModelImages = viewModel.images;
+      }
+      updateLiveDataRegistration(0, viewModelImages);
+      if (viewModelImages != null) {
+        // read viewModel.images.getValue()
+        viewModelImagesGetValue = viewModelImages.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.ivSaveThumb, viewModelImagesGetValue, 0, 0, 0, false, 0, 0);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.images
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
 }
