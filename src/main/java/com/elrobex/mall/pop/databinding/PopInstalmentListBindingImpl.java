@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 /**
- * Binds pop_instalment_list.
+ * Binds pop_instalment_list, the instalment offers of the cart and the payment page:
+ * viewModel.installmentList through installmentAdapter.
  */
 public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
   @Nullable
@@ -18,16 +19,22 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
   public PopInstalmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PopInstalmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,7 +42,7 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -69,7 +76,7 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
   public void setInstallmentAdapter(@Nullable com.chad.library.adapter.base.BaseBinderAdapter InstallmentAdapter) {
     this.mInstallmentAdapter = InstallmentAdapter;
     synchronized(this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(39);
     super.requestRebind();
@@ -79,7 +86,7 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
   public void setViewModel(@Nullable com.elrobex.mall.pop.ui.cart.viewmodel.PopInstalmentViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(99);
     super.requestRebind();
@@ -87,6 +94,20 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelInstallmentList((androidx.databinding.ObservableList<com.elrobex.network.bean.product.InstallmentInfo>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelInstallmentList(androidx.databinding.ObservableList<com.elrobex.network.bean.product.InstallmentInfo> ViewModelInstallmentList, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -99,7 +120,25 @@ public class PopInstalmentListBindingImpl extends PopInstalmentListBinding {
     }
     com.chad.library.adapter.base.BaseBinderAdapter installmentAdapter = mInstallmentAdapter;
     com.elrobex.mall.pop.ui.cart.viewmodel.PopInstalmentViewModel viewModel = mViewModel;
+    androidx.databinding.ObservableList<com.elrobex.network.bean.product.InstallmentInfo> viewModelInstallmentList = null;
+
+    if ((dirtyFlags & 0xfL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.installmentList
+        viewModelInstallmentList = viewModel.installmentList;
+      }
+      updateRegistration(0, viewModelInstallmentList);
+    }
+    if ((dirtyFlags & 0xfL) != 0) {
+      com.elrobex.mvvm.binding.recyclerview.ViewAdapter.setAdapter(this.mboundView1, installmentAdapter, viewModelInstallmentList);
+    }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.installmentList
+      flag 1 (0x2L): installmentAdapter
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): null
+  flag mapping end*/
 }
