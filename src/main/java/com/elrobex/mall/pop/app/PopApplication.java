@@ -5,9 +5,12 @@ import android.content.Context;
 
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.tracker.ManagerTracker;
+import com.elrobex.mall.pop.widget.MyMaterialHeader;
 import com.elrobex.mall.utils.RouterHelper;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.LinkedHashMap;
@@ -37,7 +40,9 @@ public class PopApplication {
 
     /**
      * Opens the settings store, sets up the toasts, watches the activities and sets up the URL router. Whether this
-     * is the first launch is read here, before the splash screen records the first open.
+     * is the first launch is read here, before the splash screen records the first open. The pull-to-refresh layouts
+     * get their header and footer (the refresh library's kernel has none of its own; without them a refresh or a
+     * load-more never finishes).
      */
     public static void init(Application application) {
         context = application.getApplicationContext();
@@ -46,6 +51,8 @@ public class PopApplication {
         com.elrobex.mvvm.utils.ToastUtils.init(application);
         AppMonitor.get().initialize(application);
         RouterHelper.init(context);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((ctx, layout) -> new MyMaterialHeader(ctx));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((ctx, layout) -> new ClassicsFooter(ctx));
         instance = new PopApplication();
     }
 
