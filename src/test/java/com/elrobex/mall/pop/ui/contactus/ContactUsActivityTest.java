@@ -3,6 +3,11 @@ package com.elrobex.mall.pop.ui.contactus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.ContactUsViewModel;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.FromViewViewModel;
@@ -10,10 +15,13 @@ import com.elrobex.mall.pop.ui.contactus.viewmodel.UploadViewModel;
 import com.elrobex.mall.pop.widget.MediaUploader;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
 
 import java.util.Map;
@@ -33,6 +41,7 @@ import shopserver.ShopServer;
 public class ContactUsActivityTest {
 
     private ShopServer server;
+    private ContactUsActivity activity;
     private ContactUsViewModel viewModel;
 
     @Before
@@ -40,7 +49,7 @@ public class ContactUsActivityTest {
         // The US site has the contact form.
         server = ShopSession.start("100");
         ShopSession.loadSiteConfig();
-        ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         viewModel = BaseActivity.createViewModel(activity, ContactUsViewModel.class);
         ShopSession.until(() -> fields() == 5);
     }
@@ -78,6 +87,41 @@ public class ContactUsActivityTest {
         String data = server.store().contactMessages().get(0).get("data").getAsString();
         assertTrue(data, data.contains("asker@shop.test") && data.contains("delivery") && data.contains("Where is my parcel?"));
         assertEquals("601", server.store().contactMessages().get(0).get("formId").getAsString());
+    }
+
+    @Test
+    public void eachTypedFieldIsSentUnderItsOwnName() {
+        type("email", "asker@shop.test");
+        type("orderNo", "A-1001");
+        type("message", "Where is my parcel?");
+        // The topic is picked from a list, not typed.
+        field("topic").viewValue.setValue("delivery");
+
+        viewModel.onComit();
+        ShopSession.until(() -> !server.store().contactMessages().isEmpty());
+
+        Map<String, String> sent = new HashMap<>();
+        for (JsonElement field : JsonParser.parseString(server.store().contactMessages().get(0).get("data").getAsString()).getAsJsonArray()) {
+            sent.put(field.getAsJsonObject().get("name").getAsString(), field.getAsJsonObject().get("value").getAsString());
+        }
+        assertEquals(Map.of("email", "asker@shop.test", "orderNo", "A-1001", "topic", "delivery", "message", "Where is my parcel?"), sent);
+    }
+
+    private FromViewViewModel field(String id) {
+        for (MultiItemViewModel item : viewModel.list) {
+            if (item instanceof FromViewViewModel && id.equals(((FromViewViewModel) item).getId())) return (FromViewViewModel) item;
+        }
+        return null;
+    }
+
+    /** Scrolls the form to the field's row and types the text into its input. */
+    private void type(String id, String text) {
+        RecyclerView rows = activity.findViewById(R.id.rv);
+        int at = viewModel.list.indexOf(field(id));
+        rows.scrollToPosition(at);
+        ShadowLooper.idleMainLooper();
+        ((EditText) rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.input_txt)).setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

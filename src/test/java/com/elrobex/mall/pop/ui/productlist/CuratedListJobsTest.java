@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.productdetail.ProductDetailActivity;
 import com.elrobex.mall.utils.RouterHelper;
@@ -22,6 +27,7 @@ import com.elrobex.mall.pop.ui.productlist.viewmodel.SimpleProductListViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.TopListViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,6 +114,36 @@ public class CuratedListJobsTest {
             return !sins.isEmpty();
         });
         assertEquals(List.of("P1001", "P2001", "P3001", "P2003"), sins);
+    }
+
+    @Test
+    public void aFlashSaleShowsItsRowsOneUnderAnotherAndPullingUpItsEndLoadsTheNextPage() {
+        // Pool 503 has 11 products, 10 a page.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FlashSaleActivity.class)
+                .putExtra("homePid", 503).putExtra(FlashSaleActivity.ARG_END_TIME, "2099-12-31 23:59:59");
+        FlashSaleActivity activity = Screens.open(FlashSaleActivity.class, intent);
+        FlashSaleViewModel vm = new ViewModelProvider(activity).get(FlashSaleViewModel.class);
+        waitFor(() -> shown(() -> vm.list).size() == 10);
+        RecyclerView rows = ((VeilRecyclerFrameView) activity.findViewById(R.id.m_list)).getRecyclerView();
+        boolean below = false;
+        for (int i = 1; i < rows.getChildCount(); i++) {
+            below |= rows.getChildAt(i).getTop() >= rows.getChildAt(0).getBottom() && rows.getChildAt(i).getTop() < rows.getHeight();
+        }
+        assertTrue("a second row shows below the first", below);
+
+        // A finger drags the list up, past its last row.
+        View window = activity.getWindow().getDecorView();
+        waitFor(() -> {
+            int[] at = new int[2];
+            rows.getLocationInWindow(at);
+            float x = at[0] + rows.getWidth() / 2f, from = at[1] + rows.getHeight() * 0.9f, to = at[1] + rows.getHeight() * 0.1f;
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
+            return shown(() -> vm.list).size() == 11;
+        });
+        assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
     }
 
     /** The sins of the product rows, once the list shows some. */
