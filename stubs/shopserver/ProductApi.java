@@ -111,14 +111,16 @@ final class ProductApi {
         });
 
         // Products side by side (ProductCompareBean: the product with saleAttr, its specification
-        // as {attrId, attrName, attrValName}): the given sins, or a product and others of its
-        // category (aplus_compare).
+        // as {attrId, attrName, attrValName}): the given sins or seller skus (the app's compare
+        // list sends seller skus), or a product and others of its category (aplus_compare).
         r.get("rest/app/v1/product/customer_compare/{skus}", req -> {
             String owner = s.owner(req);
             JsonArray out = new JsonArray();
-            for (String sin : req.var("skus").split(",")) {
-                JsonObject p = cat.product(sin.trim());
-                if (p != null) out.add(compared(s, p, owner));
+            for (String sku : req.var("skus").split(",")) {
+                for (JsonElement e : cat.list("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (p.get("sin").getAsString().equals(sku.trim()) || p.get("skuid").getAsString().equals(sku.trim())) out.add(compared(s, p, owner));
+                }
             }
             return out;
         });
@@ -452,6 +454,8 @@ final class ProductApi {
         o.addProperty("image", image(p, 1));
         o.addProperty("secondImage", image(p, 2));
         o.addProperty("rankingCategoryId", p.get("categoryId").getAsInt());
+        // The attribute set of its category: the app compares only products of one set.
+        o.addProperty("attrSetId", s.cat.category(p.get("categoryId").getAsInt()).get("attrSetId").getAsInt());
         o.addProperty("sellerid", 1);
         o.addProperty("sellerName", "Shop");
         o.addProperty("freightTemplateId", "1");
