@@ -2,8 +2,13 @@ package com.elrobex.mall.pop.ui.coupons;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elrobex.baselibrary.R;
 
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.GetCounponsItemViewModel;
@@ -11,7 +16,9 @@ import com.elrobex.mall.pop.ui.coupons.viewmodel.GetCounponsViewModel;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.MyCounponsViewModel;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.PromotionCodeItemViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +72,15 @@ public class CouponsGetActivityTest {
             if (item instanceof PromotionCodeItemViewModel) codes.add(((PromotionCodeItemViewModel) item).code.getValue());
         }
         assertEquals(List.of("WELCOME10"), codes);
+
+        // Its row, as the list makes it, shows no EXPIRED stamp.
+        RecyclerView rows = ((VeilRecyclerFrameView) unusedTab(mine).getView().findViewById(com.elrobex.mall.pop.R.id.recyclerView)).getRecyclerView();
+        ShopSession.until(() -> rows.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(0));
+        rows.getAdapter().bindViewHolder(row, 0);
+        ArrayList<View> stamps = new ArrayList<>();
+        row.itemView.findViewsWithText(stamps, CommonUtils.t(R.string.expired), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(List.of(), stamps);
     }
 
     private static Fragment unusedTab(CouponCodesActivity activity) {

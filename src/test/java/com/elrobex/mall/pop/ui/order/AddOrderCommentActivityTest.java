@@ -7,6 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.widget.MediaUploader;
@@ -68,10 +71,14 @@ public class AddOrderCommentActivityTest {
     @Test
     public void aRatedReviewWithAPhotoIsKeptByTheServer() throws Exception {
         AddOrderCommentViewModel vm = openForCompleteOrder();
-        vm.addOrderCommentTopViewModel.rateLogis.set(5f);
-        vm.addOrderCommentTopViewModel.rateService.set(4f);
+        // The stars tapped: five for the delivery, four for the service, three for the lamp.
+        waitFor(() -> screen.findViewById(com.elrobex.mall.pop.R.id.rate_logis) != null);
+        ((ViewGroup) screen.findViewById(com.elrobex.mall.pop.R.id.rate_logis)).getChildAt(4).performClick();
+        ((ViewGroup) screen.findViewById(com.elrobex.mall.pop.R.id.rate_service)).getChildAt(3).performClick();
+        ((RecyclerView) screen.findViewById(com.elrobex.mall.pop.R.id.recyclerView)).scrollToPosition(1);
+        waitFor(() -> screen.findViewById(com.elrobex.mall.pop.R.id.rate_order) != null);
+        ((ViewGroup) screen.findViewById(com.elrobex.mall.pop.R.id.rate_order)).getChildAt(2).performClick();
         AddOrderCommentItemViewModel item = line(vm);
-        item.rateOrder.set(3f);
         item.titleContent.setValue("Bright enough");
         item.descripContent.setValue("Good lamp for reading, the switch is a little stiff.");
         // a picked photo, as the uploader hands it over: presigned address, then PUT

@@ -3,9 +3,11 @@ package com.elrobex.mall.pop.ui.productdetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +22,7 @@ import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopLayoutBundleProductDialogBinding;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailsCompareViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
@@ -35,6 +38,7 @@ import com.elrobex.network.http.local.LocalRepository;
 import com.elrobex.network.http.response.BaseResponse;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import io.reactivex.observers.TestObserver;
@@ -49,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
 import static com.elrobex.mall.pop.app.ShopSession.until;
@@ -233,5 +238,35 @@ public class ProductDetailTest {
         assertEquals(BundleProductPhotoListViewActivity.class.getName(), next.getComponent().getClassName());
         BundleProductPhotoListViewActivity viewer = Robolectric.buildActivity(BundleProductPhotoListViewActivity.class, next).setup().get();
         until(() -> new ViewModelProvider(viewer).get(BundleProductPhotoListViewViewModel.class).list.size() == 2);
+    }
+
+    @Test
+    public void thePageLaysOutEverySectionAndItsTabsAndRatingScrollToThem() {
+        ProductDetailViewModel vm = open("P1003");
+        RecyclerView sections = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
+        // Every section is laid out on the page, the compare card (same-category products) with its attribute names.
+        until(() -> vm.list.contains(vm.productReviewCountItemViewModel) && vm.list.stream().anyMatch(o -> o instanceof ProductDetailsCompareViewModel)
+                && sections.getChildCount() == vm.list.size());
+        assertEquals("Material", ((TextView) sections.findViewById(com.elrobex.mall.pop.R.id.tvTitleName)).getText().toString());
+
+        TabLayout tabs = activity.findViewById(com.elrobex.mall.pop.R.id.tabLayout);
+        for (int i = tabs.getTabCount() - 1; i >= 0; i--) {
+            tabs.getTabAt(i).view.performClick();
+            assertAtTop(sections.getChildAt(vm.getTabIndex(i)));
+        }
+        // Back on the details, the rating ("3 Reviews") scrolls to the reviews.
+        sections.findViewById(com.elrobex.mall.pop.R.id.ll_rating).performClick();
+        assertAtTop(sections.getChildAt(vm.reviewIndex));
+    }
+
+    /** The section's top is under the title bar, at the top of the page. */
+    private void assertAtTop(View section) {
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        int[] page = new int[2];
+        section.getLocationInWindow(at);
+        activity.findViewById(com.elrobex.mall.pop.R.id.cl_main).getLocationInWindow(page);
+        int top = at[1] - page[1];
+        assertTrue("section at " + top, top >= 0 && top <= activity.findViewById(com.elrobex.mall.pop.R.id.ll_titlebar).getHeight());
     }
 }

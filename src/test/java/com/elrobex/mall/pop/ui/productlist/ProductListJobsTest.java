@@ -7,10 +7,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.productdetail.ProductCompareActivity;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductCompareAllViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductFilterViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductListViewModel;
@@ -18,9 +24,11 @@ import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.product.ProductFilterBean;
 import com.elrobex.network.http.local.LocalRepository;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import shopserver.ShopServer;
 
@@ -141,5 +150,43 @@ public class ProductListJobsTest {
 
         first.addWishClick.execute();
         waitFor(() -> !server.store().wishlistOfDevice(device).contains(sin));
+    }
+
+    @Test
+    public void twoProductsTickedInTheListOpenTheComparePageWithBoth() {
+        ProductListActivity activity = Screens.open(ProductListActivity.class, list("categoryId", "1011"));
+        waitFor(() -> find(activity, ProductListFragment.class) != null);
+        ProductListFragment shown = find(activity, ProductListFragment.class);
+        ProductListViewModel vm = new ViewModelProvider(shown).get(ProductListViewModel.class);
+        waitFor(() -> products(vm).size() == 2);
+        RecyclerView rows = ((VeilRecyclerFrameView) shown.getView().findViewById(com.elrobex.mall.pop.R.id.m_product_list)).getRecyclerView();
+        // Each row made and bound by the list's adapter, as the list does when it lays them out;
+        // the tap on a row's compare box lands on the frame around it.
+        for (ProductItemViewModel item : products(vm)) {
+            int at = vm.list.indexOf(item);
+            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(at));
+            rows.getAdapter().bindViewHolder(row, at);
+            CheckBox box = checkBox(row.itemView);
+            assertFalse(box.isClickable());
+            ((View) box.getParent()).performClick();
+            waitFor(() -> item.checkCompare.getValue());
+        }
+
+        vm.onEventStartCompareList.execute();
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductCompareActivity.class.getName(), next.getComponent().getClassName());
+        ProductCompareAllViewModel compare = new ViewModelProvider(Screens.open(ProductCompareActivity.class, next)).get(ProductCompareAllViewModel.class);
+        waitFor(() -> compare.compareList.size() == 2);
+        assertEquals(List.of("P1001", "P1002"), compare.compareList.stream().map(c -> c.productBean.getSin()).sorted().collect(Collectors.toList()));
+    }
+
+    private static CheckBox checkBox(View v) {
+        if (v instanceof CheckBox) return (CheckBox) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            CheckBox box = checkBox(((ViewGroup) v).getChildAt(i));
+            if (box != null) return box;
+        }
+        return null;
     }
 }
