@@ -2,9 +2,13 @@ package com.elrobex.mall.pop.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.baselibrary.utils.SpUtils;
@@ -75,6 +79,27 @@ public final class Screens {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Whether the list shows a row below its first one, both with a height. */
+    public static boolean secondRowShown(RecyclerView rows) {
+        for (int i = 1; i < rows.getChildCount(); i++) {
+            View first = rows.getChildAt(0), row = rows.getChildAt(i);
+            if (first.getHeight() > 0 && row.getHeight() > 0 && row.getTop() >= first.getBottom() && row.getTop() < rows.getHeight()) return true;
+        }
+        return false;
+    }
+
+    /** A finger drags the view's content up, from near its bottom to near its top. */
+    public static void dragUp(View view) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, from = at[1] + view.getHeight() * 0.9f, to = at[1] + view.getHeight() * 0.1f;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /** The first fragment of the class anywhere in the activity's fragment tree, or null. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,22 +124,11 @@ public class CuratedListJobsTest {
         FlashSaleViewModel vm = new ViewModelProvider(activity).get(FlashSaleViewModel.class);
         waitFor(() -> shown(() -> vm.list).size() == 10);
         RecyclerView rows = ((VeilRecyclerFrameView) activity.findViewById(R.id.m_list)).getRecyclerView();
-        boolean below = false;
-        for (int i = 1; i < rows.getChildCount(); i++) {
-            below |= rows.getChildAt(i).getTop() >= rows.getChildAt(0).getBottom() && rows.getChildAt(i).getTop() < rows.getHeight();
-        }
-        assertTrue("a second row shows below the first", below);
+        assertTrue("a second row shows below the first", Screens.secondRowShown(rows));
 
         // A finger drags the list up, past its last row.
-        View window = activity.getWindow().getDecorView();
         waitFor(() -> {
-            int[] at = new int[2];
-            rows.getLocationInWindow(at);
-            float x = at[0] + rows.getWidth() / 2f, from = at[1] + rows.getHeight() * 0.9f, to = at[1] + rows.getHeight() * 0.1f;
-            long t = SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
+            Screens.dragUp(rows);
             return shown(() -> vm.list).size() == 11;
         });
         assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductFilterViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
@@ -18,6 +20,7 @@ import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.product.ProductFilterBean;
 import com.elrobex.network.http.local.LocalRepository;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +52,10 @@ public class ProductListJobsTest {
     }
 
     private static ProductListViewModel open(Intent intent) {
-        ProductListActivity activity = Screens.open(ProductListActivity.class, intent);
+        return viewModel(Screens.open(ProductListActivity.class, intent));
+    }
+
+    private static ProductListViewModel viewModel(ProductListActivity activity) {
         ProductListFragment[] fragment = new ProductListFragment[1];
         waitFor(() -> (fragment[0] = find(activity, ProductListFragment.class)) != null);
         return new ViewModelProvider(fragment[0]).get(ProductListViewModel.class);
@@ -106,13 +112,21 @@ public class ProductListJobsTest {
     }
 
     @Test
-    public void aKeywordListPagesThroughItsResults() {
-        // "e" is in every product's name: ten on the first page, the eleventh on the next.
-        ProductListViewModel vm = open(list("keyword", "e"));
+    public void aKeywordListShowsItsRowsOneUnderAnotherAndDraggingPastItsEndLoadsTheNextPage() {
+        // "e" is in every product's name: ten on the first page, the eleventh on the next (no
+        // category has more than a page).
+        ProductListActivity activity = Screens.open(ProductListActivity.class, list("keyword", "e"));
+        ProductListViewModel vm = viewModel(activity);
         waitFor(() -> products(vm).size() == 10);
         assertFalse(Boolean.TRUE.equals(vm.finishLoadNoMoreData.getValue()));
-        vm.onLoadMore.execute();
-        waitFor(() -> products(vm).size() == 11);
+        RecyclerView rows = ((VeilRecyclerFrameView) activity.findViewById(R.id.m_product_list)).getRecyclerView();
+        boolean[] below = new boolean[1];
+        waitFor(() -> {
+            below[0] |= Screens.secondRowShown(rows);
+            Screens.dragUp(rows);
+            return products(vm).size() == 11;
+        });
+        assertTrue("a second row shows below the first", below[0]);
         assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
     }
 
