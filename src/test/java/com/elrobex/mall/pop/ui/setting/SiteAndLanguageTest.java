@@ -58,8 +58,9 @@ public class SiteAndLanguageTest {
     @After
     public void tearDown() {
         Screens.closeAll();
-        // The app's stores outlive a test here: later tests expect site 100's config kept.
+        // The app's stores outlive a test here: later tests expect site 100's config and English kept.
         SpUtils.getInstances().putString("site_id", "100");
+        LocalRepository.getInstance().saveCurrentLanguage("en");
         ShopSession.loadSiteConfig();
         ShopSession.stop(server);
     }
