@@ -128,9 +128,11 @@ public class ProductListJobsTest {
         assertFalse(Boolean.TRUE.equals(vm.finishLoadNoMoreData.getValue()));
         RecyclerView rows = ((VeilRecyclerFrameView) activity.findViewById(R.id.m_product_list)).getRecyclerView();
         boolean[] below = new boolean[1];
+        // The list scrolls half its height at a time; at its end a finger pulls up the refresh layout's footer.
         waitFor(() -> {
             below[0] |= Screens.secondRowShown(rows);
-            Screens.dragUp(rows);
+            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
+            else Screens.dragUp(rows);
             return products(vm).size() == 11;
         });
         assertTrue("a second row shows below the first", below[0]);
