@@ -156,6 +156,9 @@ public class CartTest {
                 .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.PRODUCT_DETAIL_ADD_TO_CART));
         CartV3ViewModel vm = openCartWith("P3003", "S3003-RED");
         until(() -> vm.goodsCartBeans.size() == 2);
+        // The list has the height the page leaves it: its first row shows on the screen.
+        androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView_cart);
+        until(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0 && rows.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
 
         // Edit mode, then two taps on one line: selected and unselected again; a third selects it.
         vm.isEditMode.setValue(true);

@@ -257,6 +257,10 @@ public class ProductDetailTest {
         // Back on the details, the rating ("3 Reviews") scrolls to the reviews.
         sections.findViewById(com.elrobex.mall.pop.R.id.ll_rating).performClick();
         assertAtTop(sections.getChildAt(vm.reviewIndex));
+        // Past the sections (the app bar scrolled away), the recommendations' first row shows on the screen.
+        ((com.google.android.material.appbar.AppBarLayout) activity.findViewById(com.elrobex.mall.pop.R.id.appBar)).setExpanded(false, false);
+        RecyclerView more = activity.findViewById(com.elrobex.mall.pop.R.id.rvProductList);
+        until(() -> more.getChildCount() > 0 && more.getChildAt(0).getHeight() > 0 && more.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     /** The section's top is under the title bar, at the top of the page. */
