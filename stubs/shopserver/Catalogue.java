@@ -61,6 +61,15 @@ final class Catalogue {
         return null;
     }
 
+    /** The product whose sin or seller sku is the id, or null. */
+    JsonObject productOrSku(String id) {
+        for (JsonElement e : list("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("sin").getAsString().equals(id) || p.get("skuid").getAsString().equals(id)) return p;
+        }
+        return null;
+    }
+
     JsonObject category(int id) {
         for (JsonElement e : list("categories")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();

@@ -117,10 +117,8 @@ final class ProductApi {
             String owner = s.owner(req);
             JsonArray out = new JsonArray();
             for (String sku : req.var("skus").split(",")) {
-                for (JsonElement e : cat.list("products")) {
-                    JsonObject p = e.getAsJsonObject();
-                    if (p.get("sin").getAsString().equals(sku.trim()) || p.get("skuid").getAsString().equals(sku.trim())) out.add(compared(s, p, owner));
-                }
+                JsonObject p = cat.productOrSku(sku.trim());
+                if (p != null) out.add(compared(s, p, owner));
             }
             return out;
         });
@@ -157,12 +155,8 @@ final class ProductApi {
         r.get("rest/app/v1/freight/estimate/arrival", req -> {
             JsonObject o = new JsonObject();
             String sku = req.param("skuId");
-            for (JsonElement e : cat.list("products")) {
-                JsonObject p = e.getAsJsonObject();
-                if (p.get("skuid").getAsString().equals(sku) || p.get("sin").getAsString().equals(sku)) {
-                    o.addProperty("sin", p.get("sin").getAsString());
-                }
-            }
+            JsonObject product = cat.productOrSku(sku);
+            if (product != null) o.addProperty("sin", product.get("sin").getAsString());
             o.addProperty("templateId", 1);
             JsonArray d = new JsonArray();
             JsonObject ship = cat.shipping(req.siteId());

@@ -2,9 +2,11 @@ package com.elrobex.mall.pop.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -81,6 +83,11 @@ public final class Screens {
         }
     }
 
+    /** Whether the list's first row has a height and shows on the screen. */
+    public static boolean firstRowShown(RecyclerView rows) {
+        return rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0 && rows.getChildAt(0).getGlobalVisibleRect(new Rect());
+    }
+
     /** Whether the list shows a row below its first one, both with a height. */
     public static boolean secondRowShown(RecyclerView rows) {
         for (int i = 1; i < rows.getChildCount(); i++) {
@@ -100,6 +107,22 @@ public final class Screens {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** The view itself or its first descendant of the type, or null. */
+    public static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first fragment of the class anywhere in the activity's fragment tree, or null. */

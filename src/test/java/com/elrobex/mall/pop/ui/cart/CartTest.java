@@ -158,7 +158,7 @@ public class CartTest {
         until(() -> vm.goodsCartBeans.size() == 2);
         // The list has the height the page leaves it: its first row shows on the screen.
         androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView_cart);
-        until(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0 && rows.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        until(() -> Screens.firstRowShown(rows));
 
         // Edit mode, then two taps on one line: selected and unselected again; a third selects it.
         vm.isEditMode.setValue(true);

@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.payment.AdyenccPayment;
 import com.elrobex.mall.pop.payment.AntomPayment;
@@ -119,21 +120,6 @@ public class SdkPaymentsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The sale orders the server holds for this device, none of them paid. */
     private List<JsonObject> unpaidOrders() {
         List<JsonObject> orders = shop.server.store().ordersOfDevice(shop.device);
@@ -214,7 +200,7 @@ public class SdkPaymentsTest {
     @Test
     public void klarnaLoadsTheServersSessionAndIsNotAuthorised() {
         assertTrue(choose("klarna_pay") instanceof KlarnaPayment);
-        KlarnaPaymentView widget = find(row, KlarnaPaymentView.class);
+        KlarnaPaymentView widget = Screens.find(row, KlarnaPaymentView.class);
         assertNotNull(widget);
         // the server's session initialises the widget, which then hides the spinner
         waitFor(() -> ((ViewGroup) widget.getParent()).getChildAt(0).getVisibility() == View.GONE);
@@ -227,7 +213,7 @@ public class SdkPaymentsTest {
     @Test
     public void payUSendsTheChosenMethodAndTheOrderStaysUnpaid() {
         assertTrue(choose("payu-pay") instanceof PayUPayment);
-        PaymentChooserWidget chooser = find(row, PaymentChooserWidget.class);
+        PaymentChooserWidget chooser = Screens.find(row, PaymentChooserWidget.class);
         chooser.setPaymentMethod(new PaymentMethod("Visa **** 4444", "TOKC_4444", PaymentType.CARD));
         pay();
         waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
@@ -268,7 +254,7 @@ public class SdkPaymentsTest {
         assertTrue(slot[0].getChildAt(0) instanceof WebView);
 
         // placing the order: the server creates it and asks the component to submit the card
-        ViewGroup panel = (ViewGroup) find(slot[0].getRootView(), RecyclerView.class).getParent();
+        ViewGroup panel = (ViewGroup) Screens.find(slot[0].getRootView(), RecyclerView.class).getParent();
         panel.getChildAt(3).performClick();
         waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
         assertEquals(37, unpaidOrders().get(0).get("payMethodId").getAsInt());

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
@@ -260,7 +261,7 @@ public class ProductDetailTest {
         // Past the sections (the app bar scrolled away), the recommendations' first row shows on the screen.
         ((com.google.android.material.appbar.AppBarLayout) activity.findViewById(com.elrobex.mall.pop.R.id.appBar)).setExpanded(false, false);
         RecyclerView more = activity.findViewById(com.elrobex.mall.pop.R.id.rvProductList);
-        until(() -> more.getChildCount() > 0 && more.getChildAt(0).getHeight() > 0 && more.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        until(() -> Screens.firstRowShown(more));
     }
 
     /** The section's top is under the title bar, at the top of the page. */

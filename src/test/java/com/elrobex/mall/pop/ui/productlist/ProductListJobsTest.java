@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -180,7 +179,7 @@ public class ProductListJobsTest {
             int at = vm.list.indexOf(item);
             RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(at));
             rows.getAdapter().bindViewHolder(row, at);
-            CheckBox box = checkBox(row.itemView);
+            CheckBox box = Screens.find(row.itemView, CheckBox.class);
             assertFalse(box.isClickable());
             ((View) box.getParent()).performClick();
             waitFor(() -> item.checkCompare.getValue());
@@ -193,14 +192,5 @@ public class ProductListJobsTest {
         ProductCompareAllViewModel compare = new ViewModelProvider(Screens.open(ProductCompareActivity.class, next)).get(ProductCompareAllViewModel.class);
         waitFor(() -> compare.compareList.size() == 2);
         assertEquals(List.of("P1001", "P1002"), compare.compareList.stream().map(c -> c.productBean.getSin()).sorted().collect(Collectors.toList()));
-    }
-
-    private static CheckBox checkBox(View v) {
-        if (v instanceof CheckBox) return (CheckBox) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            CheckBox box = checkBox(((ViewGroup) v).getChildAt(i));
-            if (box != null) return box;
-        }
-        return null;
     }
 }
