@@ -109,6 +109,22 @@ public final class Screens {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
     }
 
+    /**
+     * A finger taps the middle of the view (the words a user reads), as a touch on a device: the
+     * window dispatches it, so it reaches the view's clickable parent when the view doesn't take it.
+     */
+    public static void tap(View view) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("nothing to touch: " + view + " is " + view.getWidth() + "x" + view.getHeight());
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     /** The view itself or its first descendant of the type, or null. */
     public static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {
