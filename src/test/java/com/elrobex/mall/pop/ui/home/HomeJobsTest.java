@@ -3,10 +3,13 @@ package com.elrobex.mall.pop.ui.home;
 import static com.elrobex.mall.pop.ui.Screens.find;
 import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,7 +32,9 @@ import com.elrobex.mall.pop.ui.productlist.ProductListActivity;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -149,5 +154,25 @@ public class HomeJobsTest {
         // The pop-up's title, under its close button.
         ViewGroup panel = (ViewGroup) ((ViewGroup) popup[0].getView()).getChildAt(0);
         assertEquals("Welcome!", ((TextView) panel.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void theHomeTabShowsNoStatusMessageOnceItsContentLoaded() {
+        PopHomeV2ViewModel vm = openHome();
+        waitFor(() -> !vm.mainList.isEmpty());
+        String message = home.getString(com.elrobex.baselibrary.R.string.layout_status_error_content_msg);
+        List<TextView> found = new ArrayList<>();
+        collectTexts(home.requireView(), message, found);
+        assertFalse(found.isEmpty());
+        for (TextView text : found) {
+            assertFalse(text.isShown() && text.getGlobalVisibleRect(new Rect()));
+        }
+    }
+
+    private static void collectTexts(View v, String text, List<TextView> found) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), text, found);
+        }
     }
 }
