@@ -138,6 +138,19 @@ public class CartTest {
     }
 
     @Test
+    public void aFingerOnTheCheckOutWordsOpensTheConfirmScreen() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
+        until(() -> Boolean.TRUE.equals(vm.isCanCheckout.getValue()));
+
+        Screens.tap(activity.findViewById(com.elrobex.mall.pop.R.id.cart_btn_checkout));
+        until(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CheckOutConfirmActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
     public void aClaimedCashCouponIsAppliedToTheCart() {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         GainCouponBean claim = new GainCouponBean();
