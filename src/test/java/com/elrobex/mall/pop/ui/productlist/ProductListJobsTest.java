@@ -7,13 +7,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.databinding.PopShopListGridItemBinding;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.productdetail.ProductCompareActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductCompareAllViewModel;
@@ -163,6 +166,25 @@ public class ProductListJobsTest {
 
         first.addWishClick.execute();
         waitFor(() -> !server.store().wishlistOfDevice(device).contains(sin));
+    }
+
+    @Test
+    public void aFingerOnAListedProductsCartButtonAddsItToTheCart() {
+        ProductListActivity activity = Screens.open(ProductListActivity.class, list("categoryId", "101"));
+        ProductListViewModel vm = viewModel(activity);
+        waitFor(() -> products(vm).size() == 4);
+        RecyclerView rows = ((VeilRecyclerFrameView) activity.findViewById(R.id.m_product_list)).getRecyclerView();
+        waitFor(() -> Screens.firstRowShown(rows));
+        View row = rows.getChildAt(0);
+        String sin = ((PopShopListGridItemBinding) DataBindingUtil.getBinding(row)).getViewModel().productBean.getSin();
+
+        View button = row.findViewById(R.id.iv_add_cart);
+        // The card is taller than the list: the list scrolls the button onto the screen, as a finger would.
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        Screens.tap(button);
+        String device = RetrofitManager.getDeviceId();
+        waitFor(() -> !server.store().cartOfDevice(device).isEmpty());
+        assertEquals(sin, server.store().cartOfDevice(device).get(0).get("sin").getAsString());
     }
 
     @Test

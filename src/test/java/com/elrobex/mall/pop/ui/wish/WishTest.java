@@ -3,6 +3,7 @@ package com.elrobex.mall.pop.ui.wish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.ui.wish.viewmodel.WishItemViewModel;
@@ -87,15 +89,37 @@ public class WishTest {
         assertEquals(server.store().wishlistOfDevice(RetrofitManager.getDeviceId()).get(0), items(vm).get(0).getWishBean().getSin());
     }
 
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
+    @Test
+    public void aFingerOnAWishedProductsAddToCartPutsItInTheCart() {
+        TestObserver<?> added = FavoriteRepository.getInstance().favoriteAdd("P1003").test();
+        until(() -> added.valueCount() == 1);
+        WishActivity activity = Robolectric.buildActivity(WishActivity.class).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        WishViewModel vm = new ViewModelProvider(fragment).get(WishViewModel.class);
+        until(() -> items(vm).size() == 1);
+        TextView[] button = new TextView[1];
+        until(() -> (button[0] = find(fragment.getView(), CommonUtils.t(R.string.add_to_cart))) != null && button[0].isShown());
+
+        // The card is taller than the list: the list scrolls the words onto the screen, as a finger would.
+        button[0].requestRectangleOnScreen(new Rect(0, 0, button[0].getWidth(), button[0].getHeight()), true);
+        Screens.tap(button[0]);
+        until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
+        assertEquals("P1003", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static boolean click(View view, String text) {
+        TextView found = find(view, text);
+        return found != null && found.performClick();
     }
 }
