@@ -26,7 +26,7 @@ public class TextViewTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         FTAutoTrack.trackViewOnTouch(v,event);
         int action = event.getAction();
-        if ((v instanceof TextView)) {
+        if (v instanceof TextView && spannable != null) {
             TextView widget = (TextView) v;
             if (
                     action == MotionEvent.ACTION_UP ||
