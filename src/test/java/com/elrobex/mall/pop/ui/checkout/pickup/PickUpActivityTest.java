@@ -13,9 +13,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.databinding.PopLayoutPickupMarkViewBinding;
+import com.elrobex.mall.pop.databinding.PopLayoutPickupSelectItemViewBinding;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.PickUpMarkViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.PickUpViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
@@ -76,7 +79,10 @@ public class PickUpActivityTest {
         // the two Austin points of the 787.. post codes
         waitFor(() -> vm.pickUpItemViewModels.size() == 2);
 
-        vm.pickUpItemViewModels.get(1).itemClick.execute();
+        // a finger on the second point's name picks it (the row's RelativeLayout takes the touch)
+        RecyclerView points = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> points.getChildCount() == 2 && points.getChildAt(1).getHeight() > 0);
+        Screens.tap(((PopLayoutPickupSelectItemViewBinding) DataBindingUtil.getBinding(points.getChildAt(1))).title);
         vm.onPickUpItemClick.execute();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
