@@ -17,6 +17,7 @@ import com.elrobex.mall.pop.ui.address.AddAddressActivity;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutConfirmViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckResultEditAddressViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckoutConfirmPaymentViewModel;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mall.pop.widget.dialog.viewmodel.BottomAddressSelectViewModel;
 import com.elrobex.mall.pop.widget.input.PopTextInputV3;
@@ -89,7 +90,8 @@ public class CheckOutConfirmActivityTest {
 
         row(payment[0], method("phoenix_cashondelivery")).performClick();
         ShadowLooper.idleMainLooper();
-        vm.onSaveClick.execute();
+        // a finger on the "Place order" words
+        Screens.tap(((ViewGroup) confirm.findViewById(com.elrobex.mall.pop.R.id.ll_place_order)).getChildAt(0));
 
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(confirm).getNextStartedActivity()) != null);
