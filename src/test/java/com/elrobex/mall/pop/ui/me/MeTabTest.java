@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -19,11 +22,16 @@ import com.elrobex.mall.pop.ui.home.MeManagerFragment;
 import com.elrobex.mall.pop.ui.legal.LegalInfomationActivity;
 import com.elrobex.mall.pop.ui.legal.viewmodel.LegalViewModel;
 import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
+import com.elrobex.mall.pop.ui.points.PointsActivity;
 import com.elrobex.mall.pop.ui.webview.WebViewActivity;
 import com.elrobex.mall.pop.ui.webview.WebviewFragment;
+import com.elrobex.mall.pop.ui.welcome.WelcomeActivity;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.http.local.LocalRepository;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +48,7 @@ import shopserver.ShopServer;
 public class MeTabTest {
 
     private ShopServer server;
+    private final List<ActivityController<AppCompatActivity>> hosts = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -50,6 +59,8 @@ public class MeTabTest {
     @After
     public void tearDown() {
         Screens.closeAll();
+        // The hosts' me tabs hold RxBus subscriptions and site-config observers that outlive a test.
+        for (ActivityController<AppCompatActivity> host : hosts) host.pause().stop().destroy();
         ShopSession.stop(server);
     }
 
@@ -58,6 +69,7 @@ public class MeTabTest {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme_NoActionBar);
         host.setup();
+        hosts.add(host);
         MeManagerFragment tab = new MeManagerFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         return tab;
@@ -115,5 +127,39 @@ public class MeTabTest {
         LegalInfomationActivity legal = Screens.open(LegalInfomationActivity.class, null);
         BaseActivity.createViewModel(legal, LegalViewModel.class).onEventGoLegalDetail4.execute();
         assertEquals(server.baseUrl() + "page/cookies", loadedPage(legal));
+    }
+
+    /** The TextView on the screen that shows the words, once it has a size; else null. */
+    private static TextView words(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown() && v.getWidth() > 0) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = words(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger on the words of the me tab; the name of the screen it opens. */
+    private static String tapOpens(MeManagerFragment tab, int words) {
+        String text = CommonUtils.t(words);
+        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null && words(child(tab, MeV3Fragment.class).requireView(), text) != null);
+        Screens.tap(words(child(tab, MeV3Fragment.class).requireView(), text));
+        Intent[] next = new Intent[1];
+        ShopSession.until(() -> (next[0] = shadowOf(tab.requireActivity()).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+
+    @Test
+    public void loginOrRegisterOpensTheSignIn() {
+        assertEquals(WelcomeActivity.class.getName(), tapOpens(showMeTab(), com.elrobex.baselibrary.R.string.login_or_register));
+    }
+
+    @Test
+    public void rewardPointsOpensThePointsPage() {
+        ShopSession.signIn("demo@shop.test", "demo1234");
+
+        assertEquals(PointsActivity.class.getName(), tapOpens(showMeTab(), com.elrobex.baselibrary.R.string.reward_points));
     }
 }

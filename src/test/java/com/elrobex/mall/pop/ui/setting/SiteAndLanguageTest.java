@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.main.MainActivity;
@@ -67,8 +68,8 @@ public class SiteAndLanguageTest {
 
     @Test
     public void aChosenSiteBecomesTheAppsSiteAndBaseUrlAndTheMainScreenReloadsWithItsData() {
-        viewModel.onRegionClick.execute();
-        ShadowLooper.idleMainLooper();
+        // A finger on the settings' "Region".
+        Screens.tap(activity.findViewById(R.id.setting_tv_site_left));
         assertTrue(clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "GB"));
         Intent[] next = new Intent[1];
         ShopSession.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);

@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -99,6 +100,7 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     public void aNewEmailRegistersWithTheMailedCodeAndIsSignedIn() {
         Intent next = continueWith("new.user@shop.test");
         assertEquals(EmailCheckCodeActivity.TYPE_FROM.NEW_USER_REGIST.getValue(), next.getIntExtra("type", -1));
@@ -111,7 +113,8 @@ public class WelcomeActivityTest {
         pwd.password.setValue("Secret#2024");
         pwd.confirmPassword.setValue("Secret#2024");
         ShadowLooper.idleMainLooper();
-        pwdScreen.findViewById(R.id.btn1).performClick();
+        // A finger on the words of btn1, "Continue".
+        Screens.tap(pwdScreen.findViewById(R.id.btn_confirm));
         ShopSession.until(() -> pwd.loginSuccessLiveData.getValue() != null);
 
         assertEquals("new.user@shop.test", PopApplication.getInstance().getUser().getEmail());
