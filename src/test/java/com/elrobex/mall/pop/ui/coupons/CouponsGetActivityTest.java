@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrobex.baselibrary.R;
 
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.GetCounponsItemViewModel;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.GetCounponsViewModel;
 import com.elrobex.mall.pop.ui.coupons.viewmodel.MyCounponsViewModel;
@@ -59,7 +60,12 @@ public class CouponsGetActivityTest {
         // The first offer (10% off, WELCOME10), its code hidden until it is got.
         GetCounponsItemViewModel first = (GetCounponsItemViewModel) offers.list.get(1);
         assertEquals("-", first.code.getValue());
-        first.onGetCode.execute();
+        // The customer taps the offer's "Receive" words.
+        RecyclerView offerRows = ((VeilRecyclerFrameView) get.findViewById(com.elrobex.mall.pop.R.id.recyclerView)).getRecyclerView();
+        ShopSession.until(() -> offerRows.findViewHolderForAdapterPosition(1) != null);
+        ArrayList<View> receive = new ArrayList<>();
+        offerRows.findViewHolderForAdapterPosition(1).itemView.findViewsWithText(receive, CommonUtils.t(R.string.coupons_receive), View.FIND_VIEWS_WITH_TEXT);
+        Screens.tap(receive.get(0));
         ShopSession.until(() -> "WELCOME10".equals(first.code.getValue()) && first.showCode.getValue());
 
         CouponCodesActivity mine = Robolectric.buildActivity(CouponCodesActivity.class).setup().get();

@@ -4,9 +4,13 @@ import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderItemViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderListViewModel;
 import com.google.gson.JsonObject;
@@ -50,6 +54,15 @@ public class MyOrderActivityTest {
         return out;
     }
 
+    /** The words that read text in the order's row of the tab (the page on screen). */
+    private static View words(Fragment tab, String orderId, String text) {
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = OrderShop.row(tab.getView(), o -> o instanceof MyOrderItemViewModel && orderId.equals(((MyOrderItemViewModel) o).orderId.getValue()))) != null);
+        ArrayList<View> found = new ArrayList<>();
+        row[0].findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
     private static List<String> ids(MyOrderListViewModel vm) {
         List<String> out = new ArrayList<>();
         vm.list.forEach(item -> {
@@ -76,7 +89,10 @@ public class MyOrderActivityTest {
         assertEquals(List.of(shipped.get("id").getAsString()), ids(shippedTab));
 
         MyOrderItemViewModel item = (MyOrderItemViewModel) processing.list.get(0);
-        item.onCancelCLick.execute();
+        // The customer opens the Processing tab and taps the row's "Cancel" words.
+        ((ViewPager) activity.findViewById(com.elrobex.mall.pop.R.id.viewPager)).setCurrentItem(1, false);
+        Fragment processingTab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment).skip(1).findFirst().get();
+        Screens.tap(words(processingTab, cod.get("id").getAsString(), item.cancel.getValue()));
         assertEquals(cod.get("id").getAsString(), processing.ue.showCancelPayDialog.getValue());
         processing.cancelOrder(processing.ue.showCancelPayDialog.getValue());
 
@@ -106,5 +122,14 @@ public class MyOrderActivityTest {
 
         waitFor(() -> ids(all).isEmpty());
         assertTrue(shop.order(id).has("deleted"));
+    }
+
+    @Test
+    public void theTitleBarsBackArrowLeavesTheScreen() {
+        MyOrderActivity activity = shop.screen(MyOrderActivity.class, null);
+
+        Screens.tap(activity.findViewById(com.elrobex.mall.pop.R.id.iv_back_real));
+
+        assertTrue(activity.isFinishing());
     }
 }

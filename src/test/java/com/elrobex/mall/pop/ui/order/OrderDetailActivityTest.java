@@ -5,14 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.checkout.CheckOutPaymentActivity;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailProductItemViewModel;
 import com.elrobex.mall.pop.ui.refunds.OrderRetrunAndRefundsActivity;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -43,6 +47,15 @@ public class OrderDetailActivityTest {
         return shop.screen(OrderDetailActivity.class, new Intent().putExtra("orderId", order.get("id").getAsString()));
     }
 
+    /** The words of the line's row on the page that read the text (of the string resource). */
+    private static View words(OrderDetailActivity detail, Object line, int text) {
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = OrderShop.row(detail.getWindow().getDecorView(), o -> o == line)) != null);
+        ArrayList<View> found = new ArrayList<>();
+        row[0].findViewsWithText(found, CommonUtils.t(text), View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
     @Test
     public void buyAgainPutsTheLineBackInTheCart() {
         JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "2");
@@ -50,7 +63,8 @@ public class OrderDetailActivityTest {
         OrderDetailViewModel vm = BaseActivity.createViewModel(detail, OrderDetailViewModel.class);
         waitFor(() -> !vm.productList.isEmpty());
 
-        ((OrderDetailProductItemViewModel) vm.productList.get(0)).clickAddtoCart.execute();
+        // The customer taps the line's "Buy it again" words.
+        Screens.tap(words(detail, vm.productList.get(0), com.elrobex.baselibrary.R.string.buy_it_again));
 
         waitFor(() -> !shop.server.store().cartOfDevice(shop.device).isEmpty());
         List<JsonObject> cart = shop.server.store().cartOfDevice(shop.device);
@@ -83,7 +97,7 @@ public class OrderDetailActivityTest {
         OrderDetailProductItemViewModel line = (OrderDetailProductItemViewModel) vm.productList.get(0);
         assertEquals(Boolean.TRUE, line.isShowRefund.getValue());
 
-        line.clickRefunds.execute();
+        Screens.tap(words(detail, line, com.elrobex.baselibrary.R.string.refounds));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
         assertEquals(OrderRetrunAndRefundsActivity.class.getName(), next[0].getComponent().getClassName());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,8 +18,11 @@ import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnLabelAddViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnLabelViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnListItemViewModel;
 import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnListViewModel;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +94,12 @@ public class ReturnListFragmentTest {
         ReturnListItemViewModel row = (ReturnListItemViewModel) returnsTab().list.get(0);
         assertTrue(row.isShowReturnCommit.getValue());
 
-        row.submitReturnCommand.execute();
+        // The customer taps the row's "Submit return" words.
+        View[] shown = new View[1];
+        waitFor(() -> (shown[0] = OrderShop.row(Screens.find(page, ReturnListFragment.class).getView(), o -> o == row)) != null);
+        ArrayList<View> words = new ArrayList<>();
+        shown[0].findViewsWithText(words, CommonUtils.t(com.elrobex.baselibrary.R.string.submit_return), View.FIND_VIEWS_WITH_TEXT);
+        Screens.tap(words.get(0));
         ReturnLabelActivity label = shop.screen(ReturnLabelActivity.class, opened(page, ReturnLabelActivity.class).intent);
         ReturnLabelViewModel labelVm = BaseActivity.createViewModel(label, ReturnLabelViewModel.class);
         labelVm.addNewCommand.execute();

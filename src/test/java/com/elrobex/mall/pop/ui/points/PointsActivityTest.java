@@ -107,7 +107,8 @@ public class PointsActivityTest {
             return shown.contains(earned);
         });
         PointsItemViewModel row = (PointsItemViewModel) viewModel.list.get(1);
-        assertTrue(shown.toString(), shown.containsAll(List.of(row.name.getValue(), row.time.getValue())));
+        // The completed order's row names its event in words (the language pack's text for ORDER_COMPLETE), not by its code.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Order completed", row.time.getValue())));
     }
 
     private static void texts(View view, List<String> into) {
