@@ -63,9 +63,7 @@ public class CouponsGetActivityTest {
         // The customer taps the offer's "Receive" words.
         RecyclerView offerRows = ((VeilRecyclerFrameView) get.findViewById(com.elrobex.mall.pop.R.id.recyclerView)).getRecyclerView();
         ShopSession.until(() -> offerRows.findViewHolderForAdapterPosition(1) != null);
-        ArrayList<View> receive = new ArrayList<>();
-        offerRows.findViewHolderForAdapterPosition(1).itemView.findViewsWithText(receive, CommonUtils.t(R.string.coupons_receive), View.FIND_VIEWS_WITH_TEXT);
-        Screens.tap(receive.get(0));
+        Screens.tap(Screens.withText(offerRows.findViewHolderForAdapterPosition(1).itemView, CommonUtils.t(R.string.coupons_receive)));
         ShopSession.until(() -> "WELCOME10".equals(first.code.getValue()) && first.showCode.getValue());
 
         CouponCodesActivity mine = Robolectric.buildActivity(CouponCodesActivity.class).setup().get();

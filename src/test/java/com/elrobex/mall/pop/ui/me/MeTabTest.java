@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -129,23 +126,11 @@ public class MeTabTest {
         assertEquals(server.baseUrl() + "page/cookies", loadedPage(legal));
     }
 
-    /** The TextView on the screen that shows the words, once it has a size; else null. */
-    private static TextView words(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown() && v.getWidth() > 0) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = words(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** A finger on the words of the me tab; the name of the screen it opens. */
     private static String tapOpens(MeManagerFragment tab, int words) {
         String text = CommonUtils.t(words);
-        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null && words(child(tab, MeV3Fragment.class).requireView(), text) != null);
-        Screens.tap(words(child(tab, MeV3Fragment.class).requireView(), text));
+        ShopSession.until(() -> child(tab, MeV3Fragment.class) != null && Screens.shownText(child(tab, MeV3Fragment.class).requireView(), text) != null);
+        Screens.tap(Screens.shownText(child(tab, MeV3Fragment.class).requireView(), text));
         Intent[] next = new Intent[1];
         ShopSession.until(() -> (next[0] = shadowOf(tab.requireActivity()).getNextStartedActivity()) != null);
         return next[0].getComponent().getClassName();

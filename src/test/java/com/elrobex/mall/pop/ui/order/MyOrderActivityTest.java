@@ -58,9 +58,7 @@ public class MyOrderActivityTest {
     private static View words(Fragment tab, String orderId, String text) {
         View[] row = new View[1];
         waitFor(() -> (row[0] = OrderShop.row(tab.getView(), o -> o instanceof MyOrderItemViewModel && orderId.equals(((MyOrderItemViewModel) o).orderId.getValue()))) != null);
-        ArrayList<View> found = new ArrayList<>();
-        row[0].findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
+        return Screens.withText(row[0], text);
     }
 
     private static List<String> ids(MyOrderListViewModel vm) {

@@ -16,7 +16,6 @@ import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -51,9 +50,7 @@ public class OrderDetailActivityTest {
     private static View words(OrderDetailActivity detail, Object line, int text) {
         View[] row = new View[1];
         waitFor(() -> (row[0] = OrderShop.row(detail.getWindow().getDecorView(), o -> o == line)) != null);
-        ArrayList<View> found = new ArrayList<>();
-        row[0].findViewsWithText(found, CommonUtils.t(text), View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
+        return Screens.withText(row[0], CommonUtils.t(text));
     }
 
     @Test

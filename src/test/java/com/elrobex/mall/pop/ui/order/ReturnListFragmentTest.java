@@ -22,8 +22,6 @@ import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,9 +95,7 @@ public class ReturnListFragmentTest {
         // The customer taps the row's "Submit return" words.
         View[] shown = new View[1];
         waitFor(() -> (shown[0] = OrderShop.row(Screens.find(page, ReturnListFragment.class).getView(), o -> o == row)) != null);
-        ArrayList<View> words = new ArrayList<>();
-        shown[0].findViewsWithText(words, CommonUtils.t(com.elrobex.baselibrary.R.string.submit_return), View.FIND_VIEWS_WITH_TEXT);
-        Screens.tap(words.get(0));
+        Screens.tap(Screens.withText(shown[0], CommonUtils.t(com.elrobex.baselibrary.R.string.submit_return)));
         ReturnLabelActivity label = shop.screen(ReturnLabelActivity.class, opened(page, ReturnLabelActivity.class).intent);
         ReturnLabelViewModel labelVm = BaseActivity.createViewModel(label, ReturnLabelViewModel.class);
         labelVm.addNewCommand.execute();

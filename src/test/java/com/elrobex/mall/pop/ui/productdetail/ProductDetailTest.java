@@ -269,9 +269,9 @@ public class ProductDetailTest {
         ProductDetailViewModel vm = open("P1001");
         View bar = activity.findViewById(com.elrobex.mall.pop.R.id.addAndCheckout);
         String add = vm.addOrCheckoutItemViewModel.add.getValue();
-        until(() -> shownText(bar, add) != null);
+        until(() -> Screens.shownText(bar, add) != null);
 
-        Screens.tap(shownText(bar, add));
+        Screens.tap(Screens.shownText(bar, add));
         until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("P1001", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
     }
@@ -284,22 +284,6 @@ public class ProductDetailTest {
                 && activity.findViewById(com.elrobex.mall.pop.R.id.tv_promotion_desc).getHeight() > 0);
 
         Screens.tap(activity.findViewById(com.elrobex.mall.pop.R.id.tv_promotion_desc));
-    }
-
-    /** The shown TextView under the view whose words are the text, or null. */
-    private static TextView shownText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && v.getWidth() > 0 && text.contentEquals(((TextView) v).getText())) {
-            return (TextView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                TextView found = shownText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The section's top is under the title bar, at the top of the page. */
