@@ -112,14 +112,18 @@ public final class Screens {
 
     /**
      * A finger taps the middle of the view (the words a user reads), as a touch on a device: the
-     * window dispatches it, so it reaches the view's clickable parent when the view doesn't take it.
+     * view is first scrolled into sight as a finger would, and the window dispatches the touch, so it
+     * reaches the view's clickable parent when the view doesn't take it. Fails when the view has no
+     * size, or still lies past the edge of a part that doesn't scroll.
      */
     public static void tap(View view) {
         View window = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
         if (view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("nothing to touch: " + view + " is " + view.getWidth() + "x" + view.getHeight());
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) throw new AssertionError("out of reach: " + view + " lies past the edge of " + window.getWidth() + "x" + window.getHeight());
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
         long t = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowLooper;
  * Mokka) and with Multibanco references (MB, MB Way).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
 public class WebAndReferencePaymentsTest {
 
     private OrderShop shop;

@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowActivity;
  * listed and cancelled there, and an approved one's parcel sent through the return label screens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
 public class ReturnListFragmentTest {
 
     private OrderShop shop;

@@ -45,11 +45,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Reviewing purchases: the review page's two tabs, a follow-up review, and the page after a review. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
 public class ReviewMyOrderActivityTest {
 
     private OrderShop shop;

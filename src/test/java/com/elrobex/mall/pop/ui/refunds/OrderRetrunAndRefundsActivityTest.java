@@ -26,11 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Asking for a refund of an order's line with a photo (the site's first after-sale form), and the page after it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
 public class OrderRetrunAndRefundsActivityTest {
 
     private OrderShop shop;

@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -100,7 +99,6 @@ public class WelcomeActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h2000dp")
     public void aNewEmailRegistersWithTheMailedCodeAndIsSignedIn() {
         Intent next = continueWith("new.user@shop.test");
         assertEquals(EmailCheckCodeActivity.TYPE_FROM.NEW_USER_REGIST.getValue(), next.getIntExtra("type", -1));
