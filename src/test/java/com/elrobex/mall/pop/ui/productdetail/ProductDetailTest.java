@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopLayoutBundleProductDialogBinding;
+import com.elrobex.mall.pop.ui.cart.CartActivity;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailsCompareViewModel;
@@ -28,6 +30,7 @@ import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemVie
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRelationsItemViewModel;
+import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.coupons.CashCouponBean;
 import com.elrobex.network.bean.coupons.GainCouponBean;
@@ -100,6 +103,31 @@ public class ProductDetailTest {
         List<JsonObject> cart = server.store().cartOfDevice(RetrofitManager.getDeviceId());
         assertEquals("P1001", cart.get(0).get("sin").getAsString());
         assertEquals(1, cart.get(0).get("qty").getAsInt());
+
+        // The sheet that tells of the added product takes a finger on "Go to shopping cart" to the cart.
+        String toCart = CommonUtils.t(com.elrobex.baselibrary.R.string.go_to_shopping_cart);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), toCart) != null);
+        Screens.tap(Screens.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), toCart));
+        until(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CartActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void theFactsRowsDoNotDrawOverEachOtherOnAPhoneScreen() {
+        ProductDetailViewModel vm = open("P1001");
+        View page = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
+        String[] facts = {"Brand", vm.productBean.getBrandName(), "SKU", vm.productBean.getSellersku()};
+        until(() -> java.util.Arrays.stream(facts).allMatch(t -> Screens.shownText(page, t) != null));
+        List<Rect> boxes = new java.util.ArrayList<>();
+        for (String t : facts) {
+            Rect box = new Rect();
+            Screens.shownText(page, t).getGlobalVisibleRect(box);
+            boxes.add(box);
+        }
+        assertTrue(boxes.toString(), boxes.stream().allMatch(a -> !a.isEmpty() && boxes.stream().allMatch(b -> a == b || !Rect.intersects(a, b))));
     }
 
     @Test
