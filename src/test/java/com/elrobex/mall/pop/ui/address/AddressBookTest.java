@@ -3,6 +3,7 @@ package com.elrobex.mall.pop.ui.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import com.elrobex.mall.pop.ui.address.viewmodel.AddAddressBaseViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddAddressViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressBookViewModel;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddressItemViewModel;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.address.CountryBean;
 import com.elrobex.network.bean.address.StateBean;
@@ -133,6 +135,19 @@ public class AddressBookTest {
         assertEquals(saved.get("id").getAsString(), id);
         vm.deleteAddress(id);
         until(() -> serverBook().isEmpty());
+    }
+
+    @Test
+    public void onAPhoneAddNewAddressUnderTheListOpensTheForm() {
+        AddressBookActivity book = Screens.open(AddressBookActivity.class, null);
+        try {
+            // a finger on the "Add new address" bar below the list
+            Screens.tap(book.findViewById(com.elrobex.mall.pop.R.id.add_new_address));
+            Intent next = shadowOf(book).getNextStartedActivity();
+            assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            Screens.closeAll();
+        }
     }
 
     @Test
