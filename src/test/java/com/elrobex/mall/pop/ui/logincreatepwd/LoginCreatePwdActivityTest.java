@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.LoginCreatePwdViewModel;
 import com.elrobex.mall.pop.ui.main.MainActivity;
 import com.elrobex.mall.utils.CommonUtils;
@@ -60,7 +61,8 @@ public class LoginCreatePwdActivityTest {
         viewModel.password.setValue(password);
         viewModel.confirmPassword.setValue(confirmation);
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btn1).performClick();
+        // A finger on the words of btn1, "Continue", on a phone screen.
+        Screens.tap(activity.findViewById(R.id.btn_confirm));
     }
 
     @Test
