@@ -1,12 +1,15 @@
 package com.elrobex.mall.pop.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -90,6 +93,12 @@ public class MeTabTest {
 
         assertTrue(viewModel.isLogin.get());
         assertEquals(LocalRepository.getInstance().getText(com.elrobex.baselibrary.R.string.hi) + ", Demo", viewModel.name.get());
+        // On a phone screen the greeting stands clear of "Enjoy your colorful life with us".
+        View page = child(tab, MeV3Fragment.class).requireView();
+        Rect greeting = new Rect(), enjoy = new Rect();
+        page.findViewById(R.id.name).getGlobalVisibleRect(greeting);
+        page.findViewById(R.id.enjoy).getGlobalVisibleRect(enjoy);
+        assertFalse(greeting + " is drawn over " + enjoy, Rect.intersects(greeting, enjoy));
     }
 
     @Test
