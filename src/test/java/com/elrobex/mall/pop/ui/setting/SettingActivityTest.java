@@ -1,12 +1,16 @@
 package com.elrobex.mall.pop.ui.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
-import com.elrobex.mall.pop.event.UserLoginEvent;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.setting.viewmodel.SettingViewModel;
 import com.elrobex.mall.pop.ui.webview.WebViewActivity;
@@ -15,7 +19,6 @@ import com.elrobex.mall.pop.ui.welcome.WelcomeActivity;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.base.RetrofitManager;
 import com.google.gson.JsonParser;
-import com.hwangjr.rxbus.RxBus;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -26,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,14 +56,12 @@ public class SettingActivityTest {
 
     @Test
     public void signingOutEndsTheSession() throws Exception {
-        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        SettingViewModel viewModel = BaseActivity.createViewModel(activity, SettingViewModel.class);
+        SettingActivity activity = Screens.open(SettingActivity.class, null);
 
-        viewModel.onSignOutClick.execute();
-        ShadowLooper.idleMainLooper();
+        // A finger on the settings' "Sign out", then on the sign-out dialog's confirm.
+        Screens.tap(Screens.shownText(activity.getWindow().getDecorView(), "Sign out"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // The sign-out dialog's confirm.
-        viewModel.logoutSync(true, () -> RxBus.get().post(new UserLoginEvent(false)));
+        Screens.tap(Screens.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sign out"));
         ShopSession.until(() -> !PopApplication.getInstance().getUser().isLogin());
 
         // The server no longer knows the device's session either.
@@ -70,6 +70,19 @@ public class SettingActivityTest {
         String answer = HttpClient.newHttpClient().send(profile, HttpResponse.BodyHandlers.ofString()).body();
         assertEquals(401, JsonParser.parseString(answer).getAsJsonObject().get("code").getAsInt());
         assertEquals(WelcomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void clearingTheCacheIsConfirmedInItsDialog() {
+        SettingActivity activity = Screens.open(SettingActivity.class, null);
+        TextView size = activity.findViewById(R.id.setting_tv_cache_right);
+
+        // A finger on the settings' cache row, then on the dialog's "Clear cache".
+        Screens.tap(activity.findViewById(R.id.setting_tv_cache_left));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.tap(Screens.shownText(dialog.getWindow().getDecorView(), "Clear cache"));
+        assertEquals("0MB", size.getText().toString());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
