@@ -5,6 +5,7 @@ import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,6 +31,7 @@ import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2CategoryViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeV2ViewModel;
 import com.elrobex.mall.pop.ui.productlist.ProductListActivity;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
+import com.elrobex.mall.pop.ui.setting.SettingActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 
 import java.util.ArrayList;
@@ -105,13 +107,19 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theFirstRunsRegionDialogNamesTheSite() {
+    public void theFirstRunsRegionDialogNamesTheSiteAndItsChangeOpensTheSiteList() {
         // A new process: the dialog has not been shown yet.
         HomeManagerFragment.isChooseRegionDialogShown = false;
         FragmentActivity host = Screens.open(com.elrobex.mall.pop.ui.main.MainActivity.class, null);
         ChooseRegionDialogFragment[] dialog = new ChooseRegionDialogFragment[1];
         waitFor(() -> (dialog[0] = find(host, ChooseRegionDialogFragment.class)) != null && dialog[0].binding != null);
         assertEquals("United States", dialog[0].binding.tvRegionName.getText().toString());
+
+        // A finger on the dialog's "Change": the settings open on their site list.
+        Screens.tap(dialog[0].binding.change);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(SettingActivity.OPTION_POPUP_SITE_LIST, false));
     }
 
     @Test
