@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
 
@@ -92,18 +93,21 @@ public class ProductListJobsTest {
 
     @Test
     public void aCategoryListsItsProductsSortsAndFilters() {
-        ProductListViewModel vm = open(list("categoryId", "101"));
+        ProductListActivity activity = Screens.open(ProductListActivity.class, list("categoryId", "101"));
+        ProductListViewModel vm = viewModel(activity);
         waitFor(() -> products(vm).size() == 4);
         assertTrue(sins(vm).containsAll(List.of("P1001", "P1002", "P1003", "P1004")));
         assertEquals(Boolean.TRUE, vm.finishLoadNoMoreData.getValue());
 
-        vm.loadSortByData();
-        vm.sortByItemViewModels.get(1).onCheckClick.execute();
+        // A finger on the sort tab opens the ways to sort, and on the second one sorts by it.
+        Screens.tap(activity.findViewById(R.id.tvSortBy));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), vm.sortByItemViewModels.get(1).name.getValue()));
         waitFor(() -> "P1003".equals(sins(vm).isEmpty() ? null : sins(vm).get(0)));
         assertEquals(1, vm.psort);
 
         waitFor(() -> vm.productFiltersMap.containsKey("Seats"));
-        vm.onOpenFilterClick.execute();
+        Screens.tap(activity.findViewById(R.id.m_filte_list));
         ProductFilterViewModel seats = null;
         for (MultiItemViewModel item : vm.mFilterList) {
             if (item instanceof ProductFilterViewModel
@@ -207,7 +211,9 @@ public class ProductListJobsTest {
             waitFor(() -> item.checkCompare.getValue());
         }
 
-        vm.onEventStartCompareList.execute();
+        // Ticking opened the compare panel below the list; a finger on its "Compare" opens the compare page.
+        View panel = (View) activity.findViewById(R.id.rv_compare_new).getParent();
+        Screens.tap(Screens.shownText(panel, activity.getString(com.elrobex.baselibrary.R.string.compare)));
         waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductCompareActivity.class.getName(), next.getComponent().getClassName());
