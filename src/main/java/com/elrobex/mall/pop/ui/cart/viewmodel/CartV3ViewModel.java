@@ -163,6 +163,8 @@ public class CartV3ViewModel extends CheckOutViewModel<CartRepository> {
     public CartV3ViewModel(CartRepository cartRepository) {
         super(cartRepository);
         isPad.setValue(PadCommonUtil.getInstance().isPad());
+        boolean isLogin = PopApplication.getInstance().getUser() != null && PopApplication.getInstance().getUser().isLogin();
+        btnLabel.setValue(CommonUtils.t(isLogin ? R.string.continue_shopping : R.string.login_or_register));
         loadZipTitle();
     }
 
