@@ -90,6 +90,12 @@ public class ProductReviewTest {
         assertEquals("70003", items.get(2).commentBean.getId());
 
         ReviewActionViewModel action = items.get(0).getReviewActionViewModel();
+        // The page asks for the marks after the list; the tap comes once they are in, or they
+        // would land after it and show the count from before it.
+        int[] marks = {0};
+        action.isHelpful.observeForever(v -> marks[0]++);
+        long listed = System.currentTimeMillis();
+        until(() -> marks[0] > 1 || System.currentTimeMillis() - listed > 1000);
         action.onEventHelpful.execute();
         until(() -> "(2)".equals(action.helpfulNum.getValue()));
         action.onEventReport.execute();
