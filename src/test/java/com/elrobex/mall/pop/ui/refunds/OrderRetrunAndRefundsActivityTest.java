@@ -56,7 +56,7 @@ public class OrderRetrunAndRefundsActivityTest {
         File photo = File.createTempFile("rug", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 3, 3, 3, (byte) 0xFF, (byte) 0xD9});
         vm.uploadImg(0, new ImageFileBean(photo.getName(), photo.length()), photo);
-        waitFor(() -> vm.list.get(0) instanceof UploadImgItemViewModel);
+        waitFor(() -> vm.list.get(0) instanceof UploadImgItemViewModel && ((UploadImgItemViewModel) vm.list.get(0)).imgUrl.getValue() != null);
         // as the reason picker sets them for its second entry
         vm.currentPosition.setValue(1);
         vm.refundReason.setValue(vm.childrenList.getValue().get(1).getName());
