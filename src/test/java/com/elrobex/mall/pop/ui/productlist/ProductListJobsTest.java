@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -183,8 +182,6 @@ public class ProductListJobsTest {
         String sin = ((PopShopListGridItemBinding) DataBindingUtil.getBinding(row)).getViewModel().productBean.getSin();
 
         View button = row.findViewById(R.id.iv_add_cart);
-        // The card is taller than the list: the list scrolls the button onto the screen, as a finger would.
-        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
         Screens.tap(button);
         String device = RetrofitManager.getDeviceId();
         waitFor(() -> !server.store().cartOfDevice(device).isEmpty());

@@ -3,7 +3,6 @@ package com.elrobex.mall.pop.ui.wish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,8 +99,6 @@ public class WishTest {
         TextView[] button = new TextView[1];
         until(() -> (button[0] = find(fragment.getView(), CommonUtils.t(R.string.add_to_cart))) != null && button[0].isShown());
 
-        // The card is taller than the list: the list scrolls the words onto the screen, as a finger would.
-        button[0].requestRectangleOnScreen(new Rect(0, 0, button[0].getWidth(), button[0].getHeight()), true);
         Screens.tap(button[0]);
         until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("P1003", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
