@@ -173,10 +173,7 @@ public class CheckOutSuccessActivity extends BasePopActivity<PopActivityCheckOut
                 if (view != null) {
                     TextView tvOrderNo = view.findViewById(R.id.tvOrderNo);
                     if (tvOrderNo != null) {
-                        // The payment view's own tvOrderNo gets the prefix plus the raw
-                        // ARG_PAYVIEW extra. It is not the sale order ids shown in
-                        // binding.tvOrderNo.
-                        tvOrderNo.setText(CommonUtils.t(com.elrobex.baselibrary.R.string.your_order_1) + getIntent().getStringExtra(ARG_PAYVIEW));
+                        tvOrderNo.setText(CommonUtils.t(com.elrobex.baselibrary.R.string.your_order_1) + firstOrderId);
                     }
                     // Fires the drop-down button's click handler once so these views start in
                     // their clicked state.

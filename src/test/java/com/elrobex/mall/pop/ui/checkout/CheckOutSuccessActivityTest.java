@@ -14,6 +14,7 @@ import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutResultViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.network.bean.oms.OmsPayOrderDetailBean;
+import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -53,5 +54,23 @@ public class CheckOutSuccessActivityTest {
         waitFor(() -> vm.ue.showAfterOrderCashCoponDailog.getValue() != null);
         assertEquals(1, vm.ue.showAfterOrderCashCoponDailog.getValue().getStatus());
         assertEquals("$10 off your next order", vm.ue.showAfterOrderCashCoponDailog.getValue().getCoupon().getName());
+    }
+
+    @Test
+    public void bankTransferViewNamesTheOrderByItsNumber() {
+        JsonObject order = shop.placeOrder(16, "P1003", "S1003-OAK", "1");
+        OmsPayOrderDetailBean detail = onServer(() -> PaymentRepository.getInstance()
+                .payOrderDetail(order.get("payOrderId").getAsString()).blockingFirst()).getData();
+        PayMethodBean bankTransfer = onServer(() -> PaymentRepository.getInstance()
+                .getAvailablePayMethodList().blockingFirst()).getData().stream()
+                .filter(m -> "bank-transfer-pay".equals(m.getName())).findFirst().get();
+        // as CheckOutPaymentActivity hands it over: payView and payOrderDetail carry the same JSON
+        Intent intent = new Intent().putExtra(CheckOutSuccessActivity.ARG_PAYVIEW, GsonUtil.toJson(detail))
+                .putExtra(CheckOutSuccessActivity.ARG_PAY_ORDER_DETAIL, GsonUtil.toJson(detail))
+                .putExtra(CheckOutSuccessActivity.ARG_PAYMETHOD, GsonUtil.toJson(bankTransfer));
+        CheckOutSuccessActivity screen = shop.screen(CheckOutSuccessActivity.class, intent);
+
+        String line = ((TextView) screen.findViewById(R.id.llPaymentSuccess).findViewById(R.id.tvOrderNo)).getText().toString();
+        assertEquals("Your order 1" + order.get("vid").getAsString(), line);
     }
 }
