@@ -138,6 +138,32 @@ public class CartTest {
     }
 
     @Test
+    public void theCodeSheetKeepsContinueInReachAfterACodeAddsItsSavingLines() {
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
+        androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView_cart);
+        String coupon = CommonUtils.t(R.string.you_have_a_coupon);
+        // The customer scrolls down to the order summary and taps "You have a coupon".
+        until(() -> {
+            rows.scrollToPosition(vm.list.indexOf(vm.cartV3ChildOrderViewModel));
+            return Screens.shownText(rows, coupon) != null;
+        });
+        Screens.tap(Screens.shownText(rows, coupon));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        View root = sheet.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+
+        ((com.elrobex.mall.pop.widget.input.PopTextInputV3) root.findViewById(com.elrobex.mall.pop.R.id.cart_et_discount)).getInputEditTxt().setText("WELCOME10");
+        Screens.tap(root.findViewById(com.elrobex.mall.pop.R.id.btn_apply));
+        until(() -> "WELCOME10".equals(vm.currentCouponCode.getValue()) && Screens.shownText(root, CommonUtils.t(R.string.save)) != null);
+
+        // The saving lines took room in the sheet; Continue still lies inside it and closes it.
+        Screens.tap(Screens.shownText(root, CommonUtils.t(R.string.continue_1)));
+        until(() -> !sheet.isShowing());
+    }
+
+    @Test
     public void aFingerOnTheCheckOutWordsOpensTheConfirmScreen() {
         LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
         CartV3ViewModel vm = openCartWith("P1003", "S1003-OAK");
