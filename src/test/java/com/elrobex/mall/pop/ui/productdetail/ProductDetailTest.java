@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -312,6 +314,55 @@ public class ProductDetailTest {
                 && activity.findViewById(com.elrobex.mall.pop.R.id.tv_promotion_desc).getHeight() > 0);
 
         Screens.tap(activity.findViewById(com.elrobex.mall.pop.R.id.tv_promotion_desc));
+    }
+
+    @Test
+    public void aFingerOnTheReviewsSeeMoreTileOpensAllTheReviews() {
+        ProductDetailViewModel vm = open("P1003");
+        RecyclerView sections = activity.findViewById(com.elrobex.mall.pop.R.id.recyclerView);
+        until(() -> vm.list.contains(vm.productReviewCountItemViewModel) && sections.getChildCount() == vm.list.size());
+        // The reviews' list ends with the tile its binding describes as "See more".
+        RecyclerView reviews = sections.getLayoutManager().findViewByPosition(vm.list.indexOf(vm.productReviewCountItemViewModel)).findViewById(com.elrobex.mall.pop.R.id.rv);
+        String seeMore = CommonUtils.t(com.elrobex.baselibrary.R.string.see_more);
+        java.util.ArrayList<View> tile = new java.util.ArrayList<>();
+        until(() -> {
+            reviews.findViewsWithText(tile, seeMore, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !tile.isEmpty();
+        });
+        // A finger on the Reviews tab brings the section up; the tile is under its reviews.
+        TabLayout tabs = activity.findViewById(com.elrobex.mall.pop.R.id.tabLayout);
+        Screens.tap(tabs.getTabAt(vm.getTab(vm.reviewIndex)).view);
+
+        // The section is taller than the page: a finger drags it up until the tile shows whole.
+        View page = activity.findViewById(com.elrobex.mall.pop.R.id.cl_main);
+        until(() -> {
+            Rect shown = new Rect();
+            if (tile.get(0).getGlobalVisibleRect(shown) && shown.height() == tile.get(0).getHeight()) return true;
+            nudgeUp(page);
+            return false;
+        });
+        // The drags opened nothing (a review row opens all the reviews too).
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+
+        Screens.tap(tile.get(0));
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductReviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("P1003", next.getStringExtra("sin"));
+    }
+
+    /** A finger drags the page up by a quarter of its height and holds still before lifting, so it doesn't fling. */
+    private static void nudgeUp(View page) {
+        View window = page.getRootView();
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        float x = at[0] + page.getWidth() / 2f, from = at[1] + page.getHeight() * 0.75f, to = at[1] + page.getHeight() * 0.5f;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, x, to, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, to, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The section's top is under the title bar, at the top of the page. */
