@@ -100,14 +100,29 @@ public final class Screens {
 
     /** A finger drags the view's content up, from near its bottom to near its top. */
     public static void dragUp(View view) {
+        drag(view, 0.9f, 0.1f, false);
+    }
+
+    /** A finger drags the view's content up by a quarter of its height and holds still before lifting, so it doesn't fling. */
+    public static void nudgeUp(View view) {
+        drag(view, 0.75f, 0.5f, true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** A finger moves up the view from one part of its height to another, holding still at the end when asked. */
+    private static void drag(View view, float fromPart, float toPart, boolean hold) {
         View window = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, from = at[1] + view.getHeight() * 0.9f, to = at[1] + view.getHeight() * 0.1f;
-        long t = SystemClock.uptimeMillis();
+        float x = at[0] + view.getWidth() / 2f, from = at[1] + view.getHeight() * fromPart, to = at[1] + view.getHeight() * toPart;
+        long t = SystemClock.uptimeMillis(), up = t + 110;
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, to, 0));
+        if (hold) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, x, to, 0));
+            up = t + 310;
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, up, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /**

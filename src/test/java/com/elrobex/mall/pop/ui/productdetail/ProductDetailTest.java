@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -338,7 +336,7 @@ public class ProductDetailTest {
         until(() -> {
             Rect shown = new Rect();
             if (tile.get(0).getGlobalVisibleRect(shown) && shown.height() == tile.get(0).getHeight()) return true;
-            nudgeUp(page);
+            Screens.nudgeUp(page);
             return false;
         });
         // The drags opened nothing (a review row opens all the reviews too).
@@ -349,20 +347,6 @@ public class ProductDetailTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductReviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1003", next.getStringExtra("sin"));
-    }
-
-    /** A finger drags the page up by a quarter of its height and holds still before lifting, so it doesn't fling. */
-    private static void nudgeUp(View page) {
-        View window = page.getRootView();
-        int[] at = new int[2];
-        page.getLocationInWindow(at);
-        float x = at[0] + page.getWidth() / 2f, from = at[1] + page.getHeight() * 0.75f, to = at[1] + page.getHeight() * 0.5f;
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) window.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, x, to, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 310, MotionEvent.ACTION_UP, x, to, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** The section's top is under the title bar, at the top of the page. */
