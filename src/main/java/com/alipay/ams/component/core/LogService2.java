@@ -207,7 +207,9 @@ public class LogService2 implements Plugin {
         putExtra("renderDisplayType", context.getResultInfo().getDisplayType());
         // NO_PADDING and NO_WRAP give a single line with no "=", so "abcd" becomes "YWJjZA". The
         // standard alphabet is used, so "+" and "/" can appear.
-        putTrackId(Base64.encodeToString(context.getRequestUrl().getBytes(), Base64.NO_PADDING | Base64.NO_WRAP));
+        if (context.getRequestUrl() != null) {
+            putTrackId(Base64.encodeToString(context.getRequestUrl().getBytes(), Base64.NO_PADDING | Base64.NO_WRAP));
+        }
 
         // 提前对齐信息
         putRequestExtras(context);
