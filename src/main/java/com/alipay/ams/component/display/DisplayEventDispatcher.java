@@ -17,7 +17,7 @@ public class DisplayEventDispatcher {
     }
 
     public void dispatchEvent(String event, JSONObject data) {
-        for (EventCallback listener : listeners) {
+        for (EventCallback listener : new LinkedList<>(listeners)) {
             listener.onEvent(event, data);
         }
     }
