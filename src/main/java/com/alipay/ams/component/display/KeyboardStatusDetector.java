@@ -52,8 +52,8 @@ public class KeyboardStatusDetector {
                 // visible.
                 int keypadHeight = screenHeight - (r.bottom - r.top);
 
-                // a hidden area taller than 100 px is taken as the soft keyboard
-                if (keypadHeight > 100) {
+                // a hidden area taller than 100 dp is taken as the soft keyboard
+                if (keypadHeight > 100 * contentView.getResources().getDisplayMetrics().density) {
                     // The listener fires only on a change of state, not on every layout pass. It
                     // is read at each pass, so it can be set after start.
                     if (!keyboardVisible) {
