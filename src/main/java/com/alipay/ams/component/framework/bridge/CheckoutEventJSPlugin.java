@@ -23,6 +23,7 @@ public class CheckoutEventJSPlugin extends JSPlugin {
     public static int sCreateCnt = 0;
     private static Map<String, BridgeBus> mBusMap = new ConcurrentHashMap<>();
     private String TAG = "CheckoutEventJSPlugin";
+    private BridgeBus mBus;
 
     public static BridgeBus getBridgeBus(String instanceId) {
         return mBusMap.get(instanceId);
@@ -31,6 +32,7 @@ public class CheckoutEventJSPlugin extends JSPlugin {
     public CheckoutEventJSPlugin(BridgeBus bus) {
         sCreateCnt++;
         TAG = TAG + sCreateCnt;
+        mBus = bus;
         registerBus(bus);
         mBusMap.put("", bus);
     }
@@ -127,11 +129,13 @@ public class CheckoutEventJSPlugin extends JSPlugin {
             Iterator<BridgeBus> iterator = mBusMap.values().iterator();
             while (iterator.hasNext()) {
                 BridgeBus bridgeBus = iterator.next();
-                if (bridgeBus != null) {
-                    bridgeBus.destroy();
+                if (bridgeBus != null && bridgeBus == mBus) {
+                    iterator.remove();
                 }
             }
-            mBusMap.clear();
+        }
+        if (mBus != null) {
+            mBus.destroy();
         }
     }
 }
