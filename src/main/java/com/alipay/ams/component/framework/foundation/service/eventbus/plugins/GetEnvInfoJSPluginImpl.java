@@ -66,7 +66,8 @@ public class GetEnvInfoJSPluginImpl extends GetEnvInfoJSPlugin {
                 Reporter.reportResultWithBiz(instanceId, TAG, "getEnvInfo callback: securityCode" + result.securityCode + " gaid: " + result.gaid + " succ : " + reportCallbackResult);
             } else {
                 // The answer comes from respEnvInfoWithSecurityCode, which parses a JSON string. A
-                // missing securityCode or gaid key becomes "".
+                // missing securityCode or gaid key becomes "". A null or invalid string is answered
+                // with success false.
                 securityService.getSecurityCodeByPolling(collectTime, pollingInterval, new SecurityServicePollingCallback() {
                     @Override
                     public void respEnvInfoWithSecurityCode(String envInfoStr) {
@@ -76,9 +77,10 @@ public class GetEnvInfoJSPluginImpl extends GetEnvInfoJSPlugin {
                             result.gaid = responseJson.optString("gaid", "");
                             boolean reportCallbackResult = apiContext.sendObjectResponse(result);
                             Reporter.reportResultWithBiz(instanceId, TAG, "getEnvInfo callback: " + envInfoStr + " succ : " + reportCallbackResult);
-                        } catch (JSONException e) {
+                        } catch (JSONException | NullPointerException e) {
                             result.success = false;
-                            Reporter.reportResultWithBiz(instanceId, TAG, "getEnvInfo callback: " + envInfoStr + " error : " + e);
+                            boolean reportCallbackResult = apiContext.sendObjectResponse(result);
+                            Reporter.reportResultWithBiz(instanceId, TAG, "getEnvInfo callback: " + envInfoStr + " error : " + e + " succ : " + reportCallbackResult);
                         }
                     }
 

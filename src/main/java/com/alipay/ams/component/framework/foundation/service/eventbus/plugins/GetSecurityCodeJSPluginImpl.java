@@ -88,10 +88,11 @@ public class GetSecurityCodeJSPluginImpl extends GetSecurityCodeJSPlugin {
                     boolean callbackSucc = apiContext.sendObjectResponse(result);
                     Reporter.reportResultWithBiz(instanceId, TAG,
                             "getEnvInfo callback: " + securitycode + " succ : " + callbackSucc);
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     result.success = false;
+                    boolean callbackSucc = apiContext.sendObjectResponse(result);
                     Reporter.reportResultWithBiz(instanceId, TAG,
-                            "getEnvInfo callback: " + securitycode + " error : " + e);
+                            "getEnvInfo callback: " + securitycode + " error : " + e + " succ : " + callbackSucc);
                 }
             }
         });
