@@ -155,10 +155,10 @@ public class SecurityServiceInternal {
                     }
 
                     // Marked finished on failure too, so getTokenByPolling stops waiting for a
-                    // token that will not come. The callback reports false only when the token is
-                    // null; an empty token still counts as success.
+                    // token that will not come. The callback reports false on failure or when the
+                    // token is null; an empty token still counts as success.
                     getApdidTokenFinish = true;
-                    callback.callback(apdidToken == null ? false : true);
+                    callback.callback(aBoolean && tokenResult != null && apdidToken != null);
                 }
             });
         }catch (Exception e){
