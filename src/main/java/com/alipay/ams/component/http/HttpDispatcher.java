@@ -62,11 +62,11 @@ public class HttpDispatcher {
 
         @Override
         public HttpResponse2 proceed(HttpRequest request) throws Exception {
-            // The request argument is used only once the interceptors are exhausted. Until then,
-            // each next chain carries this chain's own request.
+            // Each next chain carries the request argument, so an interceptor's changes reach
+            // the interceptors after it and, once they are exhausted, the dispatcher.
             if (index < interceptors.size()) {
                 ApplicationInterceptorChain next = new ApplicationInterceptorChain(
-                        this.getRequest(),
+                        request,
                         index + 1,
                         interceptors,
                         dispatcher);
