@@ -52,6 +52,7 @@ public class OkHttpService {
         Request req;
 
         Response resp = null;
+        OkHttpClient callClient;
         try {
             Headers.Builder headerBuilder = new Headers.Builder();
             if (headers != null) {
@@ -95,9 +96,9 @@ public class OkHttpService {
                 req = FTAutoTrack.trackRequestBuilder(builder.get());
             }
 
-            // The field is replaced by the timeout-specific copy, so the next createClient call
-            // derives from that copy.
-            client = createClient(request.getTimeout());
+            // The timeout-specific copy is kept for this request only; the field keeps the base
+            // client.
+            callClient = createClient(request.getTimeout());
 
         } catch (Throwable e) {
             Reporter.reportExceptionWithBiz(request.getScope(), serviceName + ".Request.Builder#exception", e);
@@ -107,7 +108,7 @@ public class OkHttpService {
         HttpResponse2 httpResponse2;
 
         try {
-            Call call = client.newCall(req);
+            Call call = callClient.newCall(req);
             resp = call.execute();
 
             // Retry count 2 reads bytes: a successful response with no body gives an empty array,
@@ -143,6 +144,9 @@ public class OkHttpService {
             // For example, protocol "http/1.1" becomes "HTTP/1.1" and "h2" becomes "H2".
             httpResponse2.addExtra("httpVersion", resp.protocol().toString().toUpperCase());
 
+            if (resp.body() != null) {
+                resp.body().close();
+            }
             return httpResponse2;
         } catch (Exception e) {
             Reporter.reportExceptionWithBiz(request.getScope(), serviceName + ".execute#exception", e);
