@@ -10,6 +10,7 @@ import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import java.io.File;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public class StorageJsPlugin extends JSPlugin {
         Context context = pluginContext.getAppContext();
         Set<String> keys = WebStorage.getInstance(context).getAll().keySet();
         JSONObject result = new JSONObject();
-        result.put("keys", keys);
+        result.put("keys", new JSONArray(keys));
         // Context.getDataDir exists from API level 24 on.
         String xmlFilePath = context.getDataDir().getAbsolutePath()+"/shared_prefs/AlipayWebStorage_Out.xml";
         File xmlFile = new File(xmlFilePath);
