@@ -314,7 +314,7 @@ public class JsBridgeManager {
 
         if (webCallback != null) {
             try {
-                webCallback.onCallback(param.getBoolean("prevent"), param);
+                webCallback.onCallback(param.has("prevent") && param.getBoolean("prevent"), param);
                 result = true;
             } catch (JSONException e) {
                 trackError(url, jsBridgeMessage.func, 1019, e.getMessage());
