@@ -44,8 +44,8 @@ public class AnalyticsManager {
   public volatile boolean crashTrackEnabled = true;
 
   /**
-   * ConcurrentHashMap rejects null keys and values. putGlobalParam filters nulls out; setTrackId
-   * does not.
+   * ConcurrentHashMap rejects null keys and values. putGlobalParam and setTrackId filter nulls
+   * out.
    */
   public final Map<String, String> globalParams = new ConcurrentHashMap<>();
 
@@ -270,7 +270,9 @@ public class AnalyticsManager {
    * 设置 trackId
    */
   public void setTrackId(String trackId) {
-    globalParams.put("trackId", trackId);
+    if (trackId != null) {
+      globalParams.put("trackId", trackId);
+    }
   }
 
   /**
