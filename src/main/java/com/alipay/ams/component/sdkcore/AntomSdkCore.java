@@ -128,13 +128,13 @@ public class AntomSdkCore {
         this.context = context;
         this.configuration = config;
 
+        VersionComparator2.defaultRange = environment.getName();
         this.componentContext = new PageSession(
                 PaymentMethod2.valueOf(config.getProductId()),
                 environment.getName(),
                 getAppKey(),
                 getEnvCode(context)
         );
-        VersionComparator2.defaultRange = environment.getName();
 
         // SecurityService is given the same RemoteConfigService instance that is registered.
         // initAll runs only after every component is registered.
@@ -387,7 +387,7 @@ public class AntomSdkCore {
             AlipayLog.d("AntomSDKCore_", "instance:" + this.sessionId + " | changeState: " + this.state);
             return true;
         } catch (IllegalStateException e) {
-            if (configuration.getOnCheckoutListener() != null) {
+            if (configuration != null && configuration.getOnCheckoutListener() != null) {
                 configuration.getOnCheckoutListener().onEventCallback(
                         "SDK_STATUS_ERROR", AMSEventResult.create(e.getMessage(), ""));
             }
