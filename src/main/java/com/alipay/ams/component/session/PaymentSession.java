@@ -242,6 +242,7 @@ public class PaymentSession {
     public boolean isPayPending()
     {
         return sessionData != null
+                && sessionData.getPaymentConfig() != null
                 && sessionData.getPaymentConfig().isPayPending();
     }
 
