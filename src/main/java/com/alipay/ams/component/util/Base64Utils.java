@@ -175,7 +175,7 @@ public final class Base64Utils {
             return tmp;
         }
         // "xxx=" carries two bytes. The low 2 bits of c hold no data and must be zero.
-        if (!isPadding(chC) && isPadding(chD)) {
+        if (isBase64Char(chC) && isPadding(chD)) {
             byte c = decodeTable[chC];
             if ((c & 3) != 0)
             {
