@@ -97,8 +97,8 @@ public class RedirectHandler {
 
     public static RedirectResult redirect(Context context, RedirectInfo redirectInfo, String tag) {
         LogEvent.create(tag, "a3753.b101271.c388189.d515011")
-                .put2("redirectInfo", redirectInfo.toJson())
-                .put2("fromFastSdk", redirectInfo.fromFastSdk)
+                .put2("redirectInfo", redirectInfo == null ? null : redirectInfo.toJson())
+                .put2("fromFastSdk", redirectInfo != null && redirectInfo.fromFastSdk)
                 .sendBehaviorLog();
         if (redirectInfo != null && !redirectInfo.isEmpty()) {
             // First attempt is pinned to appIdentifier's package. If it fails, the whole chain
@@ -139,9 +139,9 @@ public class RedirectHandler {
         } else {
             LogEvent.create(tag, "a3753.b101271.c388189.d513050")
                     .setAlias("sdk_error_call_url_failed")
-                    .put2("redirectInfo", redirectInfo.toJson())
+                    .put2("redirectInfo", redirectInfo == null ? null : redirectInfo.toJson())
                     .put2("errorMessage", "error param")
-                    .put2("fromFastSdk", redirectInfo.fromFastSdk)
+                    .put2("fromFastSdk", redirectInfo != null && redirectInfo.fromFastSdk)
                     .sendBehaviorLog();
             return RedirectResult.unknownResult();
         }
