@@ -65,6 +65,9 @@ public class UrlUtils {
             public int compare(JSONObject o1, JSONObject o2) {
                 String minSDKVersion = o1.optString("minSDKVersion");
                 String minSDKVersion2 = o2.optString("minSDKVersion");
+                if (TextUtils.isEmpty(minSDKVersion) || TextUtils.isEmpty(minSDKVersion2)) {
+                    return (TextUtils.isEmpty(minSDKVersion) ? 1 : 0) - (TextUtils.isEmpty(minSDKVersion2) ? 1 : 0);
+                }
                 return VersionComparator2.compare(minSDKVersion2,minSDKVersion);
             }
         });
