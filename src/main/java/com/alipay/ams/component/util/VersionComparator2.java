@@ -16,7 +16,7 @@ public class VersionComparator2 {
         String[] v2Vals = ver2.split("\\.");
 
         // if revision not exist
-        for (int i = 0; i < Math.min(v1Vals.length, v2Vals.length); i++) {
+        for (int i = 0; i < Math.max(v1Vals.length, v2Vals.length); i++) {
             int v1Rev = Integer.parseInt(v1Vals.length > i ? v1Vals[i] : "0");
             int v2Rev = Integer.parseInt(v2Vals.length > i ? v2Vals[i] : "0");
 
