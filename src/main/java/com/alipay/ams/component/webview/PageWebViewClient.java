@@ -172,7 +172,7 @@ public class PageWebViewClient extends WebViewClient {
         // A preloaded pre-render WebView is destroyed and detached once loaded; only other pages
         // log h5PageFinished.
         if (preRenderTask != null && preRenderTask.isPreload()) {
-            webView.destroy();
+            view.destroy();
             WebPreRenderManager.getInstance().detachRenderedWebView(url);
         } else {
             if (!logPageEvent(url, "h5PageFinished")) {
@@ -337,7 +337,7 @@ public class PageWebViewClient extends WebViewClient {
             AlipayLog.w("AlipayWebViewClient", "shouldInterceptRequest", e);
         }
 
-        // Only GET requests are served by the interceptor; all others load normally through super.
+        // Only GET requests are served by the interceptor; all others load normally.
         if ("GET".equals(request.getMethod())) {
             if (uri != null) {
                 WebResourceResponse response = interceptResource(view, uri, request.getRequestHeaders());
@@ -347,7 +347,7 @@ public class PageWebViewClient extends WebViewClient {
                 }
             }
         }
-        return super.shouldInterceptRequest(view, request);
+        return null;
     }
 
     public final AtomicBoolean mainFrameNavigating = new AtomicBoolean(false);
