@@ -73,9 +73,9 @@ public class RoundCornerWebView extends WebView {
         // the corner areas are cleared to transparent.
         path.setFillType(Path.FillType.INVERSE_WINDING);
 
-        // The rect is offset by scrollY so the mask tracks the visible viewport rather than the
-        // top of the content.
-        RectF rectF = new RectF(0, getScrollY(), scrollWidth, getScrollY() + viewHeight); // top-down coords
+        // The rect is offset by scrollX and scrollY so the mask tracks the visible viewport rather
+        // than the top-left of the content.
+        RectF rectF = new RectF(getScrollX(), getScrollY(), getScrollX() + scrollWidth, getScrollY() + viewHeight); // top-down coords
 
         path.addRoundRect(rectF, cornerRadii, Path.Direction.CW);
         canvas.drawPath(path, createClearPaint());
