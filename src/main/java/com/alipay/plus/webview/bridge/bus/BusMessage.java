@@ -45,7 +45,7 @@ public class BusMessage {
      * reported, jsonData stays null, and the next call tries again.
      */
     public final void parseJsonData() {
-        if (jsonData == null) {
+        if (jsonData == null && this.data != null) {
             try {
                 jsonData = new JSONObject(this.data);
             } catch (JSONException e) {
