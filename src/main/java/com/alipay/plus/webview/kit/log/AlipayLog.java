@@ -146,7 +146,7 @@ public final class AlipayLog {
         INFO(3),
         WARN(4),
         ERROR(5),
-        NONE(0);
+        NONE(6);
 
         public final int level;
 
