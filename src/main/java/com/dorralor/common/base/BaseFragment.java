@@ -184,9 +184,9 @@ public abstract class BaseFragment<P extends BasePresenterImpl> extends Fragment
             return;
         }
         if (getUserVisibleHint()) {
-            // lazyLoadData runs on each visible check only while loadEveryTime is true;
-            // isDataLoaded just records that it ran at least once.
-            if (loadEveryTime) {
+            // lazyLoadData runs on the first visible check, then on each one only while
+            // loadEveryTime is true; isDataLoaded records that it ran at least once.
+            if (loadEveryTime || !isDataLoaded) {
                 lazyLoadData();
                 isDataLoaded = true;
             }
@@ -205,7 +205,8 @@ public abstract class BaseFragment<P extends BasePresenterImpl> extends Fragment
      * 当loadEveryTime = false 时，视图可见时不再调用lazyLoadData()
      */
     public void setOnlyFirstLoadData(boolean onlyFirst) {
-        // Passing true clears loadEveryTime, which stops isCanLoadData from calling lazyLoadData.
+        // Passing true clears loadEveryTime, which stops isCanLoadData from calling lazyLoadData
+        // after the first load.
         this.loadEveryTime = !onlyFirst;
     }
 
