@@ -119,19 +119,19 @@ public class DownloadUtil {
                     Log.v("tag", "STATUS_PAUSED");
                     downManager.remove(lastDownloadId);
                     manager.delTask(lastDownloadId);
+                    unregisterObserver();
                     downloadListener.faile("下载失败，请检查网络后重试。");
                     break;
                 case DownloadManager.STATUS_PENDING:
                     Log.v("tag", "STATUS_PENDING");
-                    downManager.remove(lastDownloadId);
-                    manager.delTask(lastDownloadId);
-                    downloadListener.faile("下载失败，请检查网络后重试。");
                     break;
                 case DownloadManager.STATUS_RUNNING:
                     //正在下载，不做任何事情
                     Log.v("tag", "STATUS_RUNNING");
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
+                    manager.delTask(lastDownloadId);
+                    unregisterObserver();
                     downloadListener.complete(apkAbsolutePath, "apk文件下载成功", Const.DOWNLOAD_APK_SUC);
                     onlyDismissDialog();
                     break;
@@ -139,14 +139,26 @@ public class DownloadUtil {
                     Log.v("tag", "下载失败");
                     downManager.remove(lastDownloadId);
                     manager.delTask(lastDownloadId);
+                    unregisterObserver();
                     downloadListener.faile("下载失败，请检查网络后重试。");
                     break;
                 default:
                     downManager.remove(lastDownloadId);
                     manager.delTask(lastDownloadId);
+                    unregisterObserver();
                     downloadListener.faile("下载失败，请检查网络后重试。");
                     break;
             }
+        }
+        if (c != null) {
+            c.close();
+        }
+    }
+
+    private void unregisterObserver() {
+        if (downloadObserver != null && context != null) {
+            context.getContentResolver().unregisterContentObserver(downloadObserver);
+            downloadObserver = null;
         }
     }
 
@@ -263,6 +275,7 @@ public class DownloadUtil {
         if (manager!=null)
             if (lastDownloadId!=0)
         manager.delTask(lastDownloadId);
+        unregisterObserver();
         if (downloadDialog != null) {
             downloadDialog.dismiss();
         }
@@ -281,6 +294,7 @@ public class DownloadUtil {
             }
 
             if(!SDCardUtils.isSDCardEnable()){
+                unregisterObserver();
                 ToastUtils.show("抱歉，SD卡未安装，不能下载！",context);
                 return;
             }
@@ -301,12 +315,13 @@ public class DownloadUtil {
             // 下载到应用外部存储的Download目录
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, filePath);
             //加入下载队列
-            lastDownloadId = downManager.enqueue(request);
-            saveDownloadId(context, lastDownloadId);
             try {
+                lastDownloadId = downManager.enqueue(request);
+                saveDownloadId(context, lastDownloadId);
                 manager.addTask(lastDownloadId,url);
                 downloadListener.start();
             }catch (IllegalArgumentException argue){
+                unregisterObserver();
                 ToastUtils.show("请先打开系统下载管理器",context);
                 Log.e("DownloadUtil",argue.getLocalizedMessage());
             }
