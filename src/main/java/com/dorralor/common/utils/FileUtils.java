@@ -26,7 +26,7 @@ public class FileUtils {
                     .getAbsolutePath();// 拿到SD卡的路径
             file = new File(path, fileMame);
         } else {
-            file = new File(context.getCacheDir().getAbsolutePath());// 使用缓存目录
+            file = new File(context.getCacheDir().getAbsolutePath(), fileMame);// 使用缓存目录
         }
         return file;
     }
