@@ -208,7 +208,7 @@ public class CommonTitle extends RelativeLayout {
 
     public void setCustomBackClickListener(OnClickListener onClickListener) {
         // A null listener restores default back only on the text button. A non-null listener goes
-        // only to the image button, leaving the text button's handler as it was.
+        // to both the image button and the text button.
         if (onClickListener == null) {
             leftBtnTv.setOnClickListener(new OnClickListener() {
                 @Override
@@ -219,8 +219,10 @@ public class CommonTitle extends RelativeLayout {
                     }
                 }
             });
-        } else
+        } else {
             backBtn.setOnClickListener(onClickListener);
+            leftBtnTv.setOnClickListener(onClickListener);
+        }
     }
 
     public void setTitle(String title) {
