@@ -108,7 +108,7 @@ public enum SiteEnum {
      * up here.
      */
     public Locale getLocale() {
-        return new Locale(this.getLanguageCode(), this.name());
+        return Locale.forLanguageTag(this.getLanguageCode());
     }
 
     public String getPhonePrefix() {

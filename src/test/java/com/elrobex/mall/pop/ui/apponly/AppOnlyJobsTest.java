@@ -54,4 +54,15 @@ public class AppOnlyJobsTest {
         assertTrue(prices.toString(), prices.get(0).contains("99.99"));
         assertTrue(prices.toString(), prices.get(1).contains("54.99"));
     }
+
+    @Test
+    public void theAppPriceIsWrittenInTheSiteCurrencyStyle() {
+        AppOnlyActivity activity = Screens.open(AppOnlyActivity.class, null);
+        AppOnlyFragment[] tab = new AppOnlyFragment[1];
+        waitFor(() -> (tab[0] = find(activity, AppOnlyFragment.class)) != null);
+        AppOnlyViewModel vm = new ViewModelProvider(tab[0]).get(AppOnlyViewModel.class);
+        waitFor(() -> vm.productItems.size() == 2);
+        // The US site writes "$99.99", not the locale-less "US$ 99.99".
+        assertEquals("$99.99", String.valueOf(vm.productItems.get(0).appPrice.get()));
+    }
 }
