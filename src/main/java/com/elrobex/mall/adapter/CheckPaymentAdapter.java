@@ -221,6 +221,7 @@ public class CheckPaymentAdapter extends BaseQuickAdapter<CheckPaymentTotalRespo
      */
     public void setList(@Nullable Collection<? extends CheckPaymentTotalResponse.PaymentMethodsBean> data, String code) {
         List<CheckPaymentTotalResponse.PaymentMethodsBean> resData = new ArrayList<>();
+        if (data == null) data = new ArrayList<>();
         for (CheckPaymentTotalResponse.PaymentMethodsBean bean : data) {
             // adyen_hpp expands into one entry per brand when brand codes are given
             if ("adyen_hpp".equals(bean.getCode()) && !TextUtils.isEmpty(code)) {
