@@ -239,6 +239,10 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         // Hide first so a recycled row never keeps another product's countdown.
         if (null != llCountDown) {
             llCountDown.setVisibility(View.GONE);
+            Object oldTicker = llCountDown.getTag();
+            if (oldTicker instanceof Disposable) {
+                ((Disposable) oldTicker).dispose();
+            }
         }
         if (null != mLimitTimesSku && mLimitTimesSku.contains(itemBean.getSku()) && null != llCountDown) {
             CountDownView countDownView = llCountDown.findViewById(R.id.countdown_view);
@@ -306,14 +310,14 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     }
 
     /**
-     * Once disposed, the composite disposes anything added later at once, so countdowns bound
-     * after this never tick.
+     * Cancels every bound countdown. The composite stays usable, so countdowns bound after a
+     * later attach tick again.
      */
     @Override
     public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         if (!disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 

@@ -260,6 +260,10 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
             // Hidden on every bind so a recycled row does not keep the countdown of its previous
             // item.
             countDownLayout.setVisibility(View.GONE);
+            Object oldTicker = countDownLayout.getTag();
+            if (oldTicker instanceof Disposable) {
+                ((Disposable) oldTicker).dispose();
+            }
         }
         if (mLimitTimesSku != null && mLimitTimesSku.contains(item.getSku()) && countDownLayout != null) {
             final CountDownView countDownView = countDownLayout.findViewById(R.id.countdown_view);

@@ -269,6 +269,10 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         if (countDownLayout != null) {
             // Hidden up front so a recycled view does not keep the previous item's countdown.
             countDownLayout.setVisibility(View.GONE);
+            Object oldTicker = countDownLayout.getTag();
+            if (oldTicker instanceof Disposable) {
+                ((Disposable) oldTicker).dispose();
+            }
         }
         if (mLimitTimesSku != null && mLimitTimesSku.contains(item.getSku())) {
             if (countDownLayout != null) {
@@ -341,10 +345,10 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     @Override
     public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        // Once disposed, the composite disposes any subscription added to it later immediately, so
-        // countdowns bound after a detach do not tick.
+        // Cancels every bound countdown. The composite stays usable, so countdowns bound after a
+        // later attach tick again.
         if (!disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
 
     }
