@@ -94,7 +94,7 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         // Once disposed, a CompositeDisposable stays disposed and disposes anything added to it
         // afterwards at once.
         if (!disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
