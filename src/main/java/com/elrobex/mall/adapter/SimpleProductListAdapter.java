@@ -87,8 +87,19 @@ public class SimpleProductListAdapter extends BaseQuickAdapter<ProductItemBean, 
         ProductItemBean.ExtensionBean extension = item.getExtension();
 
 
-        // Without an extension the row is left as it was, and none of its views are updated.
-        if(null ==extension) return;
+        // Without an extension only the name and base price are shown, and the other views are cleared.
+        if(null ==extension) {
+            helper.setText(R.id.tv_product_name, item.getName())
+                    .setText(R.id.tv_now_price, getFinalPrice(item.getPrice()))
+                    .setGone(R.id.tv_product_discount, true)
+                    .setVisible(R.id.tv_old_price, false)
+                    .setGone(R.id.out_of_stock, true)
+                    .setGone(R.id.detail_iv_tag_a, true)
+                    .setImageDrawable(R.id.product_iv, null);
+            helper.getView(R.id.product_star).setVisibility(View.INVISIBLE);
+            helper.getView(R.id.tv_product_num).setVisibility(View.INVISIBLE);
+            return;
+        }
 
 
         // Only is_saleable 1 hides the banner. Its text is set only for 0, so other values keep
