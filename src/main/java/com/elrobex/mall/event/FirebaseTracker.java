@@ -78,7 +78,7 @@ public class FirebaseTracker extends Tracker {
                 params.putString(FirebaseAnalytics.Param.ITEM_ID, (String) attr.get("item_id"));
                 params.putDouble(FirebaseAnalytics.Param.PRICE, (Double) attr.get("price"));
                 params.putString(FirebaseAnalytics.Param.CURRENCY, (String) attr.get("currency"));
-                params.putString(FirebaseAnalytics.Param.VALUE, (String) attr.get("value"));
+                params.putDouble(FirebaseAnalytics.Param.VALUE, (Double) attr.get("value"));
                 eventType = ((type == EventTypes.ADD_TO_CART) ? FirebaseAnalytics.Event.ADD_TO_CART : FirebaseAnalytics.Event.ADD_TO_WISHLIST);
                 break;
             }
