@@ -40,7 +40,7 @@ public class AppsFlyerUtil {
         if (getConfig() == null) {
             return false;
         }
-        return (Boolean) getConfig().get("enabled");
+        return Boolean.TRUE.equals(getConfig().get("enabled"));
     }
 
 
