@@ -47,7 +47,7 @@ public class BranchUtil {
         if (getConfig() == null) {
             return false;
         }
-        return (Boolean) getConfig().get("enabled");
+        return Boolean.TRUE.equals(getConfig().get("enabled"));
     }
 
 
