@@ -336,6 +336,8 @@ public class AdyenActivity extends BaseElrobexActivity<AdyenPrester> implements 
             responseJSONObject=new JSONObject(result);
         } catch (JSONException e) {
             e.printStackTrace();
+            process3ds2Fail();
+            return;
         }
 
         if(responseJSONObject.has("threeDS2") && responseJSONObject.optBoolean("threeDS2")){

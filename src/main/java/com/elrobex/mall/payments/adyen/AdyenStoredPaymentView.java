@@ -452,7 +452,7 @@ public class AdyenStoredPaymentView extends LinearLayout {
     /**
      * Handles both the first payment-check reply and each 3DS2 details reply. A reply flagged
      * threeDS2 starts another action round, so a fingerprint can be followed by a challenge. Any
-     * other reply ends the flow with onComplete.
+     * other JSON reply ends the flow with onComplete, and a reply that is not JSON with onError.
      */
     public void process3ds2Success(String result) {
         JSONObject resultObj = null;
@@ -460,6 +460,10 @@ public class AdyenStoredPaymentView extends LinearLayout {
             resultObj = new JSONObject(result);
         } catch (JSONException e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.onError("ThreeDS2 Error");
+            }
+            return;
         }
         if (resultObj.has("threeDS2") && resultObj.optBoolean("threeDS2")) {
             process3DS2(resultObj);
