@@ -104,6 +104,8 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                                     .paymentCheckFail(errorMessage);
                         } catch (JSONException | IOException e) {
                             e.printStackTrace();
+                            ((AdyenContract.View) view)
+                                    .paymentCheckFail(e.getMessage());
                         }
                     }
                 });
