@@ -439,6 +439,9 @@ public class AdyenStoredPaymentView extends LinearLayout {
         Log.d("debug", resultObj.toString());
         if (resultObj.has("threeDS2") && resultObj.optBoolean("threeDS2")) {
             Action action = createAction(resultObj);
+            if (action == null) {
+                return;
+            }
             if ("redirect".equals(action.getType())) {
                 redirectComponent.handleAction(activity, action);
             } else if ("threeDS2Fingerprint".equals(action.getType())) {
