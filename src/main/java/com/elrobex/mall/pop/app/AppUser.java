@@ -83,6 +83,7 @@ public class AppUser {
             sp.putString(KEY_USER_ID, user.getUid());
         }
         LocalRepository.getInstance().saveToken(token);
+        this.token = token;
     }
 
     /**
@@ -256,6 +257,7 @@ public class AppUser {
     private void clearSession() {
         SpUtils sp = SpUtils.getInstances();
         LocalRepository.getInstance().saveToken("");
+        token = "";
         sp.remove(KEY_LOGIN_USER);
         sp.remove(KEY_USER_INFO);
         sp.remove(KEY_USER_ID);
