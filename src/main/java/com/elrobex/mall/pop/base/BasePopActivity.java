@@ -546,7 +546,7 @@ public abstract class BasePopActivity<V extends ViewDataBinding, VM extends Base
             });
         }
         TextView tvCartNum = findViewById(R.id.tv_cart_num);
-        if (cartView != null) {
+        if (cartView != null && tvCartNum != null) {
             // The badge is shown only when the count is above zero and the cart icon is visible.
             // INVISIBLE keeps its layout space, so the bar does not shift.
             PopApplication.getInstance().getPublicData().cartNum.observe(this, num -> {
@@ -580,6 +580,7 @@ public abstract class BasePopActivity<V extends ViewDataBinding, VM extends Base
         mImmersionBar = ImmersionBar.with(this)
                 .navigationBarDarkIcon(true)
                 .statusBarDarkFont(true);
+        mImmersionBar.init();
         // Title-bar padding is applied only when the id exists in this layout and show is true.
         if (findViewById(titleBarId) != null && show) {
             ImmersionBar.setTitleBar(this, findViewById(titleBarId));
