@@ -146,16 +146,12 @@ public class CartCommand {
     }
 
     /**
-     * The field is a Boolean that starts null. Calling this before setEffective throws
-     * NullPointerException when the value is unboxed.
+     * The field is a Boolean that starts null. Calling this before setEffective reports false.
      */
     public boolean isEffective() {
-        return effective;
+        return effective != null && effective;
     }
 
-    /**
-     * Autoboxes the argument, so after this call isEffective is safe to use.
-     */
     public void setEffective(boolean effective) {
         this.effective = effective;
     }
@@ -209,11 +205,11 @@ public class CartCommand {
     }
 
     /**
-     * Same rule as isEffective: refreshToSelect starts null, so call setRefreshToSelect first or
-     * unboxing throws NullPointerException.
+     * Same rule as isEffective: refreshToSelect starts null, so this returns false until
+     * setRefreshToSelect runs.
      */
     public boolean isRefreshToSelect() {
-        return refreshToSelect;
+        return refreshToSelect != null && refreshToSelect;
     }
 
     public void setRefreshToSelect(boolean refreshToSelect) {

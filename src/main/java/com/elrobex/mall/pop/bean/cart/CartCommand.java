@@ -75,8 +75,7 @@ public class CartCommand {
      */
     private String select;
     /**
-     * Boxed and null until set. isEffective unboxes it and throws NullPointerException if
-     * setEffective was never called.
+     * Boxed and null until set. isEffective reports false if setEffective was never called.
      */
     private Boolean effective;
 
@@ -229,7 +228,7 @@ public class CartCommand {
     }
 
     public boolean isEffective() {
-        return effective;
+        return effective != null && effective;
     }
 
     public void setEffective(boolean effective) {
@@ -237,11 +236,11 @@ public class CartCommand {
     }
 
     /**
-     * Same rule as isEffective: refreshToSelect is null on a new command, so this throws until
-     * setRefreshToSelect runs.
+     * Same rule as isEffective: refreshToSelect is null on a new command, so this returns false
+     * until setRefreshToSelect runs.
      */
     public boolean isRefreshToSelect() {
-        return refreshToSelect;
+        return refreshToSelect != null && refreshToSelect;
     }
 
     public void setRefreshToSelect(boolean refreshToSelect) {
