@@ -79,14 +79,11 @@ public class CommentBean {
      */
     private boolean likeMainLang = true;
     private String negStatusUt;
-    /**
-     * reviewCoverUrls and reviewVideoUrls are not copied by the copy constructor, so a copy leaves
-     * them null.
-     */
     private String reviewCoverUrls;
     private String reviewVideoUrls;
     /**
-     * source and sourceName are not copied either, so a copy has source 0 and sourceName null.
+     * source and sourceName are not copied by the copy constructor, so a copy has source 0 and
+     * sourceName null.
      */
     private int source;
     private String sourceName;
@@ -105,9 +102,8 @@ public class CommentBean {
      * no no-arg constructor and new instances in this file come only from an existing one. A null
      * argument throws NullPointerException on the first getter. The copy is shallow: String fields
      * are immutable, but the Object-typed fields end up referring to the same instances as the
-     * source. Five fields are left at their defaults (0 or null): sendSatisfactionEmail, source,
-     * sourceName, reviewCoverUrls and reviewVideoUrls. A new field must be added here too, or
-     * copies will drop it.
+     * source. Three fields are left at their defaults (0 or null): sendSatisfactionEmail, source
+     * and sourceName. A new field must be added here too, or copies will drop it.
      */
     public CommentBean(CommentBean bean){
         this.siteid = bean.getSiteid();
@@ -153,6 +149,8 @@ public class CommentBean {
         this.reviewTitle = bean.getReviewTitle();
         this.reviewContent =bean. getReviewContent();
         this.reviewImgurls = bean.getReviewImgurls();
+        this.reviewCoverUrls = bean.getReviewCoverUrls();
+        this.reviewVideoUrls = bean.getReviewVideoUrls();
         // These assignments share references, so if the object is mutable, changing it through one
         // bean is visible through the other.
         this.reviewDisplayStatus = bean.getReviewDisplayStatus();

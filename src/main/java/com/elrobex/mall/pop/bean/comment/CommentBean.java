@@ -723,6 +723,8 @@ public class CommentBean {
 		this.reviewTitle = cb.getReviewTitle();
 		this.reviewContent = cb.getReviewContent();
 		this.reviewImgurls = cb.getReviewImgurls();
+		this.reviewCoverUrls = cb.getReviewCoverUrls();
+		this.reviewVideoUrls = cb.getReviewVideoUrls();
 		this.reviewDisplayStatus = cb.getReviewDisplayStatus();
 		this.reviewIsDel = cb.getReviewIsDel();
 		this.reviewDelReasonid = cb.getReviewDelReasonid();
