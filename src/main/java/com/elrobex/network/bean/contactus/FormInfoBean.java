@@ -559,9 +559,9 @@ public class FormInfoBean {
                 if (!StringUtils.isEmpty(fontSize) && fontSize.endsWith("px")) {
                     // replace removes every "px", not only the suffix; "12pxpx" becomes "12".
                     String size = fontSize.replace("px", "");
-                    // Integer.parseInt throws NumberFormatException on decimals such as "14.5px"
-                    // and on spaces such as "14 px".
-                    return ScreenUtil.sp2px(context, Integer.parseInt(size));
+                    // parseFloat accepts fractional values such as "14.5px"; non-numeric text
+                    // still throws NumberFormatException.
+                    return ScreenUtil.sp2px(context, Float.parseFloat(size));
                 } else {
                     return ScreenUtil.sp2px(context, 12f);
                 }

@@ -366,14 +366,13 @@ public class FormInfoBean {
             // Converts a "px" font size to pixels; any other value falls back to 12.
             public int getFontSizeDp() {
                 // The number before "px" is passed to dp2px, so "16px" yields the pixels for 16
-                // dp. The stripped text is written back to fontSize, so later calls see no suffix
-                // and return the 12 dp default, and getFontSize then returns the bare number.
+                // dp. The stripped text is kept in a local, so fontSize keeps its suffix.
                 if (!StringUtils.isEmpty(fontSize) && fontSize.endsWith("px")) {
                     // replace removes every "px" occurrence, not only the trailing one.
-                    fontSize = fontSize.replace("px", "");
-                    // parseInt accepts whole numbers only, so "14.5px" or " 14px" throws
-                    // NumberFormatException.
-                    return ScreenUtil.dp2px(PopApplication.getContext(), Integer.parseInt(fontSize));
+                    String size = fontSize.replace("px", "");
+                    // parseFloat accepts fractional values such as "14.5px"; non-numeric text
+                    // still throws NumberFormatException.
+                    return ScreenUtil.dp2px(PopApplication.getContext(), Float.parseFloat(size));
                 }
                 return ScreenUtil.dp2px(PopApplication.getContext(), 12.0F);
             }
