@@ -463,11 +463,12 @@ public class GoodsCouponBean {
     /**
      * Precedence groups this as identity OR (same type AND equal promotionId). The identity check
      * comes first, so a bean always equals itself. A null argument fails instanceof and gives
-     * false. Subclass instances also pass the instanceof test.
+     * false, and a bean whose promotionId is null equals only itself. Subclass instances also pass
+     * the instanceof test.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
-        return super.equals(obj) || obj instanceof GoodsCouponBean && promotionId.equals(((GoodsCouponBean) obj).getPromotionId());
+        return super.equals(obj) || obj instanceof GoodsCouponBean && promotionId != null && promotionId.equals(((GoodsCouponBean) obj).getPromotionId());
     }
 
     /**
