@@ -1290,7 +1290,7 @@ public class PopActivityAccountItemChangeBindingImpl extends PopActivityAccountI
         if ((dirtyFlags & 0xc00000L) != 0) {
             // api target 1
 
-            com.elrobex.mall.pop.widget.input.PopTextInputV3.BindingAdapters.setListeners(this.deleteAccountPwd, deleteAccountPwdtextAttrChanged, viewModelValidateInputNewPwdValue, null);
+            com.elrobex.mall.pop.widget.input.PopTextInputV3.BindingAdapters.setListeners(this.deleteAccountPwd, deleteAccountPwdtextAttrChanged, viewModelValidateInputValue, null);
             com.elrobex.mall.pop.widget.input.PopTextInputV3.BindingAdapters.setListeners(this.etLastName, etLastNametextAttrChanged, viewModelValidateInputValue, null);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelOldIsShowPwdOnclick, false);
             com.elrobex.mvvm.binding.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelNewIsShowPwdOnclick, false);
