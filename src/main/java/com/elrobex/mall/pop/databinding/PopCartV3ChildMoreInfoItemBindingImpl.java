@@ -346,8 +346,8 @@ public class PopCartV3ChildMoreInfoItemBindingImpl extends PopCartV3ChildMoreInf
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // Receives the isEmpty result. A null list passes false and an empty list passes true.
-            com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.mboundView4, viewModelPayMethedsGetValueIsEmpty);
+            // Visible only for a non-null, non-empty list. A null or empty list passes false.
+            com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.mboundView4, viewModelPayMethedsGetValue != null && !viewModelPayMethedsGetValueIsEmpty);
             // Fills the flexbox from the list, using pop_payment_icon for each entry.
             com.elrobex.mall.pop.ui.cart.ViewAdapter.setView(this.mboundView4, viewModelPayMethedsGetValue, R.layout.pop_payment_icon);
         }
