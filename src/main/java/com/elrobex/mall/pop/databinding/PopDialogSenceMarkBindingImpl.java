@@ -267,9 +267,9 @@ public class PopDialogSenceMarkBindingImpl extends PopDialogSenceMarkBinding {
 
 
 
-                // get throws IndexOutOfBoundsException when selectIndex is outside the list, for
-                // example index 0 of an empty list.
-                if (viewModelSceneViewModelList != null) {
+                // An index outside the list, for example index 0 of an empty list, leaves no item
+                // selected.
+                if (viewModelSceneViewModelList != null && viewModelSceneViewModelListGetViewModelSceneViewModelSelectIndex >= 0 && viewModelSceneViewModelListGetViewModelSceneViewModelSelectIndex < viewModelSceneViewModelList.size()) {
                     // read viewModel.sceneViewModel.list.get(viewModel.sceneViewModel.selectIndex)
                     viewModelSceneViewModelListGetViewModelSceneViewModelSelect = viewModelSceneViewModelList.get(viewModelSceneViewModelListGetViewModelSceneViewModelSelectIndex);
                 }
