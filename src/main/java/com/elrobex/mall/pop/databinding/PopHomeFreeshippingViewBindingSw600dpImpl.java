@@ -65,7 +65,7 @@ public class PopHomeFreeshippingViewBindingSw600dpImpl extends PopHomeFreeshippi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((PopFreeShippingViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class PopHomeFreeshippingViewBindingSw600dpImpl extends PopHomeFreeshippi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
