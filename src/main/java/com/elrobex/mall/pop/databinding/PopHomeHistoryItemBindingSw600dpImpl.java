@@ -81,7 +81,7 @@ public class PopHomeHistoryItemBindingSw600dpImpl extends PopHomeHistoryItemBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((PopHomeHistoryItemViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PopHomeHistoryItemBindingSw600dpImpl extends PopHomeHistoryItemBind
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
