@@ -83,7 +83,7 @@ public class PopHomeItemCategoryTopBindingImpl extends PopHomeItemCategoryTopBin
 
     @Override
     public void setViewModel(@Nullable com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new or null view model makes the next pass re-read
             // both fields and move the observers.
@@ -133,7 +133,7 @@ public class PopHomeItemCategoryTopBindingImpl extends PopHomeItemCategoryTopBin
             mDirtyFlags = 0;
         }
         java.lang.String ViewModelImgTitleGetValue = null;
-        com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel viewModel = this.viewModel;
+        com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel viewModel = mViewModel;
         java.lang.String ViewModelImagesGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelImages = null;
         androidx.lifecycle.LiveData<java.lang.String> ViewModelImgTitle = null;
