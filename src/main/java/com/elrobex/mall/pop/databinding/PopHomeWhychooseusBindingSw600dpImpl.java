@@ -797,10 +797,10 @@ public class PopHomeWhychooseusBindingSw600dpImpl extends PopHomeWhychooseusBind
 
             com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.textView12, viewModelText3TextViewModelTextIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, viewModelText3Get);
-            com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.textView13, viewModelText3TextViewModelTextIsEmpty);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
+            com.elrobex.mvvm.binding.view.ViewAdapter.isVisible(this.textView13, !android.text.TextUtils.isEmpty(viewModelText4Get));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, viewModelText4Get);
         }
     }
