@@ -372,10 +372,10 @@ public class PopItemHomeSaleBindingImpl extends PopItemHomeSaleBinding  {
 
             com.elrobex.mvvm.binding.imageview.ViewAdapter.setImageUri(this.mboundView2, viewModelImageGetValue, 0, 0, 0);
         }
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
 
-            // mboundView4 shows price, while tvSalePriceNow below shows originalPrice.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceGetValue);
+            // mboundView4 shows originalPrice, while tvSalePriceNow below shows price.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOriginalPriceGetValue);
         }
         // The strike-through depends on no variable, so it runs only on a full refresh.
         if ((dirtyFlags & 0x100L) != 0) {
@@ -390,9 +390,9 @@ public class PopItemHomeSaleBindingImpl extends PopItemHomeSaleBinding  {
 
             this.mboundView7.setVisibility(viewModelEndShowViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePriceNow, viewModelOriginalPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePriceNow, viewModelPriceGetValue);
         }
     }
     // dirty flag
