@@ -97,11 +97,11 @@ public class PopItemHomeStoryBindingImpl extends PopItemHomeStoryBinding {
     @Override
     public void setLocalRepository(@Nullable com.elrobex.mall.pop.repository.local.LocalRepository LocalRepository) {
         // Stored only: no dirty bit and no rebind, since no binding here reads it.
-        this.localRepository = LocalRepository;
+        this.mLocalRepository = LocalRepository;
     }
     @Override
     public void setViewModel(@Nullable com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 sits in all three masks, so a new view model re-reads and re-observes images,
             // tvNext and imgTitle.
@@ -165,7 +165,7 @@ public class PopItemHomeStoryBindingImpl extends PopItemHomeStoryBinding {
         }
         java.lang.String viewModelImagesGetValue = null;
         // Read once, so every block uses the same instance even if setViewModel runs meanwhile.
-        com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel viewModel = this.viewModel;
+        com.elrobex.mall.pop.ui.home.viewmodel.HomeImgViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTvNextGetValue = null;
         java.lang.String viewModelImgTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImages = null;
