@@ -391,7 +391,7 @@ public class PopItemShopOptionBindingImpl extends PopItemShopOptionBinding {
         if ((dirtyFlags & 0x628L) != 0) {
 
                 // read (viewModel.isCheck.getValue()) ? (viewModel.isEditable.getValue()) : (false)
-                viewModelIsCheckViewModelIsEditableGetValueFalse = ((safeUnboxViewModelIsCheckGetValue) ? (viewModelIsEditableGetValue) : (false));
+                viewModelIsCheckViewModelIsEditableGetValueFalse = ((safeUnboxViewModelIsCheckGetValue) ? (viewModelIsEditableGetValue) : (java.lang.Boolean.FALSE));
         }
         // batch finished
         if ((dirtyFlags & 0x602L) != 0) {
