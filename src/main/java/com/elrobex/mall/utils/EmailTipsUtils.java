@@ -50,7 +50,7 @@ public class EmailTipsUtils {
 
     private void setFocusViewInputType() {
         if (focusView != null && focusView.get() != null) {
-            focusView.get().setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            focusView.get().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         }
 
     }

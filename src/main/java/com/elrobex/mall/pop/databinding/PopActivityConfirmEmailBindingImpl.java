@@ -267,7 +267,7 @@ public class PopActivityConfirmEmailBindingImpl extends PopActivityConfirmEmailB
             TextViewAdapter.i18nText(this.tvTips, this.tvTips.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
             TextViewAdapter.i18nText(this.tvWelcome, this.tvWelcome.getResources().getString(com.elrobex.baselibrary.R.string.welcome_new), null, null, null, null);
             this.etEmail.setHint(com.elrobex.mall.utils.CommonUtils.t(this.etEmail.getResources().getString(com.elrobex.baselibrary.R.string.email)));
-            this.etEmail.setInputType(0x20);
+            this.etEmail.setInputType(0x21);
             TextViewAdapter.i18nText(this.tvContinue, this.tvContinue.getResources().getString(com.elrobex.baselibrary.R.string.continue_1), null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {

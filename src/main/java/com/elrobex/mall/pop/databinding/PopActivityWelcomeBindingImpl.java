@@ -601,7 +601,7 @@ public class PopActivityWelcomeBindingImpl extends PopActivityWelcomeBinding {
             com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.flBack, this.flBack.getResources().getString(com.elrobex.baselibrary.R.string.back), null);
             TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.login_security_tips), null, null, null, null);
             this.panelEdit.setHint(CommonUtils.t(this.panelEdit.getResources().getString(com.elrobex.baselibrary.R.string.email)));
-            this.panelEdit.setInputType(android.view.inputmethod.EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            this.panelEdit.setInputType(android.view.inputmethod.EditorInfo.TYPE_CLASS_TEXT | android.view.inputmethod.EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             TextViewAdapter.i18nText(this.tvContinue, this.tvContinue.getResources().getString(com.elrobex.baselibrary.R.string.continue_1), null, null, null, null);
             TextViewAdapter.i18nText(this.tvContinueGuest, this.tvContinueGuest.getResources().getString(com.elrobex.baselibrary.R.string.checkout_as_guest), null, null, null, null);
             TextViewAdapter.i18nText(this.tvLanguage, this.tvLanguage.getResources().getString(com.elrobex.baselibrary.R.string.select_language), null, null, null, null);

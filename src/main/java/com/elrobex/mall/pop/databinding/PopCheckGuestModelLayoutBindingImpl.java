@@ -410,7 +410,7 @@ public class PopCheckGuestModelLayoutBindingImpl extends PopCheckGuestModelLayou
 
             // These values are fixed, so they are written only on a full refresh. Input is capped
             // at 50 characters.
-            this.inputEmail.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            this.inputEmail.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.inputEmail.setMaxLength(50);
             com.elrobex.mvvm.binding.textview.ViewAdapter.strikeBottomFlag(this.mboundView2, true);
             com.elrobex.mall.pop.databinding.TextViewAdapter.i18nText(this.mboundView2, this.mboundView2.getResources().getString(com.elrobex.baselibrary.R.string.changes), null, null, null, null);

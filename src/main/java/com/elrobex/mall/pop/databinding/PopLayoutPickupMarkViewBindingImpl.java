@@ -1257,7 +1257,7 @@ public class PopLayoutPickupMarkViewBindingImpl extends PopLayoutPickupMarkViewB
             this.mboundView34.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
             this.mboundView34.setMaxLength(50);
             this.mboundView35.setHint(CommonUtils.t(this.mboundView35.getResources().getString(R.string.email_address)));
-            this.mboundView35.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            this.mboundView35.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.mboundView35.setMaxLength(50);
             TextViewAdapter.i18nText(this.mboundView36, this.mboundView36.getResources().getString(R.string.continue_1), null, null, null, null);
             com.elrobex.mall.pop.databinding.ViewAdapter.setI18nDescription(this.tvCancel, this.tvCancel.getResources().getString(R.string.cancel), null);

@@ -115,7 +115,7 @@ public class NewEmailActivity extends BaseElrobexActivity<NewEmailPresenter> imp
         tvShowPwd.setText(mStrShow);
 
         etNewEmail = viewNewEmail.findViewById(R.id.et_pwd);
-        etNewEmail.setInputType(32);
+        etNewEmail.setInputType(33);
         ((TextInputLayout) viewNewEmail.findViewById(R.id.input_layout)).setHint(
                 CommonUtils.getText(context, "New email address", "user_site"));
         ivNewEmailClear = viewNewEmail.findViewById(R.id.iv_edit_clear);
