@@ -299,8 +299,9 @@ public class PopProductRelationsItemBindingImpl extends PopProductRelationsItemB
                         }
                     }
 
-                    // the no-quantity layer stays hidden either way
-                    viewModelShowNoQtyGetValueInt = 8;
+                    // true yields 0 (View.VISIBLE) and shows the no-quantity layer. false or null
+                    // yields 8 (View.GONE).
+                    viewModelShowNoQtyGetValueInt = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowNoQtyGetValue) ? (0) : (8));
                 }
         }
 

@@ -24,6 +24,7 @@ import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopLayoutBundleProductDialogBinding;
 import com.elrobex.mall.pop.ui.cart.CartActivity;
 import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
+import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailsCompareViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemViewModel;
@@ -149,6 +150,22 @@ public class ProductDetailTest {
         vm.addCart();
         until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("S1001-BLU", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("skuid").getAsString());
+    }
+
+    @Test
+    public void aSoldOutColourIsMarkedSoldOutOnItsOwnPage() throws Exception {
+        // The last five blue sofas are bought, so the blue one's own colour tile shows it is sold out.
+        OrderShop shop = OrderShop.start();
+        try {
+            shop.placeOrder(19, "P1002", "S1001-BLU", "5");
+            open("P1002");
+            View[] tile = new View[1];
+            until(() -> (tile[0] = OrderShop.row(activity.getWindow().getDecorView(), o -> o instanceof ProductRelationsItemViewModel
+                    && ((ProductRelationsItemViewModel) o).relationsBean != null && "P1002".equals(((ProductRelationsItemViewModel) o).relationsBean.getSin()))) != null);
+            assertEquals(View.VISIBLE, Screens.find(tile[0], com.flyco.roundview.RoundRelativeLayout.class).getVisibility());
+        } finally {
+            shop.stop();
+        }
     }
 
     @Test
