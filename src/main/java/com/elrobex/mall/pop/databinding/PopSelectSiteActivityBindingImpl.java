@@ -87,7 +87,7 @@ public class PopSelectSiteActivityBindingImpl extends PopSelectSiteActivityBindi
 
     @Override
     public void setViewModel(@Nullable com.elrobex.mall.pop.ui.login.viewmodel.SiteViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class PopSelectSiteActivityBindingImpl extends PopSelectSiteActivityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elrobex.mall.pop.ui.login.viewmodel.SiteViewModel viewModel = mViewModel;
+        com.elrobex.mall.pop.ui.login.viewmodel.SiteViewModel viewModel = this.viewModel;
         com.chad.library.adapter.base.BaseBinderAdapter viewModelSiteAdapter = null;
 
         // 0x6 covers a new view model (0x2) and a full rebind (0x4). With a null view model, null
