@@ -176,7 +176,7 @@ public class ViewAdapter {
         decor.addView(overlay, params);
     }
 
-    @BindingAdapter("contrast")
+    @BindingAdapter({"contrast", "contrastTextColor"})
     public static void setContrastFactor(ImageView imageView, int bgColor, int textColor) {
         // Darkens the background by 0.01 per pass until its contrast ratio with textColor,
         // computed with WCAG relative luminance, reaches 4.5; textColor is never changed. Black
