@@ -26,7 +26,7 @@ public enum SiteEnum {
 	FR(230, "fr", "fr-FR", "EUR", "€", "elrobex.fr", "+33"),
 	IT(220, "it", "it-IT", "EUR", "€", "elrobex.it", "+39"),
 	ES(240, "es", "es-ES", "EUR", "€", "elrobex.es", "+34"),
-	PT(241, "pt", "pt-PT", "EUR", "€", "elrobex.pt", "+48"),
+	PT(241, "pt", "pt-PT", "EUR", "€", "elrobex.pt", "+351"),
 	NL(212, "nl", "nl-NL", "EUR", "€", "elrobex.nl", "+31"),
 	AT(260, "de", "de-AT", "EUR", "€", "elrobex.at", "+43"),
 	BE(231, "fr", "fr-BE", "EUR", "€", "elrobex.be", "+32"),
@@ -117,7 +117,7 @@ public enum SiteEnum {
 	}
 
 	public Locale getLocale() {
-		return new Locale(getLanguageCode(), name());
+		return new Locale(getLanguage(), name());
 	}
 
 	public String getPhonePrefix() {
