@@ -88,7 +88,7 @@ public class AdyenGooglePayment extends AbstractAdyenPayment {
 
         Amount amount = new Amount();
         // Amount goes to Adyen in minor units, e.g. 12.50 becomes 1250.
-        amount.setValue((int) (getAmount() * 100.0D));
+        amount.setValue((int) Math.round(getAmount() * 100.0D));
         amount.setCurrency(getCurrencyCode());
 
         // A merchant name is only sent when configured and non-empty.
@@ -201,7 +201,6 @@ public class AdyenGooglePayment extends AbstractAdyenPayment {
         if (googlePayComponent == null) {
             return;
         }
-        googlePayComponent.handleActivityResult(resultCode, data);
         if (requestCode == GOOGLE_PAY_REQUEST_CODE) {
             googlePayComponent.handleActivityResult(resultCode, data);
         }
