@@ -101,8 +101,9 @@ public class AplazamePayment extends Payment {
             @Override
             public void onNext(@io.reactivex.annotations.NonNull BaseResponse<OmsPayResponse> response) {
                 OmsPayResponse data = response.getData();
-                // A response without data ends the flow with no callback fired.
+                // A response without data is reported as an error.
                 if (data == null) {
+                    onPayError(new RuntimeException("Aplazame pay response without data."));
                     return;
                 }
 
