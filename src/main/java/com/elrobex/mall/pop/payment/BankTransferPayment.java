@@ -116,6 +116,7 @@ public class BankTransferPayment extends Payment {
 
           @Override
           public void onError(Throwable e) {
+            notifyException(new RuntimeException(e));
           }
 
           @Override
