@@ -145,6 +145,7 @@ public class CodPayment extends Payment {
 
           @Override
           public void onError(Throwable e) {
+            notifyException(new RuntimeException(e.getMessage(), e));
           }
 
           @Override
