@@ -73,9 +73,8 @@ public class MBPayment extends Payment {
 
           @Override
           public void onError(Throwable e) {
-            // A network error reports completion rather than an exception. Only a response without
-            // data goes through notifyException.
-            notifyComplete();
+            // A network error is reported as an exception, as is a response without data.
+            notifyException(new RuntimeException(e));
           }
 
           @Override
