@@ -100,7 +100,7 @@ public class AuthorizePayment extends Payment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        notifyException(new RuntimeException(e));
                     }
 
                     @Override

@@ -62,7 +62,7 @@ public class MBWayPayment extends Payment {
 
             @Override
             public void onError(Throwable e) {
-
+                notifyException(new RuntimeException(e));
             }
 
             @Override
