@@ -171,7 +171,7 @@ public class PayUPayment extends Payment {
 
             @Override
             public void onError(Throwable e) {
-
+                notifyException(e);
             }
 
             @Override
@@ -289,9 +289,20 @@ public class PayUPayment extends Payment {
     }
 
     private void handleCvvValidation(String authUrl) {
-        // Completion is reported for whatever status the CVV check returns.
+        // Completion is reported only when the CVV check succeeds.
         CvvValidationService.validateCvv((Activity) this.getLifecycleOwner(),
-                new AuthorizationDetails.Builder().withLink(authUrl).build(), status -> notifyComplete());
+                new AuthorizationDetails.Builder().withLink(authUrl).build(), status -> {
+                    switch (status) {
+                        case SUCCESS:
+                            notifyComplete();
+                            break;
+                        case CANCEL_PAYMENT:
+                            notifyCancel();
+                            break;
+                        default:
+                            notifyException(new RuntimeException("cvv validation error"));
+                    }
+                });
     }
 
     private GooglePayService googlePayService;

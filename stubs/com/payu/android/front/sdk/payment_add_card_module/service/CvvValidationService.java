@@ -4,22 +4,21 @@ package com.payu.android.front.sdk.payment_add_card_module.service;
 
 import android.app.Activity;
 
+import com.payu.android.front.sdk.payment_add_card_module.status.CvvPaymentStatus;
 import com.payu.android.front.sdk.payment_library_core_android.events.AuthorizationDetails;
 
 public final class CvvValidationService {
-
-    public static final String STATUS_CANCELLED = "CANCELLED";
 
     private CvvValidationService() {
     }
 
     public static void validateCvv(Activity activity, AuthorizationDetails details, CvvValidationListener listener) {
         if (listener != null) {
-            listener.onValidationCompleted(STATUS_CANCELLED);
+            listener.onValidationCompleted(CvvPaymentStatus.CANCEL_PAYMENT);
         }
     }
 
     public interface CvvValidationListener {
-        void onValidationCompleted(String status);
+        void onValidationCompleted(CvvPaymentStatus status);
     }
 }
