@@ -22,7 +22,6 @@ import com.elrobex.network.bean.checkout.OrderFlushBean;
 import com.elrobex.network.bean.oms.OmsPayResponse;
 import com.elrobex.network.bean.oms.RiskDtoBean;
 import com.elrobex.network.http.local.LocalRepository;
-import com.ft.sdk.FTSdk;
 import com.ft.sdk.garble.utils.TrackLog;
 
 import java.lang.ref.WeakReference;
@@ -128,7 +127,6 @@ public abstract class Payment {
         if (isPaymentParamsPrepared()) {
             if (null != callback) {
                 callback.onPaymentParamsPrepared(getPaymentParams());
-                FTSdk.shutDown();
             }
         }
     }
