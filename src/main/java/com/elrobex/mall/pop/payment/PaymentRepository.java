@@ -119,7 +119,7 @@ public class PaymentRepository extends Repository {
         PickUpAddressBean pickUpAddress = orderFlushBean.getPickUpAddress();
         if (null != shoppingAddress) {
             String email = shoppingAddress.getEmail();
-            if (StringUtils.isEmpty(email) && null != PopApplication.getInstance().getUser() && null != PopApplication.getInstance().getUser().getCustomer()) {
+            if (StringUtils.isEmpty(email) && null != PopApplication.getInstance().getUser() && null != PopApplication.getInstance().getUser().getCustomerMoreInfo()) {
                 email = PopApplication.getInstance().getUser().getCustomerMoreInfo().getEmail();
             }
             recipientAddressMap.put("email", email);
@@ -137,7 +137,7 @@ public class PaymentRepository extends Repository {
             recipientAddressMap.put("areaCode", shoppingAddress.getAreaCode());
         } else if (null != pickUpAddress) {
             String email = pickUpAddress.getEmail();
-            if (StringUtils.isEmpty(email) && null != PopApplication.getInstance().getUser() && null != PopApplication.getInstance().getUser().getCustomer()) {
+            if (StringUtils.isEmpty(email) && null != PopApplication.getInstance().getUser() && null != PopApplication.getInstance().getUser().getCustomerMoreInfo()) {
                 email = PopApplication.getInstance().getUser().getCustomerMoreInfo().getEmail();
             }
             recipientAddressMap.put("email", email);
