@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elrobex.mall.pop.BR;
@@ -64,7 +65,7 @@ public class PaymentTestActivity extends BasePopActivity<ActivityPaymentTestBind
         paymentRepository.getAvailablePayMethodList().subscribe(listBaseResponse -> {
             List<PayMethodBean> data = listBaseResponse.getData();
             adapter.setList(data);
-        });
+        }, throwable -> Log.e(TAG, "getAvailablePayMethodList failed", throwable));
 
         binding.queryOrder.setOnClickListener(view -> {
             getPayOrderId();
@@ -95,12 +96,15 @@ public class PaymentTestActivity extends BasePopActivity<ActivityPaymentTestBind
 
                 // The previous row loses its selection and add-on views before the clicked row
                 // takes them.
-                View child = binding.rvPayments.getChildAt(lastPosition);
-                ViewGroup layout = child.findViewById(R.id.llAddonView);
-                if (layout != null) {
-                    layout.removeAllViews();
+                RecyclerView.ViewHolder lastHolder = binding.rvPayments.findViewHolderForAdapterPosition(lastPosition);
+                if (lastHolder != null) {
+                    View child = lastHolder.itemView;
+                    ViewGroup layout = child.findViewById(R.id.llAddonView);
+                    if (layout != null) {
+                        layout.removeAllViews();
+                    }
+                    child.setSelected(false);
                 }
-                child.setSelected(false);
 
                 view.setSelected(true);
                 ViewGroup childLayout = view.findViewById(R.id.llAddonView);
@@ -152,10 +156,14 @@ public class PaymentTestActivity extends BasePopActivity<ActivityPaymentTestBind
                 .subscribe(new Consumer<BaseResponse<PageResult<SaleOrderBean>>>() {
                     @Override
                     public void accept(BaseResponse<PageResult<SaleOrderBean>> baseResponse) throws Exception {
-                        String payOrderId = baseResponse.getData().getList().get(0).getPayOrderId();
+                        List<SaleOrderBean> orders = baseResponse.getData().getList();
+                        if (orders.isEmpty()) {
+                            return;
+                        }
+                        String payOrderId = orders.get(0).getPayOrderId();
                         binding.etOrderNo.setText(payOrderId);
                     }
-        });
+        }, throwable -> Log.e(TAG, "fetchSaleOrders failed", throwable));
     }
 
     @Override
