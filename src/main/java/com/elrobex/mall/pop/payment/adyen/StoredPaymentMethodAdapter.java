@@ -80,8 +80,13 @@ public class StoredPaymentMethodAdapter extends BaseQuickAdapter<StoredPaymentMe
             helper.itemView.setActivated(false);
         }
 
+        Object oldWatcher = etCVC.getTag(R.id.etCvc);
+        if (oldWatcher instanceof TextWatcher) {
+            etCVC.removeTextChangedListener((TextWatcher) oldWatcher);
+            etCVC.setTag(R.id.etCvc, null);
+        }
         if (cvcReadyListener != null){
-            etCVC.addTextChangedListener(new TextWatcher() {
+            TextWatcher cvcWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -108,7 +113,9 @@ public class StoredPaymentMethodAdapter extends BaseQuickAdapter<StoredPaymentMe
                         cvcReadyListener.onReady(null,item);
                     }
                 }
-            });
+            };
+            etCVC.addTextChangedListener(cvcWatcher);
+            etCVC.setTag(R.id.etCvc, cvcWatcher);
             etCVC.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
