@@ -90,8 +90,8 @@ public class WebViewAplazameActivity extends AppCompatActivity {
             @Override
             public void onCloseEvent(String status) {
                 Log.d(TAG, "onCloseEvent, status=" + status);
-                // Only success, pending and dismiss post a result and finish. Any other status, ko
-                // included, posts nothing and leaves the activity open. A success status change
+                // Only success, pending, ko and dismiss post a result and finish. Any other status
+                // posts nothing and leaves the activity open. A success status change
                 // followed by a success close posts completion twice.
                 switch (status) {
                     case "success":
@@ -99,6 +99,7 @@ public class WebViewAplazameActivity extends AppCompatActivity {
                         PaymentCallbackHolder.getInstance().notifyComplete();
                         finish();
                         break;
+                    case "ko":
                     case "dismiss":
                         PaymentCallbackHolder.getInstance().notifyCancel();
                         finish();
