@@ -499,29 +499,38 @@ public class CardView extends LinearLayout {
 
         WeakReference<Callback> mCardViewCallBackWeakReference;
         WeakReference<CardView> mCardViewWeakReference;
+        String cardNumber, month, year, holderName, cvv;
 
         public EncryptCallback(WeakReference<Callback> callBackWeakReference, WeakReference<CardView> mCardViewWeakReference) {
             this.mCardViewCallBackWeakReference = callBackWeakReference;
             this.mCardViewWeakReference = mCardViewWeakReference;
+            CardView cardView = mCardViewWeakReference.get();
+            if (cardView != null) {
+                cardNumber = cardView.cardNumber;
+                month = cardView.month;
+                year = cardView.year;
+                holderName = cardView.holderName;
+                cvv = cardView.cvv;
+            }
         }
 
         @Override
         public void onEncryptionFinished(EncryptTransactionResponse response) {
             if (mCardViewCallBackWeakReference != null && mCardViewWeakReference != null) {
-                // Reads the view's fields as they stand when the response arrives.
+                // Uses the card data captured when the request was made.
                 CardView cardView = mCardViewWeakReference.get();
                 if (cardView == null) return;
                 CardParams cardParams = new CardParams();
                 // Validation requires at least 13 digits, so both substrings are in range.
                 // Example: "4111111111111111" gives bin "411111" and last four "1111".
-                cardParams.setCardBin(cardView.cardNumber.substring(0, 6));
-                cardParams.setCardLast(cardView.cardNumber.substring(cardView.cardNumber.length() - 4));
-                cardParams.setCardNumber(cardView.cardNumber);
-                cardParams.setExpiryMonth(cardView.month);
-                cardParams.setExpiryYear(cardView.year);
+                cardParams.setCardBin(cardNumber.substring(0, 6));
+                cardParams.setCardLast(cardNumber.substring(cardNumber.length() - 4));
+                cardParams.setCardNumber(cardNumber);
+                cardParams.setExpiryMonth(month);
+                cardParams.setExpiryYear(year);
                 cardParams.setCcToken(response.getDataValue());
-                cardParams.setHolderName(cardView.holderName);
-                cardParams.setCvc(cardView.cvv);
+                cardParams.setHolderName(holderName);
+                cardParams.setCvc(cvv);
                 if (mCardViewCallBackWeakReference.get() != null) {
                     mCardViewCallBackWeakReference.get().onSuccess(cardParams);
                 }
