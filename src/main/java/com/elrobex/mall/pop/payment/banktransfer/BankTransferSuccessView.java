@@ -29,7 +29,6 @@ public class BankTransferSuccessView extends BankTransferView {
 
     public BankTransferSuccessView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initView();
     }
 
     @Override

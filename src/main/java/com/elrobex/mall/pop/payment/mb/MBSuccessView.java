@@ -24,7 +24,6 @@ public class MBSuccessView extends MBView {
 
     public MBSuccessView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initView();
     }
 
     /**

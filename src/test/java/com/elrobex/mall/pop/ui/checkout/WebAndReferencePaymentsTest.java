@@ -18,8 +18,10 @@ import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.payment.MBPayment;
 import com.elrobex.mall.pop.payment.MBWayPayment;
 import com.elrobex.mall.pop.payment.PopPaymentFactory;
+import com.elrobex.mall.pop.payment.mb.MBSuccessView;
 import com.elrobex.mall.pop.payment.webview.JsInterface;
 import com.elrobex.mall.pop.payment.webview.WebviewPaymentActivity;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
@@ -137,6 +139,17 @@ public class WebAndReferencePaymentsTest {
         waitFor(() -> layout(success.getWindow().getDecorView()) && rows.getChildCount() >= 2);
         assertEquals(mb.get("entity").getAsString(), ((TextView) rows.getChildAt(0).findViewById(R.id.tvValue)).getText().toString());
         assertEquals(mb.get("reference").getAsString(), ((TextView) rows.getChildAt(1).findViewById(R.id.tvValue)).getText().toString());
+    }
+
+    @Test
+    public void multibancoResultPageShowsItsOrderInformationOnce() {
+        CheckOutPaymentActivity pay = choose("hipay_mb");
+        pay.submitOrder();
+        CheckOutSuccessActivity success = shop.screen(CheckOutSuccessActivity.class, next(pay));
+        MBSuccessView[] view = new MBSuccessView[1];
+        waitFor(() -> (view[0] = Screens.find(success.getWindow().getDecorView(), MBSuccessView.class)) != null);
+        // one success layout: one notice, one order information block with its drop-down
+        assertEquals(1, view[0].getChildCount());
     }
 
     @Test
