@@ -30,7 +30,7 @@ public class PaymentMethodsRespone {
     }
 
     public List<BlikTokens> getBlikTokens() {
-        return blikTokens;
+        return blikTokens != null ? blikTokens : new ArrayList<>();
     }
 
     public static class PayByLinks {
