@@ -109,8 +109,7 @@ public class WebviewPaymentActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        Uri uri = Uri.parse(url);
-        if (uri.getHost() != null && !uri.getHost().contains(".mall-example.")) {
+        if (!isOwnHost(url)) {
             return;
         }
         TrackLog.d("setCookie", url);
@@ -130,7 +129,7 @@ public class WebviewPaymentActivity extends AppCompatActivity {
             return false;
         }
         String host = Uri.parse(url).getHost();
-        return host != null && host.contains(".mall-example.");
+        return host != null && host.matches("(?i).+\\.mall-example\\.(co\\.uk|[^.]+)");
     }
 
     private String buildForm(String url, String params) {
