@@ -94,12 +94,12 @@ public class PopwinSupport implements DefaultLifecycleObserver {
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onDestroy(owner);
-        PopwinPageEnum popwinPage = getPopwinPage(this.getClass());
+        // clear() disposes in-flight requests but keeps the container usable for later pages.
+        compositeDisposable.clear();
+        PopwinPageEnum popwinPage = getPopwinPage(owner.getClass());
         if (popwinPage != null) {
             onAction(popwinPage, PopwinActionEnum.CLOSE.getValue());
         }
-        // clear() disposes in-flight requests but keeps the container usable for later pages.
-        compositeDisposable.clear();
     }
 
     public void onAction(PopwinPageEnum page, String action) {
@@ -310,9 +310,12 @@ public class PopwinSupport implements DefaultLifecycleObserver {
                     compositeDisposable.add(disposable);
                 })
                 .subscribe(new ApiDisposableObserver<PopupRecord>() {
+                    // Held for the life of the request so a listener referenced nowhere else is kept.
+                    private final PopupListener heldListener = listenerWeakReference.get();
+
                     @Override
                     public void onResult(PopupRecord record) {
-                        PopupListener actionListener = listenerWeakReference.get();
+                        PopupListener actionListener = heldListener;
                         // Empty or invalid results are reported as noDialog.
                         if (record == null || record.getId() <= 0 || record.getPopup() == null) {
                             if (actionListener != null) {
@@ -321,8 +324,11 @@ public class PopwinSupport implements DefaultLifecycleObserver {
                             return;
                         }
                         if (Popup.TplCodeEnum.WHATSAPP_POP.isCode(record.getPopup().getTplCode())) {
-                            // Uses the fragment manager from the most recent checkPopup call.
-                            PopwinSupport.this.showDialog(PopwinSupport.this.fragmentManager.get(), record, actionListener);
+                            // Uses the fragment manager from the most recent checkPopup call, if it is still alive.
+                            FragmentManager manager = PopwinSupport.this.fragmentManager != null ? PopwinSupport.this.fragmentManager.get() : null;
+                            if (manager != null) {
+                                PopwinSupport.this.showDialog(manager, record, actionListener);
+                            }
                         } else {
                             popupRecordList.add(record);
                         }
@@ -333,7 +339,7 @@ public class PopwinSupport implements DefaultLifecycleObserver {
 
                     @Override
                     public void onError(Throwable e) {
-                        PopupListener actionListener = listenerWeakReference.get();
+                        PopupListener actionListener = heldListener;
                         if (actionListener != null) {
                             actionListener.noDialog();
                         }
