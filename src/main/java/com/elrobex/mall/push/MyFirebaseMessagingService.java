@@ -161,8 +161,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
         // Needed because the activity is started from a service, not an activity context.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // FLAG_ONE_SHOT lets the tap fire the intent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets the tap fire the intent only once. The notification id as request code
+        // and FLAG_UPDATE_CURRENT give each notification its own payload.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Channel "100" must match the channel created below on API 26 and up.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "100");
 

@@ -155,9 +155,10 @@ public class PopPushManager {
         Intent intent = createIntent(remoteMessage.getData());
         // The analytics hooks get the same arguments as the real getActivity call, so the two
         // match.
-        PushAutoTrackHelper.hookIntentGetActivity(context, 0, intent, 1073741824);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 1073741824);
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, 0, intent, 1073741824);
+        int piFlags = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+        PushAutoTrackHelper.hookIntentGetActivity(context, notifyId, intent, piFlags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notifyId, intent, piFlags);
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, notifyId, intent, piFlags);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "100");
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         String imageUrl = remoteMessage.getNotification().b();
