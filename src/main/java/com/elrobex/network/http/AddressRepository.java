@@ -142,13 +142,14 @@ public class AddressRepository extends Repository {
             return getGuestAddressObservable(type);
         }
         // concat with firstElement means the API is subscribed only when the cache emits nothing.
-        // Type -1 never reads the cache. The result is still filtered by type because the cached
-        // list may hold addresses of another type or of both. If neither source emits, the stream
-        // completes with no item.
+        // Type -1 never reads the cache, nor does a type the cached list holds none of. The result
+        // is still filtered by type because the cached list may hold addresses of both types. If
+        // neither source emits, the stream completes with no item.
         return Observable.concat(
                 Observable.create(emitter -> {
                     List<UserAddressBean> addressBeans = (List<UserAddressBean>) popService.getCache(CACHE_KEY);
-                    if (type != -1 && addressBeans != null) {
+                    if (type != -1 && addressBeans != null && StreamSupport.stream(addressBeans).anyMatch(
+                            userAddressBean -> userAddressBean.getType() == type)) {
                         emitter.onNext(addressBeans);
                         TrackLog.d("PopApplication", "getAddressListFromCache");
                     }
@@ -193,7 +194,7 @@ public class AddressRepository extends Repository {
                         emitter.onNext(beans);
                     }
                     emitter.onComplete();
-                });
+                }, emitter::onError);
             } else {
                 // The list is cached before it is emitted, and only when it is non-empty.
                 getListPage(type, 10).map(listBaseResponse -> {

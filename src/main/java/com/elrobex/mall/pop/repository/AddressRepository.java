@@ -172,11 +172,12 @@ public class AddressRepository extends Repository {
     }
 
     /**
-     * The cache is never used for ALL, so a request for all types always goes to the server.
+     * The cache is never used for ALL, so a request for all types always goes to the server. Nor is
+     * it used when it holds no address of the requested type.
      */
     public static void loadCachedAddresses(int type, ObservableEmitter<List<UserAddressBean>> emitter) throws Exception {
         List<UserAddressBean> cachedData = (List<UserAddressBean>) PopApplication.getInstance().getCache("address");
-        if (type != ALL && cachedData != null) {
+        if (type != ALL && cachedData != null && !filterByType(type, cachedData).isEmpty()) {
             emitter.onNext(cachedData);
             Log.d("PopApplication", "getAddressListFromCache");
         }
@@ -207,7 +208,7 @@ public class AddressRepository extends Repository {
             Observable.zip(fetchAddressPage(DELIVERY, 1),
                             fetchAddressPage(BILLING, 1),
                             AddressRepository::mergeAndCacheAddresses)
-                    .subscribe(addresses -> emitIfNotEmpty(emitter, addresses));
+                    .subscribe(addresses -> emitIfNotEmpty(emitter, addresses), emitter::onError);
         } else {
             fetchAddressPage(addressType, 10)
                     .map(AddressRepository::cacheAddressPage)
