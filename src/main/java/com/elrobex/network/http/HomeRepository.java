@@ -33,6 +33,7 @@ import com.sankuai.waimai.router.Router;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -386,7 +387,9 @@ public class HomeRepository extends Repository {
         return new Observable<BaseResponse<PageResult<ProductBean>>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
+                observer.onSubscribe(Disposables.empty());
                 observer.onNext(new BaseResponse<>());
+                observer.onComplete();
             }
         };
     }

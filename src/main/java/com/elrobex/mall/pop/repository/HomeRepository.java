@@ -20,6 +20,7 @@ import com.elrobex.mall.utils.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -107,7 +108,8 @@ public class HomeRepository extends Repository {
                         )
                         .compose(SchedulersCompat.applySchedulers())
                         .doOnNext(response -> cacheResponse(response))
-                        .subscribe(response -> forwardResponse(observer, response));
+                        .subscribe(response -> forwardResponse(observer, response),
+                                observer::onError, observer::onComplete);
             }
         }).firstElement().toObservable();
     }
@@ -238,7 +240,9 @@ public class HomeRepository extends Repository {
         return new Observable<BaseResponse<PageResult<ProductBean>>>() {
             @Override
             public void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
+                observer.onSubscribe(Disposables.empty());
                 observer.onNext(new BaseResponse<>());
+                observer.onComplete();
             }
         };
     }
