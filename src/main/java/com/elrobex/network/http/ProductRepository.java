@@ -56,6 +56,7 @@ import com.sankuai.waimai.router.Router;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -624,7 +625,9 @@ public class ProductRepository extends CommentRepository {
             protected void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
                 if (observer != null) {
                     BaseResponse<PageResult<ProductBean>> data = new BaseResponse<>();
+                    observer.onSubscribe(Disposables.empty());
                     observer.onNext(data);
+                    observer.onComplete();
                 }
             }
         };

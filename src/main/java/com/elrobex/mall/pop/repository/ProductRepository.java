@@ -36,7 +36,6 @@ import com.elrobex.mall.utils.StringUtils;
 import com.google.common.reflect.TypeToken;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -185,12 +184,7 @@ public class ProductRepository extends CommentRepository {
         }
 
         // An empty or unrecognised api makes no request and emits one BaseResponse with no data.
-        return new Observable<BaseResponse<PageResult<ProductBean>>>() {
-            @Override
-            public void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
-                observer.onNext(new BaseResponse<>());
-            }
-        };
+        return Observable.just(new BaseResponse<PageResult<ProductBean>>()).compose(SchedulersCompat.applySchedulers());
     }
 
     /**
