@@ -93,14 +93,15 @@ public class ContactUsRepository extends Repository {
                 .connectTimeout(600, TimeUnit.SECONDS)
                 .readTimeout(200, TimeUnit.SECONDS)
                 .writeTimeout(600, TimeUnit.SECONDS));
-        Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
-        // Only exactly 200 counts as success. Any other status, including other 2xx codes, returns
-        // "".
-        if (response.code() == 200) {
-            // The query string is removed, so "x/a.jpg?sig=1" returns "x/a.jpg".
-            return url.split("\\?")[0];
+        try (Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+            // Only exactly 200 counts as success. Any other status, including other 2xx codes, returns
+            // "".
+            if (response.code() == 200) {
+                // The query string is removed, so "x/a.jpg?sig=1" returns "x/a.jpg".
+                return url.split("\\?")[0];
+            }
+            return "";
         }
-        return "";
     }
 
 }

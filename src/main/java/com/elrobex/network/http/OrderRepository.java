@@ -35,6 +35,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Order, review, upload and tracking requests. Each request method builds its parameters with
@@ -231,12 +232,14 @@ public class OrderRepository extends HomeRepository {
                 .writeTimeout(600, TimeUnit.SECONDS));
         // Only status 200 counts as success. Any other code, including other 2xx codes, yields an
         // empty string.
-        if (FirebasePerfOkHttpClient.execute(client.newCall(request)).code() == 200) {
-            // Drops the query part of the upload address. For example, "a/b.jpg?x=1&y=2" becomes
-            // "a/b.jpg". An address without "?" is returned whole.
-            return url.split("\\?")[0];
-        } else {
-            return "";
+        try (Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+            if (response.code() == 200) {
+                // Drops the query part of the upload address. For example, "a/b.jpg?x=1&y=2" becomes
+                // "a/b.jpg". An address without "?" is returned whole.
+                return url.split("\\?")[0];
+            } else {
+                return "";
+            }
         }
 
     }

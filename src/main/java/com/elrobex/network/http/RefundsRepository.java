@@ -35,6 +35,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Refund, return and after-sale requests, plus a synchronous PUT upload shared with
@@ -237,12 +238,14 @@ public class RefundsRepository extends Repository {
                 .writeTimeout(600, TimeUnit.SECONDS));
 
         // Only status 200 counts as success. Any other code returns "" instead of throwing.
-        if (FirebasePerfOkHttpClient.execute(client.newCall(request)).code() == 200) {
-            // Keeps the part before the first "?". For example, "a/b.jpg?sig=1" becomes "a/b.jpg".
-            String[] s = url.split("\\?");
-            return s[0];
-        } else {
-            return "";
+        try (Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+            if (response.code() == 200) {
+                // Keeps the part before the first "?". For example, "a/b.jpg?sig=1" becomes "a/b.jpg".
+                String[] s = url.split("\\?");
+                return s[0];
+            } else {
+                return "";
+            }
         }
 
     }

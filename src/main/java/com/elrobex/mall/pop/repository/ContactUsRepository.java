@@ -79,14 +79,14 @@ public class ContactUsRepository extends Repository {
 
         // Going through the Firebase Performance wrapper lets the call be recorded; it is still a
         // synchronous execute.
-        Response execute = FirebasePerfOkHttpClient.execute(client.newCall(request));
-
-        if (execute.code() == 200) {
-            // Strips the query string, which is why "?" is escaped: split takes a regex. For
-            // example, "h/a.jpg?x=1" returns "h/a.jpg". A URL without "?" is returned whole.
-            return ossUrl.split("\\?")[0];
+        try (Response execute = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+            if (execute.code() == 200) {
+                // Strips the query string, which is why "?" is escaped: split takes a regex. For
+                // example, "h/a.jpg?x=1" returns "h/a.jpg". A URL without "?" is returned whole.
+                return ossUrl.split("\\?")[0];
+            }
+            return "";
         }
-        return "";
     }
 
     /**

@@ -66,14 +66,15 @@ public class OrderRepository extends HomeRepository {
                 .readTimeout(200, TimeUnit.SECONDS)
                 .writeTimeout(600, TimeUnit.SECONDS)
                 .build();
-        Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request));
-        // Only exactly 200 counts as success; any other status, including other 2xx codes, returns
-        // "". On success everything from the first "?" is dropped, so a URL ending "/a.jpg?sig=1"
-        // comes back ending "/a.jpg". A URL without "?" is returned unchanged.
-        if (response.code() == 200) {
-            return url.split("\\?")[0];
-        } else {
-            return "";
+        try (Response response = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request))) {
+            // Only exactly 200 counts as success; any other status, including other 2xx codes, returns
+            // "". On success everything from the first "?" is dropped, so a URL ending "/a.jpg?sig=1"
+            // comes back ending "/a.jpg". A URL without "?" is returned unchanged.
+            if (response.code() == 200) {
+                return url.split("\\?")[0];
+            } else {
+                return "";
+            }
         }
     }
 

@@ -125,14 +125,15 @@ public class RefundsRepository extends Repository {
         // A separate client is built on every call instead of reusing the Retrofit one.
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(600L, TimeUnit.SECONDS).readTimeout(200L, TimeUnit.SECONDS).writeTimeout(600L, TimeUnit.SECONDS).build();
 
-        final Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
-        // Only exactly 200 counts as success. Any other status, including other 2xx codes, returns
-        // "".
-        if (response.code() == 200) {
-            // Drops the query string, so "files/a.jpg?sig=x" returns "files/a.jpg".
-            return url.split("\\?")[0];
+        try (final Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+            // Only exactly 200 counts as success. Any other status, including other 2xx codes, returns
+            // "".
+            if (response.code() == 200) {
+                // Drops the query string, so "files/a.jpg?sig=x" returns "files/a.jpg".
+                return url.split("\\?")[0];
+            }
+            return "";
         }
-        return "";
     }
 
 
