@@ -417,7 +417,7 @@ public class AddressRepository extends Repository {
                 .compose(SchedulersCompat.applySchedulers());
     }
 
-    public Observable<BaseResponse<ArrayList<UserAddressBean>>> getAddressList() {
+    public Observable<BaseResponse<PageResult<UserAddressBean>>> getAddressList() {
         return RetrofitManager.getInstance().getService().getUserAddressList(new ParamBuilder().getParams()).compose(SchedulersCompat.applySchedulers());
     }
 

@@ -92,7 +92,7 @@ public class CouponRepository extends ProductRepository {
                 .compose(SchedulersCompat.applySchedulers());
     }
 
-    public Observable<BaseResponse<List<ProductBean>>> getCouponProducts() {
+    public Observable<BaseResponse<PageResult<ProductBean>>> getCouponProducts() {
         return RetrofitManager.getInstance().getService().getCouponProducts(
                 new ParamBuilder()
                         .getParams())

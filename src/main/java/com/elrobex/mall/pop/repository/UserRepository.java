@@ -185,7 +185,7 @@ public class UserRepository extends MessageRepository {
                 .compose(SchedulersCompat.applySchedulers());
     }
 
-    public Observable<BaseResponse<Integer>> verifyAccessToken(String accessToken) {
+    public Observable<BaseResponse<LoginBean>> verifyAccessToken(String accessToken) {
         HashMap<String, String> map = new HashMap<>();
         map.put("accessToken", accessToken);
         return RetrofitManager.getInstance().getService()
@@ -193,7 +193,7 @@ public class UserRepository extends MessageRepository {
                 .compose(SchedulersCompat.applySchedulers());
     }
 
-    public Observable<BaseResponse<Integer>> verifyIdToken(String accessToken) {
+    public Observable<BaseResponse<LoginBean>> verifyIdToken(String accessToken) {
         HashMap<String, String> map = new HashMap<>();
         // Same endpoint as verifyAccessToken; only the body key differs (idToken instead of
         // accessToken).

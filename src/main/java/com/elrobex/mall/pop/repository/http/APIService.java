@@ -1127,7 +1127,7 @@ public interface APIService {
     Observable<BaseResponse<CouponsBean>> getCouponsByStatus(@QueryMap Map<String, Object> params);
 
     @GET("rest/app/v1/promotion/getSelectProducts")
-    Observable<BaseResponse<List<ProductBean>>> getCouponProducts(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PageResult<ProductBean>>> getCouponProducts(@QueryMap Map<String, Object> params);
 
     @GET("rest/app/v1/promotion/user/code/page")
     Observable<BaseResponse<PageResult<PromotionCodeBean>>> getPromotionCodes(@QueryMap Map<String, Object> params);
@@ -1282,7 +1282,7 @@ public interface APIService {
 
     @FormUrlEncoded
     @POST("rest/app/v1/user/login/emailVerify")
-    Observable<BaseResponse<Integer>> verifySnsToken(@FieldMap Map<String, Object> params);
+    Observable<BaseResponse<LoginBean>> verifySnsToken(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("rest/app/v1/user/sns/link")
@@ -1383,5 +1383,5 @@ public interface APIService {
     Observable<BaseResponse<ArrayList<com.elrobex.network.bean.address.AddressBean>>> configAddressList(@QueryMap Map<String, Object> params);
 
     @GET("rest/app/v1/user/address/page")
-    Observable<BaseResponse<ArrayList<UserAddressBean>>> getUserAddressList(@QueryMap Map<String, Object> params);
+    Observable<BaseResponse<PageResult<UserAddressBean>>> getUserAddressList(@QueryMap Map<String, Object> params);
 }

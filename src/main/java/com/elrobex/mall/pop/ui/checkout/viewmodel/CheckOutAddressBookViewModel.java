@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elrobex.mall.pop.R;
 import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.bean.PageResult;
 import com.elrobex.mall.pop.bean.address.UserAddressBean;
 import com.elrobex.mall.pop.bean.checkout.OrderFlushBean;
 import com.elrobex.mall.pop.bean.checkout.OrderViewBean;
@@ -31,6 +32,7 @@ import com.elrobex.mvvm.event.SingleLiveEvent;
 import com.elrobex.mvvm.utils.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Backs the checkout address book. It shows a header row plus one row per address, tracks the
@@ -151,9 +153,10 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
             showProgressDialog();
         }).doFinally(() -> {
             dismissProgressDialog();
-        }).subscribe(new ApiDisposableObserver<ArrayList<UserAddressBean>>() {
+        }).subscribe(new ApiDisposableObserver<PageResult<UserAddressBean>>() {
             @Override
-            public void onResult(ArrayList<UserAddressBean> response) {
+            public void onResult(PageResult<UserAddressBean> page) {
+                List<UserAddressBean> response = page == null ? null : page.getList();
                 // If there is no address, the user goes straight to AddAddressActivity with
                 // pageFrom 2 and the direct request code. The lists and the selection stay
                 // unchanged.
