@@ -436,11 +436,13 @@ public class RetrofitManager {
     }
 
     public void setBaseUrl(String baseUrl) {
-        if (baseUrl.startsWith("https://") || baseUrl.endsWith("/")) {
-            this.baseUrl = baseUrl;
-        } else {
-            this.baseUrl = "https://" + baseUrl + "/";
+        if (!baseUrl.startsWith("https://") && !baseUrl.startsWith("http://")) {
+            baseUrl = "https://" + baseUrl;
         }
+        if (!baseUrl.endsWith("/")) {
+            baseUrl = baseUrl + "/";
+        }
+        this.baseUrl = baseUrl;
     }
 
     private boolean isDisableApiCache;

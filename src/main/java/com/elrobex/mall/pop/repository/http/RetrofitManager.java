@@ -266,9 +266,13 @@ public class RetrofitManager
 	public void setBaseUrl(String url)
 	{
 		String cleanUrl = url;
-		if (!cleanUrl.startsWith("https://") && !cleanUrl.endsWith("/"))
+		if (!cleanUrl.startsWith("https://") && !cleanUrl.startsWith("http://"))
 		{
-			cleanUrl = "https://" + cleanUrl + "/";
+			cleanUrl = "https://" + cleanUrl;
+		}
+		if (!cleanUrl.endsWith("/"))
+		{
+			cleanUrl = cleanUrl + "/";
 		}
 		baseUrl = cleanUrl;
 	}
