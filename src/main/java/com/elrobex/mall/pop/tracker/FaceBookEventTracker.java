@@ -291,7 +291,7 @@ public class FaceBookEventTracker extends Tracker {
                 if (omsPayViewResponse != null) {
                     summap.put("revenue",CommonUtils.divide(omsPayViewResponse.getPayMoney(), 100f, 2));// 销售额
                     params.putDouble(AppEventsConstants.EVENT_PARAM_VALUE_TO_SUM, CommonUtils.divideDouble(omsPayViewResponse.getPayMoney(), 100, 2));//总金额
-                }else{
+                }else if (omsPayOrderDetailBean != null){
                     params.putDouble(AppEventsConstants.EVENT_PARAM_VALUE_TO_SUM, CommonUtils.divideDouble(omsPayOrderDetailBean.getPayMoney(), 100, 2));//总金额
                 }
                 // Only the items of the first sale order are listed.
