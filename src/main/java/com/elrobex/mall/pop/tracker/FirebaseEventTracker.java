@@ -339,17 +339,19 @@ public class FirebaseEventTracker extends Tracker {
                 setUserAndSite();
                 break;
             case PRIVACY_CONSENT_CHANGE:
-                // When "is_confirm" is missing, consent counts as given. Only analytics and ad
-                // storage follow the flag. Ad user data and ad personalization are granted in both
-                // cases. No event is logged here.
+                // When "is_confirm" is missing, consent counts as given. Analytics storage, ad
+                // storage, ad user data and ad personalization all follow the flag. No event is
+                // logged here.
                 boolean isPrivacy = bundle.getBoolean("is_confirm", true);
                 Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = new EnumMap<>(FirebaseAnalytics.ConsentType.class);
                 consent.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE,
                         isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
                 consent.put(FirebaseAnalytics.ConsentType.AD_STORAGE,
                         isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
-                consent.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, FirebaseAnalytics.ConsentStatus.GRANTED);
-                consent.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, FirebaseAnalytics.ConsentStatus.GRANTED);
+                consent.put(FirebaseAnalytics.ConsentType.AD_USER_DATA,
+                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
+                consent.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION,
+                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
                 FirebaseAnalytics.getInstance(PopApplication.getContext()).setConsent(consent);
                 break;
             case LIST_SORT_BY:
