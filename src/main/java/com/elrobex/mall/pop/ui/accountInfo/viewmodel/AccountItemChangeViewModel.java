@@ -479,7 +479,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
         // Only the email screen gets the email keyboard. Every other type, including those with no
         // text input, uses plain text.
         if (isTextInput.get() && accountType == 3) {
-            textInputType.setValue(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            textInputType.setValue(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else {
             textInputType.setValue(InputType.TYPE_CLASS_TEXT);
         }
