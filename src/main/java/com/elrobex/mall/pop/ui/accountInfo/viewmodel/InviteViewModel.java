@@ -118,7 +118,7 @@ public class InviteViewModel extends BaseViewModel<UserRepository> {
     }
 
     private void loadUser() {
-        if (inviteFriendUrlBean == null) return;
+        if (inviteFriendUrlBean == null || inviteFriendUrlBean.getInvites() == null) return;
         for (InviteFriendUrlBean.InvitesDTO item : inviteFriendUrlBean.getInvites())
         {
             // Entries without an email are skipped here but still count in inviteTitle's size.
@@ -256,7 +256,7 @@ public class InviteViewModel extends BaseViewModel<UserRepository> {
     //发送邮件
     public BindingCommand onEventSend = new BindingCommand(() -> {
         // Sends the list from the last checkEmail call, and needs the invite data to be loaded.
-        if (inviteFriendUrlBean == null) return;
+        if (inviteFriendUrlBean == null || inviteFriendUrlBean.getInfo() == null) return;
         if (PopApplication.getInstance().getUser() == null) return;
         String uid = PopApplication.getInstance().getUser().getUid();
         model.getInviteFriendEmailsSend(uid, inviteFriendUrlBean.getInfo().getShortkey(), emialList)
