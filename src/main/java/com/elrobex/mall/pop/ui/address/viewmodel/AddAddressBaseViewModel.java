@@ -695,6 +695,7 @@ public class AddAddressBaseViewModel {
                     UserAddBookDto  addBookDto = GsonUtil.fromJson(GsonUtil.toJson(bean),UserAddBookDto.class);
                     addBookDto.setType(1);
                     addBookDto.setIsDefault(0);
+                    addBookDto.setIsBilldefault(1);
                     addBookDto.setEmail("");
                     if(CommonUtils.isSite(SiteEnum.RO)) {
                         // On RO the billing copy is sent without a postcode, and a CNP is added
@@ -924,6 +925,8 @@ public class AddAddressBaseViewModel {
     public void setAutoAddressData(AddrCapture.ItemsDTO cbean) {
         if (cbean == null || cbean.getCity() == null) return;
         // Clears the previous address first so old values never mix with the new suggestion.
+        selectState.set(null);
+        state.set(null);
         stateName.set("");
         city.set("");
         zip.set("");
