@@ -127,8 +127,8 @@ public class AddressBookViewModel extends BaseViewModel<AddressRepository> {
         List<String> ids = new ArrayList<>();
         boolean isContainDefaultItem = false;
         int size = 0;
-        // The dialog count and ids come only from loaded, selected rows. Under select-all, the
-        // delete itself uses the server-side id list instead.
+        // The ids come only from loaded, selected rows. Under select-all, the dialog count is the
+        // server total and the delete itself uses the server-side id list instead.
         for (MultiItemViewModel model : list) {
             if (model instanceof AddressItemViewModel) {
                 if (((AddressItemViewModel) model).isSelect.getValue()){
@@ -141,6 +141,10 @@ public class AddressBookViewModel extends BaseViewModel<AddressRepository> {
                     }
                 }
             }
+        }
+
+        if (Boolean.TRUE.equals(selectAll.getValue())) {
+            size = listMax;
         }
 
         MiddleConfirmViewModel middleConfirmViewModel = new MiddleConfirmViewModel();
