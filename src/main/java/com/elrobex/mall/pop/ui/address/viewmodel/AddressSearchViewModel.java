@@ -56,6 +56,8 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
     private Stack<AddrCapture> stackSearchList = new Stack<>();
     // 记录选中项,每次删除时清理一条记录
     private Stack<String> stackSelectTitles = new Stack<>();
+    // 每次新搜索递增,用于丢弃旧搜索的返回结果
+    private int searchGeneration = 0;
     public MutableLiveData<String> keyword = new MutableLiveData<>();//搜索关键字
     public MutableLiveData<String> selectValue = new MutableLiveData<>();//已选项文本
     public MutableLiveData<Integer> hintType = new MutableLiveData<>(TYPE_INIT);//列表显示状态
@@ -132,6 +134,7 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
         // TYPE_HASDATA.
         autoAddressDatas.clear();
         stackSearchList.clear();
+        searchGeneration++;
         keyword.setValue(text);//显示搜索结果
         getAutoAddr(text, null, null);
     }
@@ -182,10 +185,14 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
         }
         // Each postal-code match becomes one "Address" item. All of them are built locally and
         // pushed as a single stack level.
+        final int generation = searchGeneration;
         model.postisgateSearch(searchTerm)
                 .doOnSubscribe(this).subscribe(new ApiDisposableObserver<List<PostalCodeRespBean>>() {
             @Override
             public void onResult(List<PostalCodeRespBean> postalCodeRespBeanList) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 AddrCapture addrCapture = new AddrCapture();
                 List<AddrCapture.ItemsDTO> items = new ArrayList<>();
                 addrCapture.setItems(items);
@@ -281,7 +288,11 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
                 .build();
         // Unlike the Addressy path, an empty prediction list is still pushed and replaces the
         // current list.
+        final int generation = searchGeneration;
         placesClient.findAutocompletePredictions(request).addOnSuccessListener(response -> {
+            if (generation != searchGeneration) {
+                return;
+            }
             AddrCapture addrCapture = new AddrCapture();
             List<AddrCapture.ItemsDTO> items = new ArrayList<>();
             addrCapture.setItems(items);
@@ -311,11 +322,15 @@ public class AddressSearchViewModel extends BaseViewModel<AddressRepository> {
      * @param searchTerm
      */
     private void apiAddressy(String searchTerm, String containerId) {
+        final int generation = searchGeneration;
         model.getAddrCapture(searchTerm, containerId, countryCode)
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<AddrCapture>() {
                     @Override
                     public void onNext(AddrCapture addrCapture) {
+                        if (generation != searchGeneration) {
+                            return;
+                        }
                         // Null or empty responses are dropped, so the stack depth and the shown
                         // list stay at the previous level.
                         if (addrCapture == null || addrCapture.getItems() == null || addrCapture.getItems().size() <= 0) {
