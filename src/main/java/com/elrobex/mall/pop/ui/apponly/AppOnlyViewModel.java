@@ -126,7 +126,8 @@ public class AppOnlyViewModel extends CartShareTitleBarViewModel<AppOnlyReposito
 
     private void setPromotionProducts(PageResult<ProductBean> productBeanPageResult) {
         // Page 1 means a fresh list: old rows go and the no-more-data state is cleared first.
-        if (page == 1) {
+        boolean firstPage = page == 1;
+        if (firstPage) {
             finishLoadNoMoreData.setValue(false);
             productItems.clear();
         }
@@ -144,7 +145,7 @@ public class AppOnlyViewModel extends CartShareTitleBarViewModel<AppOnlyReposito
             finishLoadMoreSuccess.setValue(true);
         }
 
-        if (page == 1) {
+        if (firstPage) {
             initSubscribe();
         }
     }
