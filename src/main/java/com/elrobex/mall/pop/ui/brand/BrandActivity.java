@@ -312,7 +312,9 @@ public class BrandActivity extends BasePopActivity<PopActivityBrandBinding, Bran
         super.initData();
         Bundle bundle = getIntent().getExtras();
         // Overwrites the value set in initView, and here a missing key gives null rather than "".
-        viewModel.brandName = bundle.getString("brandName");
+        if (bundle != null) {
+            viewModel.brandName = bundle.getString("brandName");
+        }
         binding.viewTitlebar.tvTitle.setText(viewModel.brandName);
         viewModel.getBrandInfo();
     }
