@@ -435,7 +435,7 @@ public class BrandNewActivity extends BasePopActivity<PopActivityBrandNewBinding
         Bundle extras = getIntent().getExtras();
         // Without a brandName extra, no title is set and nothing is loaded, so the page stays
         // empty.
-        if (!extras.containsKey("brandName")) {
+        if (extras == null || !extras.containsKey("brandName")) {
             return;
         }
         String brandName = extras.getString("brandName");
