@@ -3,6 +3,7 @@ package com.elrobex.mall.pop.ui.brand;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.elrobex.mall.pop.base.BasePopActivity;
@@ -20,6 +21,9 @@ import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.network.http.local.LocalRepository;
 import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Lists a brand's reviews, with site filter chips above the list and a sort dialog that the view
@@ -51,6 +55,8 @@ public class BrandReviewsActivity extends BasePopActivity<PopActivityBrandReview
         // Each review row holds two nested image grids, so their setup runs once per view holder,
         // not on every bind.
         adapter.addDataBindingItem(ProductReviewItemViewModel.class, new BaseDataBindingItemBinder<ProductReviewItemViewModel, PopItemProductReviewBinding>(this,99,com.elrobex.mall.pop.R.layout.pop_item_product_review){
+            // Detaches the show-more observer of the review each row was last bound to.
+            private final Map<PopItemProductReviewBinding, Runnable> showMoreUnbinders = new HashMap<>();
 
             @Override
             protected void onItemViewHolderCreated(BinderDataBindingHolder<PopItemProductReviewBinding> holder, int viewType) {
@@ -91,13 +97,19 @@ public class BrandReviewsActivity extends BasePopActivity<PopActivityBrandReview
                 });
                 // When expanded the text shows every line; when collapsed it is capped at 10
                 // lines.
-                data.isShowMore.observe(BrandReviewsActivity.this,aBoolean -> {
+                Runnable previousUnbinder = showMoreUnbinders.remove(holder.getDataBinding());
+                if (previousUnbinder != null) {
+                    previousUnbinder.run();
+                }
+                Observer<Boolean> showMoreObserver = aBoolean -> {
                     if(aBoolean){
                         holder.getDataBinding().content.setMaxLines(Integer.MAX_VALUE);
                     }else {
                         holder.getDataBinding().content.setMaxLines(10);
                     }
-                });
+                };
+                data.isShowMore.observe(BrandReviewsActivity.this, showMoreObserver);
+                showMoreUnbinders.put(holder.getDataBinding(), () -> data.isShowMore.removeObserver(showMoreObserver));
             }
         });
         binding.setAdapter(adapter);

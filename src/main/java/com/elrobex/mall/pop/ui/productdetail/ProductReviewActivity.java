@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,9 @@ import com.elrobex.network.bean.product.ProductBean;
 import com.elrobex.network.http.local.LocalRepository;
 import com.blankj.utilcode.util.SizeUtils;
 import com.hwangjr.rxbus.annotation.Subscribe;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Shows the reviews for one product. One adapter holds three row types: an empty placeholder, a
@@ -120,6 +124,9 @@ public class ProductReviewActivity extends BaseRxbusPopActivity<PopActivityProdu
             }
         });
         adapter.addDataBindingItem(ProductReviewItemViewModel.class, new BaseDataBindingItemBinder<ProductReviewItemViewModel, PopItemProductReviewBinding>(this, 99, R.layout.pop_item_product_review) {
+            // Detaches the show-more observer of the review each row was last bound to.
+            private final Map<PopItemProductReviewBinding, Runnable> showMoreUnbinders = new HashMap<>();
+
             @Override
             protected void onItemViewHolderCreated(@NonNull BinderDataBindingHolder<PopItemProductReviewBinding> holder, int viewType) {
                 super.onItemViewHolderCreated(holder, viewType);
@@ -162,13 +169,19 @@ public class ProductReviewActivity extends BaseRxbusPopActivity<PopActivityProdu
                     }
                 });
                 // true removes the line limit; false collapses the text back to 10 lines.
-                viewModel.isShowMore.observe(ProductReviewActivity.this, isShow -> {
+                Runnable previousUnbinder = showMoreUnbinders.remove(holder.getDataBinding());
+                if (previousUnbinder != null) {
+                    previousUnbinder.run();
+                }
+                Observer<Boolean> showMoreObserver = isShow -> {
                     if (isShow) {
                         holder.getDataBinding().content.setMaxLines(Integer.MAX_VALUE);
                     } else {
                         holder.getDataBinding().content.setMaxLines(10);
                     }
-                });
+                };
+                viewModel.isShowMore.observe(ProductReviewActivity.this, showMoreObserver);
+                showMoreUnbinders.put(holder.getDataBinding(), () -> viewModel.isShowMore.removeObserver(showMoreObserver));
             }
 
         });
