@@ -230,6 +230,14 @@ public class BrandNewViewModel extends BaseViewModel<ProductRepository> {
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onResult(PageResult<ProductBean> data) {
                         if (data == null) {
                             return;
