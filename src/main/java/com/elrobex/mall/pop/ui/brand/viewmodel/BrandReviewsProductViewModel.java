@@ -42,10 +42,13 @@ public class BrandReviewsProductViewModel extends MultiItemViewModel<BrandReview
 
 
     /**
-     * Relies on setData having run with data. The parent's brandName serves as the tracking page
-     * id.
+     * Does nothing unless setData has run with data. The parent's brandName serves as the tracking
+     * page id.
      */
     public BindingCommand onEventClick = new BindingCommand<>(() -> {
+        if (bean == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("sin", sin);
         bundle.putSerializable("trackFrom", ElrobexTrackParam.BRAND.withPageId(viewModel.brandName));
