@@ -115,4 +115,17 @@ public class BrandJobsTest {
         vm.reloadReviewBySort(LocalRepository.getInstance().getText(com.elrobex.baselibrary.R.string.star));
         waitFor(() -> reviewIds(vm).equals(List.of("70001", "70002", "70003")));
     }
+
+    @Test
+    public void aSiteChipListsOnlyThatSitesBrandReviews() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandReviewsActivity.class);
+        intent.putExtra("brandId", "11");
+        BrandReviewsActivity activity = Screens.open(BrandReviewsActivity.class, intent);
+        BrandReviewsViewModel vm = new ViewModelProvider(activity).get(BrandReviewsViewModel.class);
+        waitFor(() -> vm.list.size() == 3);
+
+        // The chip of site 200, where only 70003 was written.
+        vm.reloadReviewBySite(200);
+        waitFor(() -> reviewIds(vm).equals(List.of("70003")));
+    }
 }

@@ -181,10 +181,12 @@ public class BrandReviewsViewModel extends BaseViewModel<ProductRepository> {
     }
 
     /**
-     * Stores the site filter for this and every later load; page is left as it is.
+     * Stores the site filter for this and every later load; resetting page to 1 makes the result
+     * replace the list.
      */
     public void reloadReviewBySite(int sourceSiteId) {
         this.sourceSiteId = sourceSiteId;
+        page = 1;
         load(null);
     }
 
