@@ -172,6 +172,11 @@ public class BrandViewModel extends BaseViewModel<ProductRepository> {
                 .doFinally(() -> {
                     dismissProgressDialog();
                 })
+                .doOnError(throwable -> {
+                    if (page > 1) {
+                        page--;
+                    }
+                })
                 .subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
                     @Override
                     public void onResult(PageResult<ProductBean> result) {
