@@ -229,6 +229,7 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
 
     @Override
     public void onDestroy() {
+        RxBus.get().unregister(this);
         super.onDestroy();
     }
 
@@ -991,8 +992,8 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
     }
 
     /**
-     * Both stubs are inflated lazily, at most once each, and afterwards only toggled. Load-more is
-     * enabled only for the empty cart, where the recommendation grid pages.
+     * Both stubs are inflated lazily, at most once each per view, and afterwards only toggled.
+     * Load-more is enabled only for the empty cart, where the recommendation grid pages.
      */
     private void showCartView(boolean hasProduct) {
         removeSkeleton();
@@ -1038,7 +1039,7 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
     }
 
     /**
-     * The cart adapter is built once per fragment, and later calls return at once. Each item view
+     * The cart adapter is built once per view, and later calls return at once. Each item view
      * model class is registered with its own layout.
      */
     private void initCartAdapter() {
@@ -1272,8 +1273,8 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
     }
 
     /**
-     * Nothing opens when the item or its promotion list is null. The chosen promotion stays in
-     * selectSubtotalPromotion until Done applies it and clears it.
+     * Nothing opens when the item or its promotion list is null. Each opening starts with no
+     * chosen promotion; the chosen one stays in selectSubtotalPromotion until Done applies it.
      */
     private void showCouponsDialog(GoodsCartBean cartItem) {
         if (cartItem == null || cartItem.getSubTotalPromotions() == null) {
@@ -1283,6 +1284,7 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
         if (cartItem.getSubTotalPromotions() != null) {
             coupons.addAll(cartItem.getSubTotalPromotions());
         }
+        selectSubtotalPromotion = null;
         BottomSheetDialog couponDialog = new BottomSheetDialog(requireActivity());
         PopLayoutDialogProductCouponBinding binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), R.layout.pop_layout_dialog_product_coupon, null, false);
         binding.title.setText(LocalRepository.getInstance().getText(R.string.change_promotion));
@@ -1366,8 +1368,8 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
     CashCouponBean selectCashCoupon;
 
     /**
-     * This is built once, for the empty-cart view, and needs noProductView inflated. The grid uses
-     * 3 columns on a pad and 2 otherwise.
+     * This is built once per view, for the empty cart, and needs noProductView inflated. The grid
+     * uses 3 columns on a pad and 2 otherwise.
      */
     public void initRecommendAdapter() {
         if (recommendAdapter != null) {
@@ -1480,8 +1482,13 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
 
     @Override
     public void onDestroyView() {
-        RxBus.get().unregister(this);
         countDownViewHelper.clear();
+        hasProductView = null;
+        noProductView = null;
+        shopCartAdapter = null;
+        recommendAdapter = null;
+        shopCarBinding = null;
+        oldItems = new ArrayList<>();
         if (qtyDialog != null) {
             qtyDialog.dismiss();
 
