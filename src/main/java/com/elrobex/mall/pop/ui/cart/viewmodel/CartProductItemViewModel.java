@@ -154,6 +154,9 @@ public class CartProductItemViewModel extends MultiItemViewModel<CartViewModel> 
      * Opens product detail for this sku, with CART as the tracking source.
      */
     public void goDetil() {
+        if (productBean == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("sin", this.productBean.getSin());
         bundle.putString("product_rec_sources", productBean.getRecSources());
