@@ -646,6 +646,12 @@ public class CartV3ViewModel extends CheckOutViewModel<CartRepository> {
                             observer.onError(new UnknownError());
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        observer.onError(throwable);
+                    }
                 });
             }
         };
