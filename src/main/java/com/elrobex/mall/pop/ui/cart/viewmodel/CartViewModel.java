@@ -1255,6 +1255,12 @@ public class CartViewModel extends CheckOutViewModel<CartRepository> {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        observer.onError(e);
+                    }
+
+                    @Override
                     public void onNext(BaseResponse<PageResult<WishBean>> pageResultBaseResponse) {
                         super.onNext(pageResultBaseResponse);
                         if (pageResultBaseResponse.getCode() != 0) {

@@ -251,6 +251,11 @@ public class NoReviewOrderViewModel extends BaseViewModel<OrderRepository> {
 
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        observer.onError(e);
+                    }
                 });
             }
 

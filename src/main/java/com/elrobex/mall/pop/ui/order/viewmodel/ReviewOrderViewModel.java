@@ -290,6 +290,12 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                             observer.onComplete();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        observer.onError(e);
+                    }
                 });
             }
         };
