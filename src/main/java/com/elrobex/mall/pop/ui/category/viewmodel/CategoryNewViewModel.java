@@ -58,9 +58,10 @@ public class CategoryNewViewModel extends BaseViewModel<ProductRepository> {
                         // were, yet the content layout is still shown.
                         if (dataBeanArrayList != null && !dataBeanArrayList.isEmpty()) {
                             // categoryList and topCategories are built from the same list in the
-                            // same order, so an item's position indexes categoryList. Items are
-                            // appended, so each successful call adds another full set.
+                            // same order, so an item's position indexes categoryList. Each
+                            // successful call replaces the previous set.
                             categoryList = dataBeanArrayList;
+                            topCategories.clear();
                             for (int i = 0; i < dataBeanArrayList.size(); i++) {
                                 CategoryLeftNewViewModel viewModel = new CategoryLeftNewViewModel(CategoryNewViewModel.this
                                         , dataBeanArrayList.get(i), i);
