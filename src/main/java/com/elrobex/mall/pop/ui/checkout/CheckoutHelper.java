@@ -749,18 +749,18 @@ public class CheckoutHelper {
             }
         } else {
             // 如果支持超级自提点，弹框选择配送方式
-            List<DeliveryTypeBean> deliveryList = result.getOrderVo().getDeliveryRetDtoList();
+            List<DeliveryTypeBean> deliveryList = orderVo != null ? orderVo.getDeliveryRetDtoList() : null;
             if (
-                    (deliveryList != null
-                            && orderVo.isSupportPickUp() && result.getOrderVo().getDeliveryRetDtoList().size() > 1
-                            || (orderVo.isSupportUpstairs() && result.getOrderVo().getDeliveryRetDtoList().size() > 0))
+                    deliveryList != null
+                            && (orderVo.isSupportPickUp() && deliveryList.size() > 1
+                            || (orderVo.isSupportUpstairs() && deliveryList.size() > 0))
             ) {
-                showSelectDeliveryDialog(result.getOrderVo().getDeliveryRetDtoList());
+                showSelectDeliveryDialog(deliveryList);
                 return;
             }
         }
         // Only in dev builds, a missing delivery list stops the flow with a toast.
-        if (PopApplication.getInstance().isDev() && supportDeliveryTypes == null && (result.getOrderVo().getDeliveryRetDtoList() == null || result.getOrderVo().getDeliveryRetDtoList().isEmpty())) {
+        if (PopApplication.getInstance().isDev() && supportDeliveryTypes == null && (orderVo == null || orderVo.getDeliveryRetDtoList() == null || orderVo.getDeliveryRetDtoList().isEmpty())) {
             ToastUtils.show("商品配送信息不对,不执行后面流程\n该提示仅测试环境生效", getContext());
             return;
         }
@@ -770,7 +770,7 @@ public class CheckoutHelper {
         if (supportDeliveryTypes != null && !supportDeliveryTypes.isEmpty()) {
             deliveryTypeBean = supportDeliveryTypes.get(0);
         } else {
-            if (result != null && result.getOrderVo().getDeliveryRetDtoList() != null && !result.getOrderVo().getDeliveryRetDtoList().isEmpty()) {
+            if (orderVo != null && orderVo.getDeliveryRetDtoList() != null && !orderVo.getDeliveryRetDtoList().isEmpty()) {
                 deliveryTypeBean = result.getOrderVo().getDeliveryRetDtoList().get(0);
             }
         }
@@ -982,6 +982,8 @@ public class CheckoutHelper {
                             }
                             emitter.onComplete();
                         }, throwable -> {
+                            TrackLog.e(TAG, throwable.getMessage());
+                            emitter.onComplete();
                         });
             } else if (PopApplication.getInstance().getUser().isGuestMode()) {
                 TrackLog.d(TAG, "checkUserAddress-login - isGuestMode");
