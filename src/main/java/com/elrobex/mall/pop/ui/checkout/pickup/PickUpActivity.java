@@ -55,6 +55,7 @@ public class PickUpActivity extends BasePopActivity<PopActivityPickUpBinding, Pi
     public GoogleMap map;
     public List<Marker> markers = new ArrayList<>();
     public Marker mSelecteMarker;
+    private ArrayList<PickUpPointsBean> pendingPickUpPoints;
     private boolean isMapMode = true;
     public static final String ARG_POSTCODE = "postCode";
     public static final String ARG_DELIVERY = "delivery";
@@ -146,9 +147,8 @@ public class PickUpActivity extends BasePopActivity<PopActivityPickUpBinding, Pi
         mSelecteMarker = marker;
         map.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()), 800, null);
 
-        // This relies on markers lining up index-for-index with pickUpPointsBeanList. That only
-        // holds when every point has coordinates, because initMapBounds skips points without them.
-        showPickupDialog(viewModel.pickUpPointsBeanList.get(markers.indexOf(marker)));
+        // Each marker carries its pick-up point as its tag, set in initMapBounds.
+        showPickupDialog((PickUpPointsBean) marker.getTag());
         return true;
     }
 
@@ -158,6 +158,11 @@ public class PickUpActivity extends BasePopActivity<PopActivityPickUpBinding, Pi
         map.getUiSettings().setZoomControlsEnabled(true);
         map.getUiSettings().setIndoorLevelPickerEnabled(true);
         map.setOnMarkerClickListener(this);
+        if (pendingPickUpPoints != null) {
+            ArrayList<PickUpPointsBean> pending = pendingPickUpPoints;
+            pendingPickUpPoints = null;
+            initMapBounds(pending);
+        }
     }
 
 
@@ -224,6 +229,10 @@ public class PickUpActivity extends BasePopActivity<PopActivityPickUpBinding, Pi
     }
 
     public void initMapBounds(ArrayList<PickUpPointsBean> pickUpPointsBeans) {
+        if (map == null) {
+            pendingPickUpPoints = pickUpPointsBeans;
+            return;
+        }
         // Markers and map are cleared together so marker indexes restart from 0 with the new list.
         markers.clear();
         map.clear();
@@ -237,7 +246,9 @@ public class PickUpActivity extends BasePopActivity<PopActivityPickUpBinding, Pi
                             .zIndex(100)
                             .icon(BitmapDescriptorFactory.
                                     fromResource(R.mipmap.pop_icon_marker));
-                    markers.add(map.addMarker(markerOptions));
+                    Marker marker = map.addMarker(markerOptions);
+                    marker.setTag(bean);
+                    markers.add(marker);
                     builder.include(latLng);
                 }
             }
