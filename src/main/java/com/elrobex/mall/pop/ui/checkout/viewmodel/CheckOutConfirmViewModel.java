@@ -478,8 +478,8 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
         if (isPickup(bean)) {
             selectPickupEvent.setValue(bean);
         } else {
-            // The pickup address is cleared only when pickUpViewModel is set.
-            if (pickUpViewModel != null) {
+            // The pickup address is cleared when one is set.
+            if (isPickup()) {
                 mOrderFlush.setPickUpAddress(null);
             }
             // position indexes the flat cart list of the loaded order, so mOrderViewBean must be
@@ -597,9 +597,11 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
                                     (addressId.equals(bean.getId()) || addressId.equals(t1.getId()))) {
                                 return addressId.equals(bean.getId()) ? -1 : 1;
                             }
-                            if (bean.getIsDefault() == 1) {
+                            if (bean.getIsDefault() == 1 && t1.getIsDefault() != 1) {
                                 //bean is default,put to first
                                 return -1;
+                            } else if (t1.getIsDefault() == 1 && bean.getIsDefault() != 1) {
+                                return 1;
                             } else {
                                 return t1.getId().compareTo(bean.getId());
                             }
@@ -615,8 +617,10 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
                         UserAddressBean billBilling = StreamSupport.stream(list)
                                 .filter(bean -> bean.getType() == 1)
                                 .sorted((bean, t1) -> {
-                                    if (bean.getIsBilldefault() == 1) {
+                                    if (bean.getIsBilldefault() == 1 && t1.getIsBilldefault() != 1) {
                                         return -1;
+                                    } else if (t1.getIsBilldefault() == 1 && bean.getIsBilldefault() != 1) {
+                                        return 1;
                                     } else {
                                         return t1.getId().compareTo(bean.getId());
                                     }
@@ -633,14 +637,15 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
 
                     @Override
                     public void onError(Throwable e) {
-
+                        TrackLog.e("onError", "getAddressList", e);
+                        loadOrder(false);
                     }
 
                     @Override
                     public void onComplete() {
                         // onComplete always starts loadOrder(false), on top of any load that
-                        // onNext already triggered through loadOrderWithAddress. onError does
-                        // nothing, so a failed address fetch loads no order.
+                        // onNext already triggered through loadOrderWithAddress. onError also
+                        // starts loadOrder(false), so a failed address fetch still loads the order.
                         TrackLog.e("onComplete", "onComplete");
                         loadOrder(false);
                     }
@@ -658,8 +663,9 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
     private void loadOrderWithAddress(UserAddressBean shipBilling, UserAddressBean billBilling,boolean isFromAddressSaveEvent) {
         boolean needLoadOrder = false;
         this.isFromAddressSaveEvent = isFromAddressSaveEvent;
-        // An existing shipping address is kept. Only an empty slot takes the list's best match.
-        if (mOrderFlush.getShoppingAddress() == null) {
+        // An existing shipping address is kept. Only an empty slot of a non-pickup order takes the
+        // list's best match.
+        if (mOrderFlush.getShoppingAddress() == null && !isPickup()) {
             mOrderFlush.setShoppingAddress(shipBilling);
             needLoadOrder = true;
         }
@@ -1049,6 +1055,8 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
             RxBus.get().post(new CartChangeEvent(0));
             isStockEnough = false;
             ue.showStockNotEnoughDialog.postValue(true);
+        } else {
+            isStockEnough = true;
         }
         isSubmitEnabled.setValue(isAddressEnable && isStockEnough);
         return !isStockEnough;
