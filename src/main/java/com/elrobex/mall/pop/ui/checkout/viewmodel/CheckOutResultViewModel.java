@@ -151,7 +151,7 @@ public class CheckOutResultViewModel extends BaseViewModel<ProductRepository> {
         }
         // optional country code 33, then a French mobile number starting with 6 or 7
         String phone = "";
-        Matcher matcher = Pattern.compile("^(33)?(0?[6|7]\\d{8})$", Pattern.MULTILINE).matcher(mobile);
+        Matcher matcher = Pattern.compile("^(33)?(0?[6|7]\\d{8})$", Pattern.MULTILINE).matcher(mobile == null ? "" : mobile);
         if (matcher.find()) {
             phone = matcher.group(2);
         }
@@ -187,7 +187,7 @@ public class CheckOutResultViewModel extends BaseViewModel<ProductRepository> {
                 && SiteConfigs.cod_payment_notice_switch.getSwitch(false)
                 && "phoenix_cashondelivery".equalsIgnoreCase(omsPayOrderDetailBean.getSaleOrders().get(0).getPayMethodName())
         ) {
-            isShowWarning.setValue(false);
+            isShowWarning.setValue(true);
         }
         // The stored bean must be assigned before this call, because the subscribe check reads the
         // email from the stored field, not from the parameter.
