@@ -76,8 +76,8 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
     });
     //继续结算(保存并结付)
     public BindingCommand continueCommand = new BindingCommand(() -> {
-        // Continue does nothing until an order is set, or once the cart status check has set
-        // canNotPay. This class never resets canNotPay.
+        // Continue does nothing until an order is set, or while the last cart status check has
+        // set canNotPay.
         if(orderFlushBean == null || canNotPay) {
             return;
         }
@@ -119,6 +119,7 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
                 // A non-empty check result shows a toast and blocks continueCommand. The order is
                 // still posted so the screen can render it.
                 checkString= InterfaceCheckUtil.checkFlatCartListCartStatus(response);
+                canNotPay=false;
                 if(!TextUtils.isEmpty(checkString)){
                     showToast(checkString);
                     canNotPay=true;

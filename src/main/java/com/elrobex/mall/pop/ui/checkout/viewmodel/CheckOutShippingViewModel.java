@@ -246,8 +246,8 @@ public class CheckOutShippingViewModel extends BaseViewModel<CheckOutRepository>
         priceText.setValue(CommonUtils.getPriceStr(result.getTotalVo().getSubtotalDetail().getGrandTotal() / 100f));
 
         //首次加载时选中当前物流
-        if (!isSelected) {
-            // Runs once, on the first load, to apply the preselected option. Setting isSelected
+        if (!isSelected && shopOptionList.size() > 0) {
+            // Runs once, on the first load with options, to apply the preselected option. Setting isSelected
             // afterwards makes later pick-up choices open the address picker.
             shopOptionList.get(selectItemIndex).selectOnClick.execute();
             isSelected = true;
@@ -274,6 +274,7 @@ public class CheckOutShippingViewModel extends BaseViewModel<CheckOutRepository>
                 checkString = InterfaceCheckUtil.checkFlatCartListCartStatus(curIndexBean);
 
                 //商品状态异常时提示并禁止支付
+                canNotPay = false;
                 if (!TextUtils.isEmpty(checkString)) {
                     showToast(checkString);
                     canNotPay = true;
