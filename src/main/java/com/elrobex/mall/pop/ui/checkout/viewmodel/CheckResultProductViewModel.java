@@ -181,10 +181,13 @@ public class CheckResultProductViewModel extends MultiItemViewModel<CheckOutConf
         // Set on the parent so the constructor keeps showing all products after a rebuild.
         viewModel.isShowAllProducts=true;
         List<OrderViewBean.OrderVoBean.FlatCartListBean> productbeans = orderViewBean.getOrderVo().getFlatCartList();
-        // Appends products from index 2 on. These items are built with editing off, and stock is
-        // not checked here.
+        // Appends products from index 2 on that are in stock and not listed yet. These items are
+        // built with editing off.
         for (int i = 2; i < productbeans.size(); i++) {
             OrderViewBean.OrderVoBean.FlatCartListBean productbean = productbeans.get(i);
+            if (productbean.isStockNotEnough() || isListed(productbean)) {
+                continue;
+            }
             CheckResultProductItemViewModel productItemViewModel = new CheckResultProductItemViewModel(viewModel, i, productbean, isShowDeliveryDesc, false, isEditMode.getValue(), productbeans);
             productList.add(productItemViewModel);
         }
@@ -192,6 +195,15 @@ public class CheckResultProductViewModel extends MultiItemViewModel<CheckOutConf
         if (eddTimes != null) {
             setEtaTimes(eddTimes);
         }
+    }
+
+    private boolean isListed(OrderViewBean.OrderVoBean.FlatCartListBean productbean) {
+        for (CheckResultProductItemViewModel item : productList) {
+            if (item.productbean == productbean) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
