@@ -125,9 +125,11 @@ public class PickUpViewModel extends BaseViewModel<CheckOutRepository> {
     int pickUpPosition = 0;
 
     public void selectPickup(int position) {
-        // Unchecks the previous row before checking the new one; both indices must be valid in
-        // pickUpItemViewModels.
-        pickUpItemViewModels.get(pickUpPosition).isCheck.setValue(false);
+        // Unchecks the previous row, if it is still in pickUpItemViewModels, before checking the
+        // new one; position must be valid in pickUpItemViewModels.
+        if (pickUpPosition < pickUpItemViewModels.size()) {
+            pickUpItemViewModels.get(pickUpPosition).isCheck.setValue(false);
+        }
         pickUpItemViewModels.get(position).isCheck.setValue(true);
         pickUpPosition = position;
     }

@@ -99,4 +99,25 @@ public class PickUpActivityTest {
         assertTrue(chosen.getAddress().startsWith("East Side Lockers"));
         assertEquals("Ann", chosen.getFirstname());
     }
+
+    @Test
+    public void aSearchWithFewerPointsAfterALateRowWasPickedShowsTheNewPoint() {
+        DeliveryTypeBean delivery = new DeliveryTypeBean();
+        delivery.setDeliveryid(3);
+        Intent intent = new Intent().putExtra(PickUpActivity.ARG_POSTCODE, "78701")
+                .putExtra(PickUpActivity.ARG_DELIVERY, GsonUtil.toJson(delivery));
+        PickUpActivity screen = shop.screen(PickUpActivity.class, intent);
+        PickUpViewModel vm = BaseActivity.createViewModel(screen, PickUpViewModel.class);
+        waitFor(() -> vm.pickUpItemViewModels.size() == 2);
+        RecyclerView points = Screens.find(screen.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> points.getChildCount() == 2 && points.getChildAt(1).getHeight() > 0);
+        Screens.tap(((PopLayoutPickupSelectItemViewBinding) DataBindingUtil.getBinding(points.getChildAt(1))).title);
+
+        // a new search, for the one New York point; its row is then the checked one
+        vm.postCode.setValue("10001");
+        vm.clickSearchCommand.execute();
+        waitFor(() -> vm.pickUpItemViewModels.size() == 1);
+        assertTrue(vm.pickUpItemViewModels.get(0).isCheck.getValue());
+        assertEquals("Midtown Parcel Shop", vm.pickUpItemViewModels.get(0).address1.getValue());
+    }
 }
