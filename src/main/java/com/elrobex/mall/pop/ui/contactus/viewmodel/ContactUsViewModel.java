@@ -89,7 +89,9 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsRepository> {
                 formInfoBean = data.getFromInfo2Obj();
                 // The response id is copied into the bean because submission and dynamic children
                 // read the form id from there.
-                formInfoBean.setFromId(data.getId());
+                if (formInfoBean != null) {
+                    formInfoBean.setFromId(data.getId());
+                }
                 transformationViews(formInfoBean);
             }
         });
