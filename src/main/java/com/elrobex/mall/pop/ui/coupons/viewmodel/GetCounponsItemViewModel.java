@@ -71,7 +71,7 @@ public class GetCounponsItemViewModel extends MultiItemViewModel {
     public BindingCommand onGetCode = new BindingCommand(() -> {
         // "-" triggers a fetch that writes the real code and showCode into this row's LiveData.
         // Any other value is already real and is just revealed.
-        if (code.getValue().equals("-")) {
+        if ("-".equals(code.getValue())) {
             viewModel.getCodeByPromotionId(bean.getId(), showCode, code);
         } else {
             // postValue applies on the main thread later, not immediately.
