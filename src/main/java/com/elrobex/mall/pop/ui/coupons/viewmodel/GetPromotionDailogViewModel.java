@@ -161,8 +161,8 @@ public class GetPromotionDailogViewModel extends BaseViewModel<CouponRepository>
         // Binding goes through LoginReplayManager, tagged with the coupon popup as login source.
         LoginReplayManager.get().addReplay(()->{
             showProgressDialog();
-            // The action runs only when the bind request completes. An early return in
-            // bindCDPcoupon skips it, and with it the dismiss and finish.
+            // The action runs once the bind request ends, or at once when bindCDPcoupon
+            // returns early without sending it.
             bindCDPcoupon(true,()->{
                 dismissProgressDialog();
                 finish();
@@ -181,21 +181,23 @@ public class GetPromotionDailogViewModel extends BaseViewModel<CouponRepository>
     public static void bindCDPcoupon(boolean toast,Action action){
         GetCounponBean cache = getCounponBeanFromCache();
         if (cache == null){
+            runAction(action);
             return;
         }
         // codeType 1 coupons are never bound, and loadCodeListForCache never offers them either.
-        if (cache.getCodeType() == 1) return;
+        if (cache.getCodeType() == 1) { runAction(action); return; }
         // An expired cache is deleted rather than bound.
         if (!cache.cacheValidity()){
             clearCDPcoupon();
+            runAction(action);
             return;
         }
-        if (lastCacheTime == cache.getCacheValidity()) return;
+        if (lastCacheTime == cache.getCacheValidity()) { runAction(action); return; }
         // Recorded before the request, so a second call made while the first is in flight does not
         // send a duplicate bind.
         lastCacheTime = cache.getCacheValidity();
         CouponRepository.getInstance().getCDPcouponBind(cache.getPromotionId(),cache.getPromotionCode())
-                .doOnComplete(action)
+                .doFinally(action)
                 .subscribe(new ApiDisposableObserver<Boolean>() {
             @Override
             public void onResult(Boolean success) {
@@ -209,6 +211,15 @@ public class GetPromotionDailogViewModel extends BaseViewModel<CouponRepository>
             }
         });
 
+    }
+
+    private static void runAction(Action action){
+        if (action == null) return;
+        try {
+            action.run();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
     /**
      * Offers the cached coupon at checkout to guests only. It returns null for logged-in users, an
@@ -283,7 +294,7 @@ public class GetPromotionDailogViewModel extends BaseViewModel<CouponRepository>
                 .doOnSubscribe(disposable -> {
                     activity.showDialog(true);
                 })
-                .doOnComplete(()->{
+                .doFinally(()->{
                     activity.dismissDialog();
                 })
                 .subscribe(new ApiDisposableObserver<PushProductBean>() {
