@@ -60,7 +60,9 @@ public class FaqListViewModel extends BaseViewModel<ProductRepository> {
                             for (FaqBean faqBean : data.getList()) {
                                 // Rows in this full list always start collapsed, whatever essence
                                 // flag the server sent.
-                                faqBean.getDetails().setEssence(false);
+                                if (faqBean.getDetails() != null) {
+                                    faqBean.getDetails().setEssence(false);
+                                }
                                 list.add(new ProductFAQItemViewModel(FaqListViewModel.this, faqBean));
                             }
                             list.addAll(datas);
