@@ -68,6 +68,7 @@ public class ForgetPwdActivity extends BaseRxbusPopActivity<PopActivityForgetPwd
                     if (id != null && id > 0) {
                         EmailCheckCodeActivity.start(ForgetPwdActivity.this, viewModel.eMail.getValue(), id);
                         ManagerTracker.eventPWDForgetSendCode();
+                        viewModel.isSendCodeSuc.setValue(null);
                     }
                 } else {
                     ToastUtils.show(CommonUtils.t(com.elrobex.baselibrary.R.string.right_email_address), ForgetPwdActivity.this);

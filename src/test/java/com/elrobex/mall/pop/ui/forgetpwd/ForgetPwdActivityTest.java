@@ -1,6 +1,7 @@
 package com.elrobex.mall.pop.ui.forgetpwd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -71,5 +73,20 @@ public class ForgetPwdActivityTest {
 
         assertEquals(200, ShopSession.await(UserRepository.getInstance().login(EMAIL, "Changed#2025", 0, null)).getCode());
         assertEquals(480210, ShopSession.await(UserRepository.getInstance().login(EMAIL, "demo1234", 0, null)).getCode());
+    }
+
+    @Test
+    public void aTurnedScreenAfterTheCodeWasSentOpensNoSecondCodeScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForgetPwdActivity.class);
+        intent.putExtra("account_email", EMAIL);
+        ActivityController<ForgetPwdActivity> controller = Robolectric.buildActivity(ForgetPwdActivity.class, intent).setup();
+        ForgetPwdActivity forget = controller.get();
+        BaseActivity.createViewModel(forget, ForgetPwdViewModel.class).resendCodeCommand.execute();
+        ShopSession.until(() -> shadowOf(forget).peekNextStartedActivity() != null);
+        assertEquals(EmailCheckCodeActivity.class.getName(), shadowOf(forget).getNextStartedActivity().getComponent().getClassName());
+
+        ForgetPwdActivity turned = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(turned).getNextStartedActivity());
     }
 }
