@@ -250,10 +250,11 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                 // image area keeps the 2.0294 shape.
                 layoutParams1.bottomMargin = PadCommonUtil.getInstance().getDimension(com.elrobex.baselibrary.R.dimen.dp20);
                 dataBinding.homeBanner.getViewPager2().setLayoutParams(layoutParams1);
-                // This observer is added to the fragment's lifecycle, not the view's, each time a
-                // banner holder is created. On resume it re-snaps to the current page without
-                // animation and then restarts autoplay.
-                PopHomeFragment.this.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                // This observer follows the view's lifecycle while the banner holder is attached.
+                // On resume it re-snaps to the current page without animation and then restarts
+                // autoplay.
+                final LifecycleOwner viewOwner = PopHomeFragment.this.getViewLifecycleOwner();
+                final DefaultLifecycleObserver bannerObserver = new DefaultLifecycleObserver() {
                     @Override
                     public void onPause(@NonNull LifecycleOwner owner) {
                         DefaultLifecycleObserver.super.onPause(owner);
@@ -269,6 +270,18 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                             dataBinding.homeBanner.setCurrentItem(dataBinding.homeBanner.getCurrentItem(), false);
                             dataBinding.homeBanner.start();
                         }
+                    }
+                };
+                viewOwner.getLifecycle().addObserver(bannerObserver);
+                dataBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        viewOwner.getLifecycle().addObserver(bannerObserver);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        viewOwner.getLifecycle().removeObserver(bannerObserver);
                     }
                 });
                 ((Banner) dataBinding.homeBanner).addOnPageChangeListener(new AbstractOnPageChangeListener() {
@@ -667,6 +680,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
         }
         // Tabs and listeners are cleared before being added again, so repeated calls from
         // refreshCompletedEvent do not duplicate them.
+        binding.tabLayout.clearOnTabSelectedListeners();
         binding.tabLayout.removeAllTabs();
         binding.layoutTab.setVisibility(View.VISIBLE);
         for (HomeChildrenBean item : data.getElementChildren()) {
@@ -676,7 +690,6 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
             tab.setText(item.getText().getTitle());
             binding.tabLayout.addTab(tab);
         }
-        binding.tabLayout.clearOnTabSelectedListeners();
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {
@@ -901,13 +914,18 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
             }
         });
 
-        // The site name must be a SiteEnum constant name, since valueOf throws for any other
-        // value. The base URL is the scheme and host prefix plus the site's domain plus a trailing
+        // Only a site name that is a SiteEnum constant name is acted on; any other value is
+        // ignored. The base URL is the scheme and host prefix plus the site's domain plus a trailing
         // slash.
         viewModel.ue.redirectToSite.observe(getViewLifecycleOwner(), s -> {
             if (s.getData() != null && s.getData().containsKey("redirect")) {
                 String site = s.getData().get("redirect");
-                SiteEnum siteEnum = SiteEnum.valueOf(site);
+                SiteEnum siteEnum = null;
+                try {
+                    siteEnum = SiteEnum.valueOf(site);
+                } catch (IllegalArgumentException e) {
+                    TrackLog.e(getClass().getSimpleName(), "", e);
+                }
                 if (siteEnum != null
                 ) {
                     SpUtils spUtils = SpUtils.getInstances();
