@@ -863,6 +863,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
         // the dialog events it emits go unobserved. This method runs on OnSiteChangeFinishEvent,
         // which means the dialog chain starts only after the region choice has finished or been
         // skipped.
+        viewModel.ue.showUpdateDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showUpdateDialog.observe(getViewLifecycleOwner(), value -> {
             MainActivity activity = (MainActivity) requireActivity();
             if (activity != null) {
@@ -871,6 +872,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                 viewModel.showUpdateDialogResult.setStatus(false);
             }
         });
+        viewModel.ue.showNotificationDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showNotificationDialog.observe(getViewLifecycleOwner(), value -> {
             // The notification dialog is created once and reused on later events.
             if (notifyPrivacyDialog == null)
@@ -880,6 +882,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
             boolean dialogsShow = BottomNotificationBuilder.showForCheckConfig(notifyPrivacyDialog);
             viewModel.showNotificationDialogResult.setStatus(dialogsShow);
         });
+        viewModel.ue.showInAppReviewDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showInAppReviewDialog.observe(getViewLifecycleOwner(), value -> {
             showInAppReview();
         });

@@ -1015,8 +1015,10 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
     protected void onCheckPopup() {
 
         // 弹窗配置就绪后，检查本页面对应的弹窗
+        viewModel.ue.showPopMarketingDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showPopMarketingDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             LocalRepository.getInstance().getPopupConfig();
+            popupConfigReadyStatus.removeObservers(getViewLifecycleOwner());
             popupConfigReadyStatus.observe(getViewLifecycleOwner(), b -> checkPop());
         });
     }
@@ -1026,6 +1028,7 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
      * them. Each dialog reports its outcome back through a result status.
      */
     public void prepareDialogs() {
+        viewModel.ue.showUpdateDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showUpdateDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             //检查升级弹窗
             MainActivity activity = (MainActivity) requireActivity();
@@ -1037,6 +1040,7 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
         });
 
         //展示通知权限弹窗
+        viewModel.ue.showNotificationDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showNotificationDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             // The notification dialog is created once and reused on later events.
             if (notifyPrivacyDialog == null) {
@@ -1047,6 +1051,7 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
         });
 
         // 展示App 内评分
+        viewModel.ue.showInAppReviewDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showInAppReviewDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             showInAppReview();
         });
@@ -1125,7 +1130,12 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
 
         // The redirect value must match a SiteEnum constant name exactly. Base URL, language, site
         // name and site id are all saved before MainActivity is started again.
-        SiteEnum site = SiteEnum.valueOf(siteName);
+        SiteEnum site;
+        try {
+            site = SiteEnum.valueOf(siteName);
+        } catch (IllegalArgumentException e) {
+            return;
+        }
         if (site == null) return;
         SpUtils spUtils = SpUtils.getInstances();
         // Dev builds use the popdev host prefix and others use www, followed by the site domain
@@ -1317,6 +1327,8 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
                         if (bean != null) {
                             if (PopApplication.getInstance().getPublicData().wishSinList.contains(bean.getSin())) {
                                 pivm.refreshWishStatus(true);
+                            } else {
+                                pivm.refreshWishStatus(false);
                             }
                         }
                     }

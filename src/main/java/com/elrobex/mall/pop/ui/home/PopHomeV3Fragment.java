@@ -513,6 +513,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
     }
 
     public void prepareDialogs() {
+        viewModel.ue.showUpdateDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showUpdateDialog.observe(getViewLifecycleOwner(), (o) -> {
             //检查版本V2
             MainActivity mainActivity = ((MainActivity) requireActivity());
@@ -523,6 +524,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
             }
         });
 
+        viewModel.ue.showNotificationDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showNotificationDialog.observe(getViewLifecycleOwner(), (o) -> {
             // The notification dialog is created once per fragment and reused on later checks.
             if (notifyPrivacyDialog == null) {
@@ -533,6 +535,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
             viewModel.showNotificationDialogResult.setStatus(showNotificationStatus);
 
         });
+        viewModel.ue.showInAppReviewDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showInAppReviewDialog.observe(getViewLifecycleOwner(), (o) -> {
             showInAppReview();
         });
@@ -1503,10 +1506,11 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
                             continue;
                         } else {
                             String sin = productBean.getSin();
-                            // This pass only marks wished items. Items already shown as wished are
-                            // never cleared here.
+                            // Each item's wish mark follows the current wish list.
                             if (PopApplication.getInstance().getPublicData().wishSinList.contains(sin)) {
                                 productItemViewModel.refreshWishStatus(true);
+                            } else {
+                                productItemViewModel.refreshWishStatus(false);
                             }
                         }
                     }
