@@ -822,8 +822,10 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
     protected void onCheckPopup() {
         // getPopupConfig is requested first. checkPop runs only after PopupConfigReadyEvent has
         // set popupConfigReadyStatus.
+        viewModel.ue.showPopMarketingDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showPopMarketingDialog.observe(getViewLifecycleOwner(), aBoolean -> {
             LocalRepository.getInstance().getPopupConfig();
+            popupConfigReadyStatus.removeObservers(getViewLifecycleOwner());
             popupConfigReadyStatus.observe(getViewLifecycleOwner(), aBoolean1 -> {
                 checkPop();
             });

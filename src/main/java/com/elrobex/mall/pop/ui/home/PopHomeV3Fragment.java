@@ -481,8 +481,10 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
      * PopupConfigReadyEvent after the config refresh requested here.
      */
     protected void onCheckPopup() {
+        viewModel.ue.showPopMarketingDialog.removeObservers(getViewLifecycleOwner());
         viewModel.ue.showPopMarketingDialog.observe(getViewLifecycleOwner(), (o) -> {
             LocalRepository.getInstance().getPopupConfig();   //刷新配置
+            popupConfigReadyStatus.removeObservers(getViewLifecycleOwner());
             popupConfigReadyStatus.observe(getViewLifecycleOwner(), (b) -> {
                 checkPop();
             });
@@ -587,7 +589,11 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
     private void onEventRedirectToSite(BaseResponse<HashMap<String, String>> v) {
         if (v.getData() != null && v.getData().containsKey("redirect")) {
             String siteEnumName = v.getData().get("redirect");
-            SiteEnum siteEnum = SiteEnum.valueOf(siteEnumName);
+            SiteEnum siteEnum = null;
+            try {
+                siteEnum = SiteEnum.valueOf(siteEnumName);
+            } catch (IllegalArgumentException | NullPointerException e) {
+            }
             if (siteEnum != null) {
                 SpUtils spUtils = SpUtils.getInstances();
                 // Every site setting is saved before MainActivity restarts, so the new activity
