@@ -101,6 +101,7 @@ public class ProductHomeFragment extends BasePopFragment<PopFragmentOrderListBin
 
             @Override
             public void convert(BinderDataBindingHolder<PopLayoutProductDetailRecommendBinding> binderDataBindingHolder, ProductRecommendViewModel item) {
+                super.convert(binderDataBindingHolder, item);
                 // Recommendation row: a horizontal inner list, with its layout manager set before
                 // the adapter is bound.
                 BinderAdapter adapter = new BinderAdapter();
@@ -115,6 +116,7 @@ public class ProductHomeFragment extends BasePopFragment<PopFragmentOrderListBin
 
             @Override
             public void convert(BinderDataBindingHolder<PopLayoutProductDetailHistoryBinding> binderDataBindingHolder, ProductHistoryViewModel item) {
+                super.convert(binderDataBindingHolder, item);
                 // History row: same horizontal inner list as the recommendation row.
                 BinderAdapter adapter = new BinderAdapter();
                 adapter.addDataBindingItem(ProductHistoryItemViewModel.class, new BaseDataBindingItemBinder<>(getActivity(), BR.viewModel, R.layout.pop_item_product_history));
