@@ -33,9 +33,14 @@ public class VideoBannerView extends FrameLayout {
 
     /**
      * Replaces any current item and starts playback. After releasePlayer, player is null, and this
-     * method does not check for that.
+     * method builds a new one.
      */
     public void playVideo(String videoUrl){
+        if (player == null) {
+            player = new SimpleExoPlayer.Builder(getContext()).build();
+            player.setVolume(0);
+            playerView.setPlayer(player);
+        }
         MediaItem mediaItem = MediaItem.fromUri(videoUrl);
         player.setMediaItem(mediaItem);
         player.prepare();
@@ -44,7 +49,8 @@ public class VideoBannerView extends FrameLayout {
 
     public void restartVideo(){
         if(player != null){
-            // Restarts the already prepared item from the beginning without reloading it.
+            // Restarts the current item from the beginning, preparing it again if it was stopped.
+            player.prepare();
             player.seekTo(0);
             player.play();
         }
@@ -65,7 +71,7 @@ public class VideoBannerView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Release is final. Reattaching the view does not build a new player.
+        // Reattaching the view does not build a new player; playVideo builds one when needed.
         releasePlayer();
     }
 }
