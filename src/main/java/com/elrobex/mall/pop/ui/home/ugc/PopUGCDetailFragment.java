@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.base.BasePopFragment;
@@ -81,6 +82,11 @@ public class PopUGCDetailFragment extends BasePopFragment<PopFragmentUgcDetailBi
         BinderAdapter adapter = new BinderAdapter();
 
         adapter.addDataBindingItem(PopUgcPicViewModel.class, new ExposureDataBindingItemBinder<PopUgcPicViewModel, PopUgcVideoOrPicBinding>(getViewLifecycleOwner(), 99, R.layout.pop_ugc_video_or_pic) {
+            private PopUgcPicViewModel observedItem;
+            private Observer<Boolean> playObserver;
+            private Observer<Boolean> playDoneObserver;
+            private Observer<Boolean> muteObserver;
+
             @Override
             public void convert(@NonNull BinderDataBindingHolder<PopUgcVideoOrPicBinding> holder, @NonNull PopUgcPicViewModel item) {
                 super.convert(holder, item);
@@ -88,17 +94,23 @@ public class PopUGCDetailFragment extends BasePopFragment<PopFragmentUgcDetailBi
                 // owns it, as it does playerVM.
                 playerUtils.setPlayerView(holder.getDataBinding().playerView);
 
-                // Observers are tied to the activity, not the view lifecycle, and each bind adds
-                // another one.
-                item.isPlay.observe(getActivity(), isPlay -> {
+                // Observers are tied to the view lifecycle, and each bind replaces the previous
+                // ones.
+                if (observedItem != null) {
+                    observedItem.isPlay.removeObserver(playObserver);
+                    observedItem.isPlayDone.removeObserver(playDoneObserver);
+                    observedItem.isMute.removeObserver(muteObserver);
+                }
+                playObserver = isPlay -> {
                     if (isPlay) {
                         playerUtils.enentPlay();
                     } else {
                         playerUtils.eventPause();
                     }
-                });
+                };
+                item.isPlay.observe(getViewLifecycleOwner(), playObserver);
 
-                item.isPlayDone.observe(getActivity(), isPlayDone -> {
+                playDoneObserver = isPlayDone -> {
                     // Replay requests are ignored until isInit is true, which onPause sets.
                     if(!item.isInit.getValue()) return;
                     // false means replay: rewind to the start, then resume play 300 ms later.
@@ -111,9 +123,12 @@ public class PopUGCDetailFragment extends BasePopFragment<PopFragmentUgcDetailBi
                             }
                         }, 300);
                     }
-                });
+                };
+                item.isPlayDone.observe(getViewLifecycleOwner(), playDoneObserver);
 
-                item.isMute.observe(getActivity(), mute -> playerUtils.eventMute(mute));
+                muteObserver = mute -> playerUtils.eventMute(mute);
+                item.isMute.observe(getViewLifecycleOwner(), muteObserver);
+                observedItem = item;
 
                 String url = item.videoUrl.getValue();
                 if (!StringUtils.isEmpty(url)) {
@@ -160,7 +175,7 @@ public class PopUGCDetailFragment extends BasePopFragment<PopFragmentUgcDetailBi
                     }
                 });
                 // Open shows every line; closed clips back to three.
-                item.isOpen.observe(getActivity(), open -> {
+                item.isOpen.observe(getViewLifecycleOwner(), open -> {
                     if(open){
                         vh.getDataBinding().tvComment.setMaxLines(Integer.MAX_VALUE);
                     }else {
