@@ -17,7 +17,7 @@ public class HomeHotCategoryContentViewModel extends MultiItemViewModel<HomeView
     public HomeHotCategoryContentViewModel(@NonNull HomeViewModel viewModel, HomeChildrenBean bean) {
         super(viewModel);
         if (bean.getPicture() != null) {
-            if (bean.getPicture().getImages() != null) {
+            if (bean.getPicture().getImages() != null && !bean.getPicture().getImages().isEmpty()) {
                 images.setValue(bean.getPicture().getImages().get(0));
             }
             imgTitle.setValue(bean.getPicture().getImgTitle());
