@@ -33,8 +33,12 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Order list for one tab. It loads pages of orders by status. When the first page comes back
@@ -144,7 +148,8 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
         }else if(tabName.equals(LocalRepository.getInstance().getText(R.string.canceled))){
             status = "99";
         }
-        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page,PAGESIZE,status,"2020/1/1 00:00:00","2020/12/31 23:59:59",null).doOnSubscribe(this);
+        String[] range = timeRange();
+        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page,PAGESIZE,status,range[0],range[1],null).doOnSubscribe(this);
         // The dialog is attached only when showLoading is false. Both binding commands pass true.
         if (!showLoading) {
             observable = observable.doOnSubscribe((Consumer<Disposable>) disposable -> showProgressDialog()).doFinally(() -> dismissProgressDialog());
@@ -215,6 +220,24 @@ public class HomeProductListViewModel extends BaseViewModel<ProductRepository> {
                 }
             }
         });
+    }
+    /**
+     * Start and end of the selected time range: a past year label gives that whole year,
+     * otherwise the last six months up to now.
+     */
+    private String[] timeRange() {
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy/M/d HH:mm:ss", Locale.US);
+        f.setTimeZone(c.getTimeZone());
+        int year = c.get(Calendar.YEAR);
+        for (int y = year - 1; y >= year - 2; y--) {
+            if (LocalRepository.getInstance().getText(String.valueOf(y)).equals(time)) {
+                return new String[]{y + "/1/1 00:00:00", y + "/12/31 23:59:59"};
+            }
+        }
+        String end = f.format(c.getTime());
+        c.add(Calendar.MONTH, -6);
+        return new String[]{f.format(c.getTime()), end};
     }
     /**
      * The SIN is kept on the view model and also passed to the detail screen under the key "sin".
