@@ -156,9 +156,12 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void initHotCategory() {
-        // Only hotCategoryList and the lists set inside dispatched requests are cleared. saveList,
-        // brandList and storyList are appended to, so a second call adds their rows again.
+        // The lists filled here are cleared first; the lists set inside dispatched requests are
+        // cleared by their setters.
         hotCategoryList.clear();
+        saveList.clear();
+        brandList.clear();
+        storyList.clear();
         if (homeBeanData == null) {
             return;
         }
