@@ -25,7 +25,7 @@ public class PopFreeShippingV2ViewModel extends CmsViewModel {
             for (HomeChildrenBean childrenBean : bean.getElementChildren()) {
                 if ((childrenBean.getPicture() != null) && (childrenBean.getPicture().getImages() != null)) {
                     GalleryDataBean dataBean = new GalleryDataBean();
-                    if (childrenBean.getPicture().getImages() != null) {
+                    if (!childrenBean.getPicture().getImages().isEmpty()) {
                         dataBean.imageUrl = childrenBean.getPicture().getImages().get(0);
                         dataBean.url = childrenBean.getPicture().getUrl();
                         dataBean.imageTitle = childrenBean.getPicture().getImgTitle();
