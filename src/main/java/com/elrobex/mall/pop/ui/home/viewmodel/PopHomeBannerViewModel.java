@@ -23,7 +23,7 @@ public class PopHomeBannerViewModel extends CmsViewModel {
             for (HomeChildrenBean childrenBean : bean.getElementChildren()) {
                 if (childrenBean.getPicture() != null && childrenBean.getPicture().getImages() != null) {
                     GalleryDataBean dataBean = new GalleryDataBean();
-                    if (childrenBean.getPicture().getImages() != null) {
+                    if (childrenBean.getPicture().getImages() != null && !childrenBean.getPicture().getImages().isEmpty()) {
                         dataBean.imageUrl = childrenBean.getPicture().getImages().get(0);
                         dataBean.url = childrenBean.getPicture().getUrl();
                         // viewType 0 marks an image slide and 2 a video slide; the video list
@@ -39,7 +39,7 @@ public class PopHomeBannerViewModel extends CmsViewModel {
                         dataBean.url = childrenBean.getVideo().getUrl();
                         dataBean.viewType = 2;
                         // The cover image is optional; without one videoImg stays unset.
-                        if (childrenBean.getVideo().getVideoImages()!=null) {
+                        if (childrenBean.getVideo().getVideoImages()!=null && !childrenBean.getVideo().getVideoImages().isEmpty()) {
                             dataBean.videoImg = childrenBean.getVideo().getVideoImages().get(0);
                         }
                         tempList.add(dataBean);
