@@ -23,7 +23,7 @@ public class PopHomeHotCategroyItemViewModel extends CmsViewModel implements Has
         super(viewModel);
         this.homeChildrenBean = bean;
         this.position = position;
-        if (homeChildrenBean.getPicture().getImages() != null) {
+        if (homeChildrenBean.getPicture().getImages() != null && !homeChildrenBean.getPicture().getImages().isEmpty()) {
             images.setValue(this.homeChildrenBean.getPicture().getImages().get(0));
         }
         if (bean.getPicture().getImgTitle() != null) {
