@@ -31,9 +31,9 @@ public class PopHomeStoryViewModel extends MultiItemViewModel<PopHomeViewModel> 
 
         if (null != homeChildrenBean.getElementChildren()) {
             for (HomeChildrenBean childrenBean : homeChildrenBean.getElementChildren()) {
-                // Children whose picture has a null image list are skipped; a non-null list must
-                // hold at least one entry, since the first is read.
-                if (null != childrenBean.getPicture().getImages()) {
+                // Children whose picture has a null or empty image list are skipped; the first
+                // entry is read.
+                if (null != childrenBean.getPicture().getImages() && !childrenBean.getPicture().getImages().isEmpty()) {
                     GalleryDataBean mg1 = new GalleryDataBean();
                     if (null != childrenBean.getPicture().getImages()) {
                         mg1.imageUrl = childrenBean.getPicture().getImages().get(0);

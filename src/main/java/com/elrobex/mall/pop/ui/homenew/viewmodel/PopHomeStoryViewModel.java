@@ -42,9 +42,9 @@ public class PopHomeStoryViewModel extends MultiItemViewModel<PopHomeViewModel> 
         List<GalleryDataBean> galleryDataBeans = new ArrayList<>();
         if (home_story.getElementChildren() != null) {
             for (HomeChildrenBean storyItemBean : home_story.getElementChildren()) {
-                // Each child needs a non-null picture. Children without an image list are skipped,
-                // and only the first image of each is kept.
-                if (storyItemBean.getPicture().getImages() != null) {
+                // Each child needs a non-null picture. Children without images are skipped, and
+                // only the first image of each is kept.
+                if (storyItemBean.getPicture().getImages() != null && !storyItemBean.getPicture().getImages().isEmpty()) {
                     GalleryDataBean galleryDataBean = new GalleryDataBean();
                     if (storyItemBean.getPicture().getImages() != null) {
                         galleryDataBean.imageUrl = storyItemBean.getPicture().getImages().get(0);
