@@ -33,7 +33,7 @@ public class PopHomeV2CategoryViewModel extends MultiItemViewModel<BaseViewModel
         List<GalleryDataBean> galleryDataBeans=new ArrayList<>();
         if(homeChildrenBean.getElementChildren()!=null) {
             for (HomeChildrenBean child : homeChildrenBean.getElementChildren()) {
-                if(!(child.getPicture()!=null&&child.getPicture().getImages()!=null)){
+                if(!(child.getPicture()!=null&&child.getPicture().getImages()!=null&&!child.getPicture().getImages().isEmpty())){
                     continue;
                 }
                 GalleryDataBean galleryDataBean = new GalleryDataBean();
