@@ -208,11 +208,13 @@ public class PopHomeV2TabListViewModel extends MultiItemViewModel<BaseViewModel>
         };
     }
 
+    private boolean footerLoadMore = false;
+
     private void addLoadMore(boolean loadMore) {
         if (dataList == null) {
             return;
         }
-        if (!loadMore && dataList.size() > 0 && dataList.get(dataList.size() - 1) instanceof FootViewModel) {
+        if (!loadMore && !footerLoadMore && dataList.size() > 0 && dataList.get(dataList.size() - 1) instanceof FootViewModel) {
             return;
         }
 
@@ -226,6 +228,7 @@ public class PopHomeV2TabListViewModel extends MultiItemViewModel<BaseViewModel>
         }
 
         // The fresh footer goes last and records whether more pages can be requested.
+        footerLoadMore = loadMore;
         dataList.add(new FootViewModel(getViewModel(), loadMore));
     }
 
