@@ -833,9 +833,9 @@ public class PopHomeV2ViewModel extends BaseViewModel<HomeRepository> {
                         }
 
                         ugcTab.setDataList(tabList);
-                        // With an empty tag list, only All exists, and nothing is selected or
+                        // With an empty tag list, only All exists, and it is selected and
                         // loaded here.
-                        if (tabList.size() > 1) {
+                        if (tabList.size() > 0) {
                             tabList.get(0).onEventTab.execute();
                         }
                     }
@@ -1066,6 +1066,7 @@ public class PopHomeV2ViewModel extends BaseViewModel<HomeRepository> {
                 .subscribe(new ApiDisposableObserver<List<SceneTabBean>>() {
                     @Override
                     public void onResult(List<SceneTabBean> response) {
+                        if (response == null) return;
                         SceneTabBean allBean = new SceneTabBean();
                         allBean.setName(CommonUtils.t(R.string.all));
                         // The All tab is always first and has no id. The caller's list is modified
