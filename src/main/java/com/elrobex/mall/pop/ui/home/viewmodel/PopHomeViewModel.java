@@ -595,7 +595,7 @@ public class PopHomeViewModel extends BaseViewModel<HomeRepository> {
             public void onResult(PageResult<ProductBean> productBeanPageResult) {
                 // An empty or missing pool removes the placeholder that loadData added, so no
                 // empty row or title is shown.
-                if (productBeanPageResult == null || productBeanPageResult.getList().size() == 0) {
+                if (productBeanPageResult == null || productBeanPageResult.getList() == null || productBeanPageResult.getList().size() == 0) {
                     homeList.remove(popHomeTopSellerViewModel);
                     TrackLog.d(TAG, "remove popHomeTopSellerViewModel");
                     return;
@@ -635,7 +635,7 @@ public class PopHomeViewModel extends BaseViewModel<HomeRepository> {
 
             @Override
             public void onResult(PageResult<ProductBean> response) {
-                if (response.getList() == null || response.getList().size() == 0) {
+                if (response == null || response.getList() == null || response.getList().size() == 0) {
                     homeList.remove(popHomeHisToryViewModel);
                     TrackLog.d(TAG, "remove popHomeHisToryViewModel");
                     return;

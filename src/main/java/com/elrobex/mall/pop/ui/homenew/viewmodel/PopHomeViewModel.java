@@ -376,7 +376,7 @@ public class PopHomeViewModel extends BaseViewModel<HomeRepository> {
                 .subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
                     @Override
                     public void onResult(PageResult<ProductBean> result) {
-                        if (result == null || result.getList().size() == 0) {
+                        if (result == null || result.getList() == null || result.getList().size() == 0) {
                             homeList.remove(popHomeTopSellerViewModel);
                         } else {
                             popHomeTopSellerViewModel.setData(result.getList(), result.getTotal() > 16, id);
