@@ -1,5 +1,6 @@
 package com.elrobex.mall.pop.ui.homenew;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -344,7 +345,11 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                 // call.
                 Intent onlyCallIntent = new Intent(Intent.ACTION_DIAL);
                 onlyCallIntent.setData(Uri.parse("tel:" + viewModel.text.getValue()));
-                getContext().startActivity(onlyCallIntent);
+                // Without a dialer the tap does nothing, but the dialog below still closes.
+                try {
+                    getContext().startActivity(onlyCallIntent);
+                } catch (ActivityNotFoundException e) {
+                }
             } else {
                 Intent onlyEmailIntent = new Intent();
                 onlyEmailIntent.setAction(Intent.ACTION_SENDTO);

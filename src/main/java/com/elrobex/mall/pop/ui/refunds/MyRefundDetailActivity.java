@@ -1,6 +1,7 @@
 package com.elrobex.mall.pop.ui.refunds;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -282,7 +283,11 @@ public class MyRefundDetailActivity extends BasePopActivity<PopActivityMyRefundD
                 // call.
                 Uri data = Uri.parse("tel:" + viewModel.text.getValue());
                 intent.setData(data);
-                startActivity(intent);
+                // Without a dialer the tap does nothing.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             } else {
                 Intent intent = new Intent();
                 // ACTION_SENDTO with a mailto: URI limits the chooser to email apps and addresses

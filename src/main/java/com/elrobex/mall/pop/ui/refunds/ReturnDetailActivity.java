@@ -1,5 +1,6 @@
 package com.elrobex.mall.pop.ui.refunds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -216,7 +217,11 @@ public class ReturnDetailActivity extends BaseRxbusPopActivity<ActivityReturnDet
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + viewModel.text.getValue());
                 intent.setData(data);
-                startActivity(intent);
+                // Without a dialer the tap does nothing.
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             } else {
                 Intent data = new Intent();
                 data.setAction(Intent.ACTION_SENDTO);
