@@ -111,6 +111,7 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
                     PopFragmentTopSellerProductViewModel.this.finishLoadNoMoreData.setValue(false);
                 } else if (PopFragmentTopSellerProductViewModel.this.page == 1) {
                     PopFragmentTopSellerProductViewModel.this.enableLoad.setValue(false);
+                    PopFragmentTopSellerProductViewModel.this.finishRefushData.setValue(true);
                 }
 
                 // With 3 pages, page 3 signals no more data, while page 2 moves to 3 and reports
@@ -125,9 +126,11 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
 
             }
 
-            // On error, page and list stay unchanged.
+            // On error, page and list stay unchanged; refresh and load more are finished.
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                PopFragmentTopSellerProductViewModel.this.finishRefushData.setValue(true);
+                PopFragmentTopSellerProductViewModel.this.finishLoadMoreSuccess.setValue(true);
             }
         });
     }

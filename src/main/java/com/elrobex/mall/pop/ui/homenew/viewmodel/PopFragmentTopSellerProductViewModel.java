@@ -58,6 +58,8 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
 
                     @Override
@@ -79,8 +81,10 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
                         }else {
                             // An empty first page turns load more off; an empty later page leaves
                             // it as it was.
-                            if (page == 1)
+                            if (page == 1) {
                                 enableLoad.setValue(false);
+                                finishRefushData.setValue(true);
+                            }
                         }
                         // page is advanced only when more pages remain. With pages = 3, after page
                         // 3 loads, page stays 3 and no more data is reported.
