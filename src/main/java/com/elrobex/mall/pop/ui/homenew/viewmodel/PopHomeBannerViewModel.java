@@ -25,7 +25,8 @@ public class PopHomeBannerViewModel extends MultiItemViewModel<PopHomeViewModel>
         // value.
         if (bean.getElementChildren() != null) {
             for (HomeChildrenBean childrenBean : bean.getElementChildren()) {
-                if (childrenBean.getPicture() != null && childrenBean.getPicture().getImages() != null) {
+                if (childrenBean.getPicture() != null && childrenBean.getPicture().getImages() != null
+                        && !childrenBean.getPicture().getImages().isEmpty()) {
                     GalleryDataBean galleryDataBean = new GalleryDataBean();
                     if (childrenBean.getPicture().getImages() != null) {
                         galleryDataBean.imageUrl = childrenBean.getPicture().getImages().get(0);
