@@ -66,7 +66,7 @@ public class PopHomeInYouCartViewModel extends MultiItemViewModel<PopHomeViewMod
             CartListBean.ListBean listBean = cartListBean.getList().get(0);
             // Only the first list entry is used. A non-null excluded list on the first promotion
             // means the common list is never read, even if that excluded list is empty.
-            if (listBean.getPromotionList() != null && listBean.getPromotionList().get(0).getExcludePromotionCarts() != null) {
+            if (listBean.getPromotionList() != null && listBean.getPromotionList().size() > 0 && listBean.getPromotionList().get(0).getExcludePromotionCarts() != null) {
                 if (listBean.getPromotionList().get(0).getExcludePromotionCarts().size() > 0) {
                     cartThumb.postValue(listBean.getPromotionList().get(0).getExcludePromotionCarts().get(0).getItemUrl());
                 }
