@@ -322,7 +322,7 @@ public class LoginCreatePwdActivity extends
      */
     private void resetPwdView() {
         viewModel.loadPasswordComplexity();
-        binding.panelConfirmPwd.setVisibility(View.GONE);
+        binding.panelConfirmPwd.setVisibility(View.VISIBLE);
         binding.txtConfirmPwdErrorMsg.setVisibility(View.GONE);
         // Reset mode hides the email and the change button, so the account cannot be changed here.
         binding.txtEmail.setVisibility(View.GONE);
