@@ -88,7 +88,7 @@ public class CreateNewUserViewModel extends BaseViewModel<UserRepository> {
 
     public BindingCommand onEventResendCode = new BindingCommand(() -> {
         // The button is disabled before the request, so repeated taps cannot start several sends.
-        // It is enabled again only by onError or when the countdown ends.
+        // It is enabled again by onError, when no code was sent, or when the countdown ends.
         isShowResendCodeEnable.setValue(false);
         model.emailFreeUserSend(mail.getValue())
                 .doOnSubscribe(this)
@@ -101,6 +101,8 @@ public class CreateNewUserViewModel extends BaseViewModel<UserRepository> {
                         // sent, and the server's interval sets its length.
                         if (bean.isHaveSend()) {
                             countDownTime(bean.getIntervalSecond());
+                        } else {
+                            isShowResendCodeEnable.setValue(true);
                         }
                     }
 
