@@ -281,6 +281,7 @@ public class MainActivity extends BasePopActivity<PopActivityMainBinding, MainVi
         // recreate() does not stop this method; the remaining steps still run on the current
         // instance.
         if (intent.getBooleanExtra("reload", false)) {
+            intent.removeExtra("reload");
             this.recreate();
         }
 
@@ -879,11 +880,11 @@ public class MainActivity extends BasePopActivity<PopActivityMainBinding, MainVi
 
     /**
      * setFlags replaces earlier flags, so from an Application context only FLAG_ACTIVITY_NEW_TASK
-     * is set. From other contexts only FLAG_ACTIVITY_CLEAR_TASK is set.
+     * is set. From other contexts FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK are set.
      */
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (context instanceof Application) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -893,7 +894,7 @@ public class MainActivity extends BasePopActivity<PopActivityMainBinding, MainVi
     public static void startActivity(Context context, Intent intent) {
         Intent newIntent = new Intent(context, MainActivity.class);
         newIntent.putExtras(intent);
-        newIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (context instanceof Application) {
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
