@@ -243,7 +243,11 @@ public class MainActivity extends BaseElrobexActivity<MainPresenter> implements 
                 }
             });
         } else if (!TextUtils.isEmpty(bottomInfoBean.getTabbarBackgroundColor())) {
-            mainBottomNavigationView.setBackgroundColor(Color.parseColor(bottomInfoBean.getTabbarBackgroundColor()));
+            try {
+                mainBottomNavigationView.setBackgroundColor(Color.parseColor(bottomInfoBean.getTabbarBackgroundColor()));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         } else {
             mainBottomNavigationView.setBackgroundColor(getResources().getColor(R.color.white));
         }

@@ -117,9 +117,13 @@ public class MainActivityThemeImp {
                 }
             });
         } else if (!TextUtils.isEmpty(bottomInfo.getTabbarBackgroundColor())) {
-            // The color string must be in a form Color.parseColor accepts, such as "#RRGGBB", or
-            // it throws.
-            mainBottomNavigationView.setBackgroundColor(Color.parseColor(bottomInfo.getTabbarBackgroundColor()));
+            // The color string must be in a form Color.parseColor accepts, such as "#RRGGBB".
+            // Otherwise it is logged and the background is left as it is.
+            try {
+                mainBottomNavigationView.setBackgroundColor(Color.parseColor(bottomInfo.getTabbarBackgroundColor()));
+            } catch (Exception e) {
+                TrackLog.e(getClass().getSimpleName(), "", e);
+            }
         } else {
             mainBottomNavigationView.setBackgroundColor(activity.get().getResources().getColor(com.elrobex.baselibrary.R.color.color_white_ffffff));
         }

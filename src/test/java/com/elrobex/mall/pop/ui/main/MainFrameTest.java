@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopActivityMainBinding;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
@@ -49,5 +51,20 @@ public class MainFrameTest {
                 ? ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0) : null);
         assertEquals(5, binding.viewPager.getAdapter().getItemCount());
         assertEquals(3, binding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aShortHexTabBarColourStillOpensTheMainScreen() {
+        // The shop's staff give the tab bar a CSS-style colour that Android can't read.
+        SpUtils.getInstances().putString("site_id", "100");
+        server.store().setSiteConfig("100", "appTheme", "{\"tabbarBackgroundColor\":\"#FFF\"}");
+        ShopSession.loadSiteConfig();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        PopActivityMainBinding binding = DataBindingUtil.findBinding(((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(5, binding.mainBottomNavigationView.getMenu().size());
     }
 }
