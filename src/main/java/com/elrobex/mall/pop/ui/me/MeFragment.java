@@ -89,7 +89,7 @@ public class MeFragment extends BasePopFragment<PopFragmentMeBinding, MineViewMo
         if (StringUtils.isEmpty(viewModel.imageAD.getValue())) return;
         // The banner code depends on VIP status, so this must run after isVip is set.
         String bannerCode = viewModel.isVip.getValue() ? "elrobex_vip_account_banner" : "account_banner";
-        ManagerTracker.addBannerExposure(viewModel.isVip.getValue()?binding.layoutMe.cardAd:binding.layoutMeVip.cardAd,new BannerResource(bannerCode)
+        ManagerTracker.addBannerExposure(viewModel.isVip.getValue()?binding.layoutMeVip.cardAd:binding.layoutMe.cardAd,new BannerResource(bannerCode)
                 .withImage(viewModel.imageAD.getValue())
                 .withTarget(viewModel.adGoUrl.getValue()));
     }
