@@ -46,7 +46,7 @@ public class BenefitItemViewModel extends MultiItemViewModel<MemberViewModel> {
      * the constructor picks the action.
      */
     public BindingCommand onClickCommand = new BindingCommand(() -> {
-        if (!bean.isNowLevel())
+        if (bean == null || !bean.isNowLevel())
             return;
         if (type == 1) {
             Bundle bundle = new Bundle();
