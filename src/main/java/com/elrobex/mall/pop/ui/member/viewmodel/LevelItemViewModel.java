@@ -73,11 +73,11 @@ public class LevelItemViewModel extends MultiItemViewModel<MemberViewModel> {
         } else {
             levelTo.setValue("");
         }
-        // The branches go in order. An amount above nowLevelItem's condition counts as reached and
+        // The branches go in order. An amount at or above nowLevelItem's condition counts as reached and
         // hides the bar. An amount between the two conditions shows a percentage. Below
-        // upLevelItem's condition shows an empty bar. Above it with no nowLevelItem counts as top
-        // level.
-        if (nowLevelItem != null && memberBenefitTotalBean.getAmount() > nowLevelItem.getAmountCondition()) {
+        // upLevelItem's condition shows an empty bar. At or above it with no nowLevelItem counts as
+        // top level.
+        if (nowLevelItem != null && memberBenefitTotalBean.getAmount() >= nowLevelItem.getAmountCondition()) {
             //已达成
             progress.setValue(100);
             isShowProgress.setValue(false);
@@ -96,7 +96,7 @@ public class LevelItemViewModel extends MultiItemViewModel<MemberViewModel> {
             progress.setValue(0);
             isShowProgress.setValue(true);
             progressText.setValue("");
-        } else if (memberBenefitTotalBean.getAmount() > upLevelItem.getAmountCondition() && nowLevelItem == null) {
+        } else if (memberBenefitTotalBean.getAmount() >= upLevelItem.getAmountCondition() && nowLevelItem == null) {
             //已达最顶层
             progress.setValue(100);
             isShowProgress.setValue(true);
