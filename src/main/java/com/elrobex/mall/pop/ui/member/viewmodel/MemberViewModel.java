@@ -209,7 +209,8 @@ public class MemberViewModel extends BaseViewModel<UserRepository> {
                                     // example, levels [Silver, Gold, Platinum] with user level
                                     // "gold" give titlePosition 1. If several names match, the
                                     // last one wins, because contentList is cleared on each match.
-                                    if (MemberViewModel.this.memberLevelTotalBean.getLevelList().get(i).getName().equalsIgnoreCase(MemberViewModel.this.userBenefitlBean.getLevelVo().getName())) {
+                                    if (MemberViewModel.this.userBenefitlBean != null && MemberViewModel.this.userBenefitlBean.getLevelVo() != null
+                                            && MemberViewModel.this.memberLevelTotalBean.getLevelList().get(i).getName().equalsIgnoreCase(MemberViewModel.this.userBenefitlBean.getLevelVo().getName())) {
                                         LevelItemTabModle.setSelect(true);
                                         titlePosition.setValue(i);
 
