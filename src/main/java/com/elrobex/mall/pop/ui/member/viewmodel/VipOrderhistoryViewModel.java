@@ -74,9 +74,11 @@ public class VipOrderhistoryViewModel extends BaseViewModel<UserRepository> {
                         }
 
                         // The page number only moves forward while pages remain. With 3 pages,
-                        // after page 3 arrives the page stays 3 and load-more reports false.
+                        // after page 3 arrives the page stays 3, load-more reports false and
+                        // no-more-data is set.
                         if (page >= result.getPages()) {
                             finishLoadMoreSuccess.setValue(false);
+                            finishLoadNoMoreData.setValue(true);
                         } else {
                             page++;
                             finishLoadMoreSuccess.setValue(true);
