@@ -263,6 +263,8 @@ public class OrderDetailActivity extends BasePopActivity<PopActivityOrderDetailB
             @Override
             public void convert(BinderDataBindingHolder<PopOrderDetailProductItemBinding> holder, OrderDetailProductItemViewModel item) {
                 super.convert(holder, item);
+                // Holders are rebound, so rows from an earlier bind are cleared first.
+                holder.getDataBinding().flItems.removeAllViews();
                 // Adds one protection plan row per extended insurance order id. An empty list adds
                 // nothing.
                 for (String orderId : item.extendInsuranceOrders) {
