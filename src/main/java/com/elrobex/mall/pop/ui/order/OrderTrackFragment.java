@@ -63,8 +63,8 @@ public class OrderTrackFragment extends BasePopFragment<PopFragmentOrderTrackBin
     BaseBinderAdapter trackDetailAdapter;
     private List<SaleOrderTrackVoListBean> saleOrderTrackVoListBeans;
     /**
-     * Caches converted SEUR events keyed by the value of currentTrackIndex when the response is
-     * observed, so a card seen again is not fetched twice.
+     * Caches converted SEUR events keyed by the index of the card whose tracking number they
+     * were fetched for, so a card seen again is not fetched twice.
      */
     private Map<Integer, OrderTrackLog> seurMap;
 
@@ -262,9 +262,14 @@ public class OrderTrackFragment extends BasePopFragment<PopFragmentOrderTrackBin
             }
         });
         // SEUR situations are mapped onto TrackLogItem (date to ut, description to details),
-        // shown, then cached under the current index. An empty or null result shows the
-        // no-tracking message and clears the list.
+        // shown, then cached under the current index. A result for another tracking number than
+        // the current card's is ignored. An empty or null result shows the no-tracking message
+        // and clears the list.
         viewModel.seurTrackList.observe(getViewLifecycleOwner(), orderTrackSituationBeans -> {
+            OrderTrackLog currentTrackLog = (OrderTrackLog) trackAdapter.getItemOrNull(currentTrackIndex);
+            if (currentTrackLog == null || !StringUtils.equals(viewModel.seurTrackNo, currentTrackLog.getTrackNo())) {
+                return;
+            }
             if (orderTrackSituationBeans != null && !orderTrackSituationBeans.isEmpty()) {
                 OrderTrackLog orderTrackLog1 = new OrderTrackLog();
                 List<TrackLogItem> trackLogItems = new ArrayList<>();

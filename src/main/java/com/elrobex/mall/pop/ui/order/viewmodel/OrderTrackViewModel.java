@@ -23,6 +23,10 @@ public class OrderTrackViewModel extends BaseViewModel<OrderRepository> {
     }
 
     public MutableLiveData<List<OrderTrackSituationBean>> seurTrackList = new MutableLiveData<>();
+    /**
+     * The tracking number the last seurTrackList value was fetched for.
+     */
+    public String seurTrackNo;
 
     public MutableLiveData<Boolean> isShowTrackMessage = new MutableLiveData<>(false);
 
@@ -49,6 +53,7 @@ public class OrderTrackViewModel extends BaseViewModel<OrderRepository> {
 
                     @Override
                     public void onResult(List<OrderTrackSEURBean> list) {
+                        seurTrackNo = trackingNo;
                         // A null or empty response posts null so observers can show the no-data
                         // state.
                         if (list == null || list.isEmpty()) {
@@ -69,6 +74,7 @@ public class OrderTrackViewModel extends BaseViewModel<OrderRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        seurTrackNo = trackingNo;
                         // After the default error handling, null is posted, the same as an empty
                         // response.
                         seurTrackList.setValue(null);
