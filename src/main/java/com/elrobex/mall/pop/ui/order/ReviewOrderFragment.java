@@ -175,6 +175,7 @@ public class ReviewOrderFragment extends BasePopFragment<PopFragmentReviewOrderB
     public void onCommentChange(CommentChangeEvent event) {
         // The whole list reloads when a shown order matches event.orderId. The loop does not stop
         // at the first match, so one refresh runs per matching item.
+        if (viewModel == null) return;
         if (viewModel.list.size() > 0) {
             for (int i = 0; i < viewModel.list.size(); i++) {
                 if (viewModel.list.get(i) instanceof ReviewOrderItemViewModel) {
