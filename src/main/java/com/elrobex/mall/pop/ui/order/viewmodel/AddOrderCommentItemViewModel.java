@@ -189,6 +189,10 @@ public class AddOrderCommentItemViewModel extends MultiItemViewModel<BaseViewMod
 
         if (this.uploadList.getValue() != null) {
             for (MediaUploader.Media m : this.uploadList.getValue()) {
+                // Items without a remote URL have not finished uploading and are left out.
+                if (StringUtils.isEmpty(m.getRemoteUrl())) {
+                    continue;
+                }
                 // 1: image, 2: video
                 if (m.getType() == 1) {
                     img += m.getRemoteUrl() + ";";
@@ -390,6 +394,9 @@ public class AddOrderCommentItemViewModel extends MultiItemViewModel<BaseViewMod
                             }
                         }
                     }
+                }, throwable -> {
+                    backEvent.onComplete(false);
+                    viewModel.showToast(CommonUtils.t(R.string.upload_img_error));
                 });
     }
 
