@@ -153,7 +153,7 @@ public class BuyAgainViewModel extends BaseViewModel<ProductRepository> implemen
                 price.setValue(CommonUtils.getPriceStr(o.getPrice() / 100f));
                 // The original price is shown only when it is higher than the selling price.
                 // Otherwise the field keeps whatever value it held before.
-                if (o.getOriginalPrice() > o.getPrice()) {
+                if (!CommonUtils.isHideMarketPrice() && o.getOriginalPrice() > o.getPrice()) {
                     originalPrice.setValue(CommonUtils.getPriceStr(o.getOriginalPrice() / 100f));
                 }
             }
