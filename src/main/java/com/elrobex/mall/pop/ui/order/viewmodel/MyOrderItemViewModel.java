@@ -151,19 +151,19 @@ public class MyOrderItemViewModel extends MultiItemViewModel<MyOrderListViewMode
             }
             // The in-app branch prefills only the receiver fields that are non-empty, so the
             // target screen must treat missing extras as blank.
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getFirstName())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getFirstName())) {
                 bundle.putString("firstName", orderBean.getSaleOrderReceiverVo().getFirstName());
             }
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getLastName())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getLastName())) {
                 bundle.putString("lastName", orderBean.getSaleOrderReceiverVo().getLastName());
             }
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getEmail())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getEmail())) {
                 bundle.putString("email", orderBean.getSaleOrderReceiverVo().getEmail());
             }
             getModel().startActivity(ContactUsActivity.class, bundle);
         } else {
             String contact_us_url = SiteConfigs.contact_us_url.getValue();
-            if (!TextUtils.isEmpty(contact_us_url) || orderBean != null) {
+            if (!TextUtils.isEmpty(contact_us_url) && orderBean != null) {
                 SaleOrderBean.SaleOrderReceiverVoBean saleOrderReceiverVo = orderBean.getSaleOrderReceiverVo();
                 String ova = "";
                 String fva = "";

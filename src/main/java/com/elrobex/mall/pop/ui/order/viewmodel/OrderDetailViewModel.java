@@ -343,13 +343,13 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
             if (!TextUtils.isEmpty(orderBean.getVid())) {
                 bundle.putString("vid", orderBean.getVid());
             }
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getFirstName())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getFirstName())) {
                 bundle.putString("firstName", orderBean.getSaleOrderReceiverVo().getFirstName());
             }
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getLastName())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getLastName())) {
                 bundle.putString("lastName", orderBean.getSaleOrderReceiverVo().getLastName());
             }
-            if (!TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getEmail())) {
+            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getEmail())) {
                 bundle.putString("email", orderBean.getSaleOrderReceiverVo().getEmail());
             }
             startActivity(ContactUsActivity.class, bundle);
