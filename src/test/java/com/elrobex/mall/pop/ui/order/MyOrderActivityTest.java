@@ -8,12 +8,15 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderItemViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderListViewModel;
 import com.google.gson.JsonObject;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +121,29 @@ public class MyOrderActivityTest {
 
         waitFor(() -> ids(all).isEmpty());
         assertTrue(shop.order(id).has("deleted"));
+    }
+
+    @Test
+    public void afterAnEmptyListDraggingPastTheEndLoadsTheNextPage() {
+        MyOrderActivity activity = shop.screen(MyOrderActivity.class, null);
+        MyOrderListViewModel all = tabs(activity).get(0);
+        waitFor(() -> all.list.stream().anyMatch(o -> o instanceof EmptyViewModel));
+        for (int i = 0; i < 11; i++) {
+            shop.placeOrder(19, "P1001", "S1001-GRY", "1");
+        }
+        // The customer looks at Processing and back at All, which loads the list again: ten on the first page.
+        ViewPager pager = activity.findViewById(com.elrobex.mall.pop.R.id.viewPager);
+        pager.setCurrentItem(1, false);
+        pager.setCurrentItem(0, false);
+        waitFor(() -> ids(all).size() == 10);
+
+        Fragment allTab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment).findFirst().get();
+        RecyclerView rows = ((VeilRecyclerFrameView) allTab.getView().findViewById(com.elrobex.mall.pop.R.id.orderList)).getRecyclerView();
+        waitFor(() -> {
+            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
+            else Screens.dragUp(rows);
+            return ids(all).size() == 11;
+        });
     }
 
     @Test

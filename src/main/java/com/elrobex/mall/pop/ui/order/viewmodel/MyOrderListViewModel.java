@@ -183,6 +183,7 @@ public class MyOrderListViewModel extends BaseViewModel<OrderRepository> {
                             }
                             list.addAll(itemViewModelList);
                             finishRefushData.setValue(true);
+                            enableLoad.setValue(true);
                         } else {
                             // 找出下一个有过滤器
                             if (page == 1) {
