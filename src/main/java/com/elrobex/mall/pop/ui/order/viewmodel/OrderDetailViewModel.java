@@ -151,7 +151,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
 
     public MutableLiveData<SaleOrderBean> orderBeanLiveData = new MutableLiveData<>();
     /**
-     * Null until loadData receives an order. The click commands use it without checking.
+     * Null until loadData receives an order. Some click commands use it without checking.
      */
     public SaleOrderBean orderBean;
 
@@ -339,6 +339,8 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
         // The switch defaults to "0". Only "1" opens the in-app contact screen, which gets each
         // field only when it is non-empty.
         if (SiteConfigs.contact_us_switch.getValue("0").equals("1")) {
+            if (orderBean == null)
+                return;
             Bundle bundle = new Bundle();
             if (!TextUtils.isEmpty(orderBean.getVid())) {
                 bundle.putString("vid", orderBean.getVid());
@@ -702,7 +704,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
     }
 
     private void addOrderTrack(SaleOrderBean order) {
-        if (order.getSaleOrderTrackVoList() != null && order.getSaleOrderTrackVoList().size() >0){
+        if (order != null && order.getSaleOrderTrackVoList() != null && order.getSaleOrderTrackVoList().size() >0){
             loadTrackData(order);
         }
 
