@@ -187,6 +187,7 @@ public class MyOrderListViewModel extends BaseViewModel<OrderRepository> {
                         } else {
                             // 找出下一个有过滤器
                             if (page == 1) {
+                                finishRefushData.setValue(true);
                                 // Walks filterTimes in insertion order and takes the key right
                                 // after the current time as nextTime. If time is the last key or
                                 // is not a key, nextTime keeps its previous value, which starts as
@@ -226,6 +227,7 @@ public class MyOrderListViewModel extends BaseViewModel<OrderRepository> {
                                 productRecommendViewModel = new ProductRecommendViewModel(MyOrderListViewModel.this, 1, ElrobexTrackParam.ORDERS);
                                 productRecommendViewModel.setIsVip(isVip);
                                 MyOrderListViewModel.this.list.add(productRecommendViewModel);
+                                loadRecommend();
 
                                 // An empty first page shows the empty state plus recommendations,
                                 // and turns off load-more so nothing is appended below them.

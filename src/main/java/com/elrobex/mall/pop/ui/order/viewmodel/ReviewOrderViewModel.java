@@ -162,6 +162,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
     public BindingCommand onRefush = new BindingCommand(() -> {
         page = 1;
         finishLoadNoMoreData.setValue(false);
+        enableLoad.setValue(true);
         load(true);
 
     });
@@ -224,6 +225,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                     // Only an empty first page shows the fallback. An empty later page changes
                     // nothing.
                     if (page == 1) {
+                        finishRefushData.setValue(true);
                         enableLoad.setValue(false);
                         list.add(EmptyViewModel.reviewOrder(ReviewOrderViewModel.this, new BindingCommand(() -> {
                             startActivity(MyOrderActivity.class);
@@ -231,6 +233,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                         productRecommendViewModel = new ProductRecommendViewModel(ReviewOrderViewModel.this, 3, ElrobexTrackParam.ORDERS);
                         productRecommendViewModel.setIsVip(isVip);
                         list.add(productRecommendViewModel);
+                        loadRecommend();
                         List<String> sins = LocalRepository.getInstance().getHistorySin();
                         // History SINs are sent comma-joined. A null history sends an empty
                         // string.
