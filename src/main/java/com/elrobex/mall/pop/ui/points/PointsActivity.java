@@ -77,10 +77,7 @@ public class PointsActivity extends BasePopActivity<PopActivityPointsBinding, Po
                         // The last year is marked selected because the first load already shows
                         // that year. The listener is attached only after all tabs exist, so
                         // building the tabs triggers no load.
-                        if(i == yearsLiveData.size() - 1){
-                            tab.select();
-                        }
-                        tabLayout.addTab(tab);
+                        tabLayout.addTab(tab, i == yearsLiveData.size() - 1);
                     }
                     tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
