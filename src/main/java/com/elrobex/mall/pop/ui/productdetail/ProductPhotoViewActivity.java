@@ -97,7 +97,7 @@ public class ProductPhotoViewActivity extends BasePopActivity<PopActivityProduct
             adapter = new NormalViewPagerAdapter(this, fragments);
             // A limit equal to the page count keeps every page alive, so players keep their state
             // while off screen.
-            binding.viewPager.setOffscreenPageLimit(fragments.size());
+            binding.viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
             binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
