@@ -53,7 +53,9 @@ public class SceneBannerAdapter extends BannerAdapter<SceneForProductBean, Scene
                 // The tapped marker is highlighted before the click is passed on, so the listener
                 // sees the new selection.
                 holder.markerView.setSelectedMarker(skuPositionBean);
-                eventTag.onClick(clickCount, skuPositionBean);
+                if (eventTag != null) {
+                    eventTag.onClick(clickCount, skuPositionBean);
+                }
             }
         });
         // On every bind the first marker is preselected, so a recycled page does not keep the
