@@ -307,7 +307,7 @@ public class ProductBuyTogetherItemViewModel extends BaseViewModel<ProductReposi
                 this.totalPrice.setValue(CommonUtils.getPriceDivideStr(isVip.getValue() ? totalOriginPrice : totalPrice));
                 this.totalOriginPrice.setValue(CommonUtils.getPriceDivideStr(totalOriginPrice));
                 buyTogetherEnadble.setValue(true);
-                save.setValue(CommonUtils.t(R.string.you_save) + ": " + CommonUtils.getPriceDivideStr(totalOriginPrice - totalPrice));
+                save.setValue(CommonUtils.t(R.string.you_save) + ": " + CommonUtils.getPriceDivideStr(isVip.getValue() ? 0 : totalOriginPrice - totalPrice));
             }
 
 
