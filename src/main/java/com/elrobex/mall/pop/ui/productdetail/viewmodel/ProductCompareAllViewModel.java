@@ -322,10 +322,10 @@ public class ProductCompareAllViewModel extends BaseViewModel<ProductRepository>
                 if (addheightlineBeans == null) {
                     continue;
                 }
-                String name = null;
+                String name = addheightlineBeans.get(0).getAttrValName();
                 boolean isHighlight = false;
                 for (SaleAttrListBean bean : addheightlineBeans) {
-                    if (name != null && !name.equals(bean.getAttrValName())) {
+                    if (name == null ? bean.getAttrValName() != null : !name.equals(bean.getAttrValName())) {
                         isHighlight = true;
                     }
                     name = bean.getAttrValName();
