@@ -48,6 +48,7 @@ public class ProductDetailVideoPlayViewModel extends BaseViewModel<ProductReposi
     public ProductDetailVideoPlayViewModel(@NonNull ProductRepository repository) {
         super(repository);
         initPad();
+        initTabs();
     }
 
     /**
