@@ -1223,13 +1223,16 @@ public class ProductDetailViewModel<T extends ProductRepository> extends CartSha
                     }
                 }
                 //最多展示3条
+                shareComments.clear();
                 int count = 0;
                 for (CommentBean commentBean : comments) {
                     if (count > 2) {
                         break;
                     }
                     count++;
-                    reviewViewModels.add(new ProductReviewItemViewModel(ProductDetailViewModel.this, commentBean));
+                    ProductReviewItemViewModel reviewItem = new ProductReviewItemViewModel(ProductDetailViewModel.this, commentBean);
+                    shareComments.add(reviewItem);
+                    reviewViewModels.add(reviewItem);
                 }
                 reviewViewModels.add(new ProductReviewLoadMoreItemViewModel(ProductDetailViewModel.this));
                 // More than one entry means at least one review besides the load-more row. The
