@@ -171,7 +171,7 @@ public class ProductReviewItemViewModel extends MultiItemViewModel<BaseViewModel
 
             }
         }
-        if (commentBean.getReviewCoverUrls() != null && !TextUtils.isEmpty(commentBean.getReviewCoverUrls())) {
+        if (commentBean.getReviewCoverUrls() != null && !TextUtils.isEmpty(commentBean.getReviewCoverUrls()) && StringUtils.isNotEmpty(commentBean.getReviewVideoUrls())) {
             String[] str = commentBean.getReviewCoverUrls().split(";");
             String[] vstr = commentBean.getReviewVideoUrls().split(";");
             // Same index pairing for the follow-up review's videos; mismatched counts drop them
