@@ -121,6 +121,9 @@ public class ProductReviewViewModel extends ProductDetailViewModel<ProductReposi
     public void reloadReviews() {
         page = 1;
         isFirstLoad=true;
+        if (productReviewCountItemViewModel != null) {
+            productReviewCountItemViewModel.siteCountList.clear();
+        }
         finishLoadNoMoreData.setValue(false);
         list.clear();
         loadReviews(true);
