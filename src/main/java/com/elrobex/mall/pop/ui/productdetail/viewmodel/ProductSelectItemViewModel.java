@@ -38,8 +38,8 @@ public class ProductSelectItemViewModel extends MultiItemViewModel<ProductDetail
         url.setValue(bean.getUrl());
 
         if (bean.getSaleAttrList() != null) {
-            // titleContent is read once before the loop and each pass overwrites title, so only
-            // the last attribute remains. Example: "Red", "Large" gives "Large".
+            // titleContent carries the text built so far, so each pass appends its attribute.
+            // Example: "Red", "Large" gives "RedLarge".
             String titleContent = title.getValue() == null ? "" : title.getValue();
 
             for (int i = 0; i < bean.getSaleAttrList().size(); i++) {
@@ -51,6 +51,7 @@ public class ProductSelectItemViewModel extends MultiItemViewModel<ProductDetail
                 } else {
                     title.setValue(titleContent + saleAttrListBean.getAttrValName());
                 }
+                titleContent = title.getValue();
             }
 
         }
