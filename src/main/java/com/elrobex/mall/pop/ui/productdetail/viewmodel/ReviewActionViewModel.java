@@ -200,10 +200,10 @@ public class ReviewActionViewModel extends MultiItemViewModel {
             }
         }
         if (!likeIds.isEmpty() || !likeShareIds.isEmpty()) {
-            CommentRepository.getInstance().commentBindLike(likeIds, likeShareIds).subscribe();
+            CommentRepository.getInstance().commentBindLike(likeIds, likeShareIds).subscribe(response -> {}, throwable -> {});
         }
         if (!reportIds.isEmpty() || !reportShareIds.isEmpty()) {
-            CommentRepository.getInstance().commentBindReport(reportIds, reportShareIds).subscribe();
+            CommentRepository.getInstance().commentBindReport(reportIds, reportShareIds).subscribe(response -> {}, throwable -> {});
         }
         clearCache();
     }
