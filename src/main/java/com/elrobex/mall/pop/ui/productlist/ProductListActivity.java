@@ -42,6 +42,12 @@ public class ProductListActivity extends BasePopActivity<PopActivityProductListB
     public void initView() {
         super.initView();
         Intent intent = getIntent();
+        Object restored = getSupportFragmentManager().findFragmentById(R.id.fgm);
+        if (restored instanceof ProductListFragment) {
+            // The fragment manager has already restored the fragment after recreation.
+            productListFragment = (ProductListFragment) restored;
+            return;
+        }
         if (intent != null) {
             // All extras are passed on unchanged, either "categoryId" or "keyword" from the start
             // methods below. A missing intent gives the fragment null arguments.

@@ -36,9 +36,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
@@ -121,6 +123,19 @@ public class ProductListJobsTest {
         seats.setFilterOnItemClick(threeSeats);
         vm.onApplyFilterClick.execute();
         waitFor(() -> sins(vm).size() == 2 && sins(vm).containsAll(List.of("P1001", "P1002")));
+    }
+
+    @Test
+    public void aTurnedListScreenHoldsOneList() {
+        ActivityController<ProductListActivity> controller = Robolectric.buildActivity(ProductListActivity.class, list("categoryId", "101")).setup();
+        try {
+            waitFor(() -> products(viewModel(controller.get())).size() == 4);
+            ProductListActivity turned = controller.recreate().get();
+            waitFor(() -> products(viewModel(turned)).size() == 4);
+            assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ProductListFragment).count());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
