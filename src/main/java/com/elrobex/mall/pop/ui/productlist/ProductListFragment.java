@@ -231,7 +231,7 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         if(bundle != null){
             viewModel.preSpm = bundle.getString("pre_spm");
         }
-        // The keyword_type is 1 when baseManagerFragment is null and 0 otherwise. Hosts other than
+        // The keyword_type is 1 when no manager fragment is held and 0 otherwise. Hosts other than
         // MainActivity are finished so the search screen replaces this list.
         binding.titlebar.ivBack.setOnClickListener(it -> {
             requireActivity().onBackPressed();
@@ -239,7 +239,7 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         binding.titlebar.ivSearchIcon.setOnClickListener(it -> {
             Bundle bd = new Bundle();
             bd.putString("keyword", binding.titlebar.searchTv.getText().toString().trim());
-            if(baseManagerFragment == null){
+            if(baseManagerFragment == null || baseManagerFragment.get() == null){
                 bd.putInt("keyword_type", 1);
             }else{
                 bd.putInt("keyword_type", 0);
@@ -253,7 +253,7 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         binding.titlebar.mSearchLine.setOnClickListener(it -> {
             Bundle bd = new Bundle();
             bd.putString("keyword", binding.titlebar.searchTv.getText().toString().trim());
-            if(baseManagerFragment == null){
+            if(baseManagerFragment == null || baseManagerFragment.get() == null){
                 bd.putInt("keyword_type", 1);
             }else{
                 bd.putInt("keyword_type", 0);
@@ -861,6 +861,9 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         if(getArguments() != null){
             viewModel.extras = getArguments();
         }
+        if (viewModel.extras == null) {
+            viewModel.extras = new Bundle();
+        }
         if (viewModel.extras.getString(ARG_SOURCE_CATEGORY_ID) != null) {
             viewModel.m2CategoryId = viewModel.extras.getString(ARG_SOURCE_CATEGORY_ID);
         }
@@ -931,14 +934,14 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
     }
 
     public static void startActivity(Context context, String categoryId) {
-        Intent intent = new Intent(context, ProductListFragment.class);
+        Intent intent = new Intent(context, ProductListActivity.class);
         intent.putExtra("categoryId", categoryId);
 
         context.startActivity(intent);
     }
 
     public static void startActivityForSearch(Context context, String keyword) {
-        Intent intent = new Intent(context, ProductListFragment.class);
+        Intent intent = new Intent(context, ProductListActivity.class);
         intent.putExtra("keyword", keyword);
 
         context.startActivity(intent);
