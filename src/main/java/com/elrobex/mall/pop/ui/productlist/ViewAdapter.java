@@ -26,7 +26,7 @@ public class ViewAdapter {
      * Rebuilds one chip per price item, and at most one price stays selected. A null view model
      * leaves the layout untouched.
      */
-    @BindingAdapter("addPriceView")
+    @BindingAdapter(value = {"addPriceView", "clearSelected"}, requireAll = false)
     public static void addPriceView(MaxLinesFlowLayout linearLayout, ProductFilterPriceViewModel productFilterPriceViewModel, Boolean clearSelected) {
         if (productFilterPriceViewModel == null)
             return;
@@ -124,8 +124,12 @@ public class ViewAdapter {
         if (productFilterViewModel.itemList.getValue() != null && productFilterViewModel.itemList.getValue().size() > 0) {
             for (int i = 0; i < productFilterViewModel.itemList.getValue().size(); i++) {
                 ProductFilterBean bean = productFilterViewModel.itemList.getValue().get(i);
-                // Items with a null name get no chip at all.
+                // Items with a null name get a hidden chip, so child positions keep matching list
+                // positions.
                 if (bean.getName() == null){
+                    final View placeholder = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.pop_product_filter_count_item, null);
+                    placeholder.findViewById(R.id.m_count).setVisibility(View.GONE);
+                    linearLayout.addView(placeholder);
                     continue;
                 }
                 final View view = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.pop_product_filter_count_item, null);
