@@ -57,7 +57,7 @@ public class ProductFilterDimensionViewModel extends MultiItemViewModel<ProductL
         isCheck.setValue(groupBean.isCheck());
 
         // Starting bean built from the group's name and group name. Typed min/max are written onto
-        // it until a preset option replaces it.
+        // it, also after a preset option is chosen.
         this.productFilterBean = new ProductFilterBean(groupBean.getName(), groupBean.getGroupName(), null);
 
         // Only entries whose value is "min" or "max" are used, and their count holds the bound. A
@@ -120,15 +120,14 @@ public class ProductFilterDimensionViewModel extends MultiItemViewModel<ProductL
     public ProductListViewModel viewModel;
 
     /**
-     * After this, text changes write onto the selected option's bean, since the handlers use
-     * productFilterBean.
+     * Text changes keep writing onto this group's own productFilterBean, never onto the selected
+     * option's bean.
      */
     public void setFilterOnItemClick(ProductFilterBean productFilterBean) {
-        this.productFilterBean = productFilterBean;
         //EditText禁止输入
         setEditTextIsInput(false);
 
-        addFilterPriceBean(this.productFilterBean);
+        addFilterPriceBean(productFilterBean);
     }
 
     /**
