@@ -45,8 +45,8 @@ public class ProductFilterPriceViewModel extends MultiItemViewModel<ProductListV
         this.productFilterGroupBean = groupBean;
         this.viewModel = viewModel;
         isInput.setValue(true);
-        // Decimal input is allowed, but Integer.parseInt rejects text such as "9.5", so such a
-        // value is dropped in the catch.
+        // Decimal input is allowed. setEditText uses Integer.parseInt, which rejects text such as
+        // "9.5", so such a value is dropped in its catch.
         isInputType.setValue(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         name.setValue(groupBean.getName());
         if (groupBean.isCheck()) {
@@ -198,7 +198,7 @@ public class ProductFilterPriceViewModel extends MultiItemViewModel<ProductListV
                 if (StringUtils.isEmpty(max)) {
                     max = "";
                 } else {
-                    max = String.valueOf(Integer.parseInt(max) * 100);
+                    max = String.valueOf(Math.round(Double.parseDouble(max) * 100));
                 }
                 inputPriceFilterBean.setMax(max);
                 setEditTextAddprice(inputPriceFilterBean);
@@ -208,7 +208,7 @@ public class ProductFilterPriceViewModel extends MultiItemViewModel<ProductListV
         }
     });
     /**
-     * Same as maxTextChange, but a parse failure is ignored without logging.
+     * Same as maxTextChange for the min bound.
      */
     public BindingCommand<String> minTextChange = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
@@ -217,11 +217,12 @@ public class ProductFilterPriceViewModel extends MultiItemViewModel<ProductListV
                 if (StringUtils.isEmpty(min)) {
                     min = "";
                 } else {
-                    min = String.valueOf(Integer.parseInt(min) * 100);
+                    min = String.valueOf(Math.round(Double.parseDouble(min) * 100));
                 }
                 inputPriceFilterBean.setMin(min);
                 setEditTextAddprice(inputPriceFilterBean);
-            } catch (NumberFormatException ignore) {
+            } catch (NumberFormatException e) {
+                TrackLog.e(getClass().getSimpleName(), "", e);
             }
         }
     });
