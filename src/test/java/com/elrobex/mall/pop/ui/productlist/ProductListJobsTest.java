@@ -126,6 +126,29 @@ public class ProductListJobsTest {
     }
 
     @Test
+    public void aFilterNoProductMatchesEmptiesTheListAndShowsTheEmptyView() {
+        ProductListActivity activity = Screens.open(ProductListActivity.class, list("categoryId", "101"));
+        ProductListViewModel vm = viewModel(activity);
+        waitFor(() -> products(vm).size() == 4);
+        waitFor(() -> vm.productFiltersMap.containsKey("Seats") && vm.productFiltersMap.containsKey("Colour"));
+        Screens.tap(activity.findViewById(R.id.m_filte_list));
+        // No sofa has three seats and is white.
+        for (String[] pick : new String[][]{{"Seats", "3"}, {"Colour", "White"}}) {
+            for (MultiItemViewModel item : vm.mFilterList) {
+                if (item instanceof ProductFilterViewModel
+                        && pick[0].equals(((ProductFilterViewModel) item).productFilterGroupBean.getGroupName())) {
+                    for (ProductFilterBean bean : vm.productFiltersMap.get(pick[0])) {
+                        if (pick[1].equals(bean.getValue())) ((ProductFilterViewModel) item).setFilterOnItemClick(bean);
+                    }
+                }
+            }
+        }
+        vm.onApplyFilterClick.execute();
+        waitFor(() -> Boolean.TRUE.equals(vm.empty.getValue()));
+        assertTrue(products(vm).isEmpty());
+    }
+
+    @Test
     public void aTurnedListScreenHoldsOneList() {
         ActivityController<ProductListActivity> controller = Robolectric.buildActivity(ProductListActivity.class, list("categoryId", "101")).setup();
         try {

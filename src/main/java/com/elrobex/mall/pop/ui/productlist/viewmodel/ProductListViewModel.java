@@ -250,8 +250,8 @@ public class ProductListViewModel extends BaseViewModel<ProductRepository> imple
         observable.subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> data) {
-                // An empty or missing page only hides the skeleton. doPageResult is not called, so
-                // the list, the page counter and the no-more-data flag stay as they were.
+                // An empty page goes through doPageResult, which shows the no-result view and
+                // closes paging. A missing page only hides the skeleton.
                 if (data!=null && data.getList()!=null && !data.getList().isEmpty()) {
                     int pageNum = data.getPageNum();
                     int pageSize = data.getPageSize();
@@ -290,6 +290,7 @@ public class ProductListViewModel extends BaseViewModel<ProductRepository> imple
                     getWishList();
                     getCategoryRecommend();
                 } else {
+                    doPageResult(data, isFromSearch);
                     ue.hideSkeletonScreenData.setValue(true);
                 }
             }
@@ -1533,8 +1534,8 @@ public class ProductListViewModel extends BaseViewModel<ProductRepository> imple
             }
         }
 
-        // onRefresh resets page to 1, unless the list is in the empty state, in which case it
-        // reloads recommendations.
+        // onRefresh resets page to 1 and reloads products. In the empty state it also reloads
+        // recommendations.
         onRefresh.execute();
     }
 
@@ -1678,10 +1679,9 @@ public class ProductListViewModel extends BaseViewModel<ProductRepository> imple
     public BindingCommand onRefresh = new BindingCommand(() -> {
         if (Boolean.TRUE.equals(empty.getValue())) {
             loadNoProductRecommend();
-        } else {
-            page = 1;
-            load(true);
         }
+        page = 1;
+        load(true);
     });
 
     /**
