@@ -507,6 +507,9 @@ public class SimpleProductListViewModel extends CartShareTitleBarViewModel<HomeR
                         }
                     } else if ("AD".equals(name)) {
                         HomeChildrenBean.PictureBean pictureBean = elementChildren.getPicture();
+                        if (pictureBean == null) {
+                            continue;
+                        }
                         List<String> productListAdImages = pictureBean.getImages();
                         String url = pictureBean.getUrl();
                         if (productListAdImages == null || productListAdImages.isEmpty()) {
@@ -745,8 +748,8 @@ public class SimpleProductListViewModel extends CartShareTitleBarViewModel<HomeR
                 // the local count below.
                 refreshList(pageResult, false, true);
                 // The last page is worked out from the stored count. For example, 25 items with
-                // PAGESIZE 10 give 25 / 10 + 1 = 3 pages.
-                if (page >= historySin.size() / PAGESIZE + 1) {
+                // PAGESIZE 10 give (25 + 9) / 10 = 3 pages.
+                if (page >= (historySin.size() + PAGESIZE - 1) / PAGESIZE) {
                     finishLoadNoMoreData.setValue(true);
                 } else {
                     //page自增
@@ -777,7 +780,6 @@ public class SimpleProductListViewModel extends CartShareTitleBarViewModel<HomeR
                             return;
                         }
                         refreshList(pageResult);
-                        page++;
                     }
                 });
     }
