@@ -149,7 +149,7 @@ public class MyRefundDetailActivity extends BasePopActivity<PopActivityMyRefundD
             public void onChanged(Integer integer) {
                 if (viewModel.myRefundDetailSendBackViewModel != null){
 
-                    viewModel.myRefundDetailSendBackViewModel.list.remove(integer);
+                    viewModel.myRefundDetailSendBackViewModel.list.remove(integer.intValue());
 
                 }
             }
