@@ -162,6 +162,9 @@ public class OrderRetrunAndRefundsActivity extends BasePopActivity<ActivityOrder
                         if (viewModel.childrenList.getValue().get(position).getChildren() != null && viewModel.childrenList.getValue().get(position).getChildren().size() > 0) {
                             viewModel.isShowRefund1.setValue(true);
                             viewModel.refundReason1.setValue("");
+                        } else {
+                            viewModel.isShowRefund1.setValue(false);
+                            viewModel.refundReason1.setValue("");
                         }
                     }
                 });
