@@ -99,7 +99,7 @@ public class ReturnDetailActivity extends BaseRxbusPopActivity<ActivityReturnDet
             @Override
             public void onChanged(Integer position) {
                 if (viewModel.myRefundDetailSendBackViewModel != null) {
-                    viewModel.myRefundDetailSendBackViewModel.list.remove(position);
+                    viewModel.myRefundDetailSendBackViewModel.list.remove(position.intValue());
                 }
             }
         });
