@@ -1,5 +1,7 @@
 package com.elrobex.mall.pop.ui.refunds.viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
@@ -293,11 +295,13 @@ public class ReturnAndRefundsViewModel extends BaseViewModel<RefundsRepository> 
                     public void run() {
                         try {
                             String imgPath = model.putImg(data, file.getAbsolutePath());
-                            if (!TextUtils.isEmpty(imgPath)) {
-                                addImg(imgPath);
-                            } else {
-                                showToast(CommonUtils.t(R.string.upload_img_error));
-                            }
+                            new Handler(Looper.getMainLooper()).post(() -> {
+                                if (!TextUtils.isEmpty(imgPath)) {
+                                    addImg(imgPath);
+                                } else {
+                                    showToast(CommonUtils.t(R.string.upload_img_error));
+                                }
+                            });
                         } catch (IOException e) {
                             TrackLog.e(this.getClass().getSimpleName(), "", e);
                         }
