@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.refunds.ReturnLabelActivity;
 import com.elrobex.mall.pop.ui.refunds.ReturnLabelAddActivity;
@@ -21,6 +23,7 @@ import com.elrobex.mall.pop.ui.refunds.viewmodel.ReturnListViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
+import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,6 +84,27 @@ public class ReturnListFragmentTest {
 
         waitFor(() -> ((ReturnListItemViewModel) vm.list.get(0)).status.getValue() == 2);
         assertEquals(2, serverReturn().get("status").getAsInt());
+    }
+
+    @Test
+    public void afterAnEmptyYearIsPickedThisYearsSecondPageStillLoads() {
+        for (int i = 0; i < 11; i++) shop.requestReturn("P3001", "S3001-BEI");
+        ReturnListViewModel vm = returnsTab();
+        ReturnListFragment tab = Screens.find(page, ReturnListFragment.class);
+
+        // The customer picks last year, which has no returns, and then this year again.
+        tab.refreshTime("-1y", "");
+        waitFor(() -> vm.list.size() == 1 && !(vm.list.get(0) instanceof ReturnListItemViewModel));
+        tab.refreshTime("y", "");
+        waitFor(() -> vm.list.size() == 10);
+
+        // The list scrolls to its end, where a finger pulls up the refresh layout's footer.
+        RecyclerView rows = ((VeilRecyclerFrameView) tab.requireView().findViewById(R.id.recyclerView)).getRecyclerView();
+        waitFor(() -> {
+            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
+            else Screens.dragUp(rows);
+            return vm.list.size() == 11;
+        });
     }
 
     @Test

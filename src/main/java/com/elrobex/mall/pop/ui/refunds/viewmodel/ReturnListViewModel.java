@@ -153,6 +153,7 @@ public class ReturnListViewModel extends BaseViewModel<RefundsRepository> {
                     }
                     list.addAll(data);
                     finishRefushData.setValue(true);
+                    enableLoad.setValue(true);
                 } else if (page == 1) {
                     enableLoad.setValue(false);
                 }
