@@ -150,6 +150,15 @@ public class NewSaleV2ListFragment extends BasePopFragment<PopFragmentSaleV2List
             private int totalScrollDistance = 0;
 
             @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                // Once the list comes to rest, a tab click is no longer waiting for its scroll.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    selectedPosition = INVALID_POSITION;
+                }
+            }
+
+            @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
