@@ -26,6 +26,8 @@ public class SalesActivity extends BasePopActivity<PopActivitySalesBinding, Base
     @Override
     public void initView() {
         super.initView();
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, new SalesContainerFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, new SalesContainerFragment()).commit();
+        }
     }
 }

@@ -35,8 +35,10 @@ public class SceneListActivity extends BasePopActivity<PopActivitySceneListBindi
             }
         });
         SceneListFragment fragment = SceneListFragment.newInstance();
-        // The fragment goes into the R.id.fgm container each time initView runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.fgm, fragment).commit();
+        // The fragment goes into the R.id.fgm container unless one was already restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.fgm) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fgm, fragment).commit();
+        }
     }
 
     @Override
