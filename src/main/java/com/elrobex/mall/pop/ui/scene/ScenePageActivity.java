@@ -146,7 +146,9 @@ public class ScenePageActivity extends BaseRxbusPopActivity<PopActivityScenePage
                             BitmapDrawable bd = (BitmapDrawable) drawable;
                             viewModel.bean.setWidth(bd.getBitmap().getWidth());
                             viewModel.bean.setHeight(bd.getBitmap().getHeight());
-                            convertAfterImageLoaded(holder, viewModel);
+                            if (mAdapter.getItemOrNull(holder.getAdapterPosition()) == viewModel) {
+                                convertAfterImageLoaded(holder, viewModel);
+                            }
                         }
                     });
                 } else {
