@@ -44,20 +44,22 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
    public MutableLiveData<List<String>> tabList = new MutableLiveData<>();
 
    /**
-    * tabItemsIndexs[i] is the position in salesList of the title row of the i-th sorted section,
-    * so a tab can scroll to it.
+    * tabItemsIndexs[i] is the position in salesList of the title row of the first section titled
+    * titleList.get(i), so a tab can scroll to it.
     */
    public int[] tabItemsIndexs;
 
    public MutableLiveData<Boolean> finishRefreshData = new MutableLiveData<>();
 
    /**
-    * Number of "product" tags seen; set against requestDoneNum and requestDoneCount to tell when
-    * every product section is in.
+    * Number of "product" tags that start a request; set against requestDoneNum and requestDoneCount
+    * to tell when every product section is in.
     */
    public int totalRequestNum = 0;
 
    public int requestDoneNum = 0;
+
+   private int loadGeneration = 0;
 
    public MutableLiveData<Integer> requestDoneCount = new MutableLiveData<>(0);
 
@@ -91,9 +93,14 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
       for (int i = 0; i < sortList.size(); i++) {
          NewSaleV2ListBean newSaleV2ListBean = sortList.get(i);
          salesList.add(new CmsTitleViewModel(this, newSaleV2ListBean.getTitle()));
-         // Example: with a top banner and a first section of 4 products and nothing else, section
-         // 0 maps to 1 and section 1 maps to 6.
-         tabItemsIndexs[i] = salesList.size() - 1;
+         // Example: with a top banner and a first section of 4 products and nothing else, tab
+         // 0 maps to 1 and tab 1 maps to 6.
+         boolean firstOfTitle = i == 0 || !sortList.get(i - 1).getTitle().equals(newSaleV2ListBean.getTitle());
+         for (int t = 0; firstOfTitle && t < titleList.size(); t++) {
+            if (newSaleV2ListBean.getTitle().equals(titleList.get(t))) {
+               tabItemsIndexs[t] = salesList.size() - 1;
+            }
+         }
          if (newSaleV2ListBean.getProductList() != null && !newSaleV2ListBean.getProductList().isEmpty()) {
             for (ProductBean productBean : newSaleV2ListBean.getProductList()) {
                salesList.add(new NewSalesProductItemV2ViewModel(this, productBean));
@@ -128,11 +135,14 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
 
    /**
     * Puts sections back in tag order, because product sections join newSaleList in response order.
-    * Each title adds every section that carries it.
+    * Each distinct title adds every section that carries it, once.
     */
    private List<NewSaleV2ListBean> sortList() {
       List<NewSaleV2ListBean> list = new ArrayList<>();
+      List<String> seenTitles = new ArrayList<>();
       for (String title : titleList) {
+         if (seenTitles.contains(title)) continue;
+         seenTitles.add(title);
          for (NewSaleV2ListBean newSaleV2ListBean : newSaleList) {
             // Every section needs a non-null title here.
             if (newSaleV2ListBean.getTitle().equals(title)) {
@@ -188,6 +198,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                   // Cleared before parsing, so a pageTable that parses to null leaves no sections.
                   newSaleList.clear();
                   titleList.clear();
+                  loadGeneration++;
                   ActivityPageTableBean pageTableBean = GsonUtil.fromJson(pageTable, ActivityPageTableBean.class);
                   if (pageTableBean != null) {
                      List<ActivityTagListItemBean> tagList = pageTableBean.getTagList();
@@ -195,7 +206,9 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                         // Counted in a pass of its own, before any product request is started.
                         for (ActivityTagListItemBean activityTagListItemBean : tagList) {
                            String type = activityTagListItemBean.getType();
-                           if ("product".equals(type)) {
+                           String poolType = activityTagListItemBean.getPoolType();
+                           if ("product".equals(type) && (("category".equals(poolType) && !StringUtils.isEmpty(activityTagListItemBean.getCategoryId()))
+                                 || ("product_pool".equals(poolType) && !StringUtils.isEmpty(activityTagListItemBean.getProductRecommendGiftPoolId())))) {
                               totalRequestNum++;
                            }
                         }
@@ -253,6 +266,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
       int poolNum = itemBean.getPoolNum();
       String title = itemBean.getTitle();
       ActivityEntryBean activityEntryData = itemBean.getActivityEntryData();
+      int generation = loadGeneration;
       if (!StringUtils.isEmpty(categoryId)) {
          model.getCategoryProductList(categoryId, 1, poolNum == 0 ? 10 : poolNum, String.valueOf(0)).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
@@ -268,7 +282,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
                   newSaleV2ListBean.setActivityEntryBean(activityEntryData);
                }
-               newSaleList.add(newSaleV2ListBean);
+               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
                requestDoneCount.setValue(requestDoneNum);
             }
 
@@ -281,7 +295,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
                   newSaleV2ListBean.setActivityEntryBean(activityEntryData);
                }
-               newSaleList.add(newSaleV2ListBean);
+               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
                requestDoneCount.setValue(requestDoneNum);
             }
          });
@@ -297,6 +311,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
       int poolNum = itemBean.getPoolNum();
       String title = itemBean.getTitle();
       ActivityEntryBean activityEntryData = itemBean.getActivityEntryData();
+      int generation = loadGeneration;
       if (!StringUtils.isEmpty(poolId)) {
          model.getProductPool(Integer.parseInt(poolId), 1, poolNum == 0 ? 10 : poolNum).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
@@ -310,7 +325,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
                   newSaleV2ListBean.setActivityEntryBean(activityEntryData);
                }
-               newSaleList.add(newSaleV2ListBean);
+               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
                requestDoneCount.setValue(requestDoneNum);
             }
 
@@ -323,7 +338,7 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
                if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
                   newSaleV2ListBean.setActivityEntryBean(activityEntryData);
                }
-               newSaleList.add(newSaleV2ListBean);
+               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
                requestDoneCount.setValue(requestDoneNum);
             }
          });
