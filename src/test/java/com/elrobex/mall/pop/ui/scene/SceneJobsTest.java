@@ -102,6 +102,26 @@ public class SceneJobsTest {
     }
 
     @Test
+    public void anAnonymousCommentBeforeTheAccountIsLoadedTakesThePlaceOfTheNoCommentsRow() {
+        // Signed in, but the account's details are not stored yet.
+        LocalRepository.getInstance().saveToken(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"));
+        PopApplication.getInstance().getUser().saveUserInfo(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SceneCommentActivity.class);
+        intent.putExtra("bean", new Gson().toJson(firstSceneOnServer()));
+        SceneCommentActivity activity = Screens.open(SceneCommentActivity.class, intent);
+        SceneCommentViewModel vm = new ViewModelProvider(activity).get(SceneCommentViewModel.class);
+        waitFor(() -> vm.list.size() == 1);
+
+        vm.isAnonymous.setValue(true);
+        vm.inputText.setValue("Lovely corner");
+        vm.postCommand.execute();
+        waitFor(() -> firstSceneOnServer().getCommentSum() == 1);
+        waitFor(() -> vm.list.get(0) instanceof SceneCommentItemViewModel);
+        assertEquals(1, vm.list.size());
+        assertEquals("Lovely corner", ((SceneCommentItemViewModel) vm.list.get(0)).content.get());
+    }
+
+    @Test
     public void theSalesTabShowsTheScenesWhenTheSiteTurnsThemOn() {
         ShopSession.loadSiteConfig();
         MainActivity main = Screens.open(MainActivity.class, null);

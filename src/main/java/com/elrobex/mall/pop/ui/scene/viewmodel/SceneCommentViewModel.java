@@ -106,12 +106,17 @@ public class SceneCommentViewModel extends BaseViewModel<SceneRepository> {
                 // The new comment is prepended locally rather than reloaded. Its time comes from
                 // the device clock.
                 SceneCommentItemBean sceneCommentItemBean = new SceneCommentItemBean();
-                sceneCommentItemBean.setName(LocalRepository.getInstance().getCustomer().getNickname());
-                sceneCommentItemBean.setNickName(LocalRepository.getInstance().getCustomer().getNickname());
+                CustomerBean customer = LocalRepository.getInstance().getCustomer();
+                String nickname = customer == null ? null : customer.getNickname();
+                sceneCommentItemBean.setName(nickname);
+                sceneCommentItemBean.setNickName(nickname);
                 sceneCommentItemBean.setIsAnonymous(sceneAddCommentBean.getIsAnonymous());
                 sceneCommentItemBean.setCt(TimeUtils.millis2String(System.currentTimeMillis()));
                 sceneCommentItemBean.setContent(sceneAddCommentBean.getContent());
                 SceneCommentItemViewModel itemViewModel = new SceneCommentItemViewModel(SceneCommentViewModel.this, sceneCommentItemBean);
+                if (!list.isEmpty() && list.get(0) instanceof EmptyViewModel) {
+                    list.remove(0);
+                }
                 list.add(0, itemViewModel);
                 if (bean != null) {
                     // Carries scene and topic ids so listeners can match the commented scene.
