@@ -138,12 +138,14 @@ public class SceneListProductViewModel extends MultiItemViewModel<BaseViewModel>
 
         freeShipping.setValue(bean.getFreightTempleteName());
         // A stock of 1 to 9 shows the only-left text with the quantity in red. For example, 3
-        // renders as a red "3". A stock of 0 clears the text, and a negative stock matches neither
-        // branch.
+        // renders as a red "3". A stock of 0 or of 10 or more clears the text, and a negative
+        // stock matches no branch.
         if (bean.getStockQty() < 10 && bean.getStockQty() > 0) {
             outOfStock.setValue(CommonUtils.fromHtml(StrFormatter.format(CommonUtils.t(R.string.only_left), "<font color = '#DC2F2F' >" + bean.getStockQty() + "</font>")));
         } else if (bean.getStockQty() == 0) {
             outOfStock.setValue(null);
+        } else if (bean.getStockQty() >= 10) {
+            outOfStock.setValue("");
         }
         // Runs last so that a coming-soon or pre-sale label can replace the out-of-stock label.
         setStockQty(bean);
