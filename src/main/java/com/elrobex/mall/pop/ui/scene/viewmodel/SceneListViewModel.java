@@ -138,6 +138,8 @@ public class SceneListViewModel extends BaseViewModel<SceneRepository> {
                         //第一页没有数据，禁用加载
                         if (bean.getSceneVoPage().getList() == null || bean.getSceneVoPage().getList().isEmpty()) {
                             enableLoad.setValue(false);
+                        } else {
+                            enableLoad.setValue(true);
                         }
                     }
                     if (bean.getSceneVoPage().getList() != null && bean.getSceneVoPage().getList().size() > 0) {
@@ -396,6 +398,7 @@ public class SceneListViewModel extends BaseViewModel<SceneRepository> {
         for (SceneVoBean bean:DataBeanList){
             ids.add(bean.getId());
         }
+        final List<SceneVoBean> requested=new ArrayList<>(DataBeanList);
         SceneCheckLikeListBean bean=new SceneCheckLikeListBean(ids);
         model.isLikeList(bean).doOnSubscribe(this).subscribe(new ApiDisposableObserver<List<Integer>>() {
             @Override
@@ -404,6 +407,9 @@ public class SceneListViewModel extends BaseViewModel<SceneRepository> {
                 // A null or empty reply changes nothing.
                 if(data!=null && data.size()!=0){
                     for(int i=0;i<data.size();i++){
+                        if(i>=requested.size()||i>=DataBeanList.size()||i>=list.size()||DataBeanList.get(i)!=requested.get(i)){
+                            break;
+                        }
                         DataBeanList.get(i).setIsLike(data.get(i));
                         list.get(i).resetLike(data.get(i));
                     }
