@@ -107,7 +107,7 @@ public class ScenePagePadViewModel extends BaseViewModel<SceneRepository> {
     //请求网络
     public void loadPageNext() {
         // isLoading blocks overlapping requests, and isNoMoreData stops paging once it is set.
-        // isLoading is cleared only in onResult with a page body, or in onErrorToast.
+        // isLoading is cleared in onResult, whatever the body, or in onErrorToast.
         if (isLoading) return;
         if (isNoMoreData) return;
         isLoading = true;
@@ -138,9 +138,9 @@ public class ScenePagePadViewModel extends BaseViewModel<SceneRepository> {
                                 // error the page stays the same, so the next call asks for it
                                 // again.
                                 page++;
-                                isLoading = false;
                             }
                         }
+                        isLoading = false;
                     }
 
                     @Override
@@ -345,7 +345,9 @@ public class ScenePagePadViewModel extends BaseViewModel<SceneRepository> {
                 }
             }
         }
-        // The shown count comes from the first item, whichever item was matched.
-        commentCount.postValue(list.getValue().get(0).bean.getCommentSum());
+        // The shown count comes from the current item, whichever item was matched.
+        if (scenePageItemViewModel != null && scenePageItemViewModel.bean != null) {
+            commentCount.postValue(scenePageItemViewModel.bean.getCommentSum());
+        }
     }
 }
