@@ -271,8 +271,9 @@ public class ScenePageViewModel extends BaseViewModel<SceneRepository> implement
                 model.addCommentCount();
             }
         }
-        // commentCount is refreshed from item 0, whichever item matched.
-        commentCount.setValue(list.getValue().get(0).bean.getCommentSum());
+        // commentCount is refreshed from the current scene, or item 0 if none is set yet.
+        ScenePageItemViewModel current = scenePageItemViewModel != null ? scenePageItemViewModel : list.getValue().get(0);
+        commentCount.setValue(current.bean.getCommentSum());
     }
 
     //评论弹出
