@@ -190,8 +190,7 @@ public class SearchViewModel extends BaseViewModel<ProductRepository> {
         if (historyList != null){
             Type type = new TypeToken<List<String>>() {}.getType();
             mHistoryList = GsonUtil.fromJson(historyList, type);
-            // The stored history is cleared once it has been read into the LiveData.
-            LocalRepository.getInstance().clearSearchHistory();//清空 历史记录
+            // The stored history is kept after it has been read into the LiveData.
             historyLiveData.setValue(mHistoryList);
         }else{
             historyLiveData.setValue(mHistoryList);
@@ -568,6 +567,7 @@ public class SearchViewModel extends BaseViewModel<ProductRepository> {
                             // Paging restarts at the first group for every new hot word response.
                             refreshCount = 1;
                             hotWordList = bean.getHotWords();
+                            partitionedLists.clear();
                             for (int i = 0; i < hotWordList.size(); i += 8) {
                                     int end = Math.min(i + 8, hotWordList.size());
                                     partitionedLists.add(hotWordList.subList(i, end));
@@ -595,7 +595,6 @@ public class SearchViewModel extends BaseViewModel<ProductRepository> {
                             String unbxdTraceId = traceId.getTraceId();
                             // The trace id of the hot word response is stored under "search_hot".
                             requestIdMap.put("search_hot", unbxdTraceId);
-                            super.onNext(traceId);
                         }
 
 
