@@ -351,6 +351,14 @@ public class SettingViewModel extends BaseViewModel<UserRepository> {
                     public void accept(List<PopLangSiteListBean> popLangSiteListBeans) throws Exception {
                         initSiteList(popLangSiteListBeans);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        if (isRegionClicked) {
+                            isRegionClicked = false;
+                            dismissProgressDialog();
+                        }
+                    }
                 });
     }
 
