@@ -259,8 +259,9 @@ public class PlayListActivity extends BaseRxbusPopActivity<ActivityPlayListBindi
                                 }
                             }
                         });
-                        // The observer is tied to the activity lifecycle, not the holder. The
-                        // commodity panels fill in when the info arrives.
+                        // The observer is tied to the activity lifecycle and removed by
+                        // releasePlayer when the page is recycled. The commodity panels fill in
+                        // when the info arrives.
                         emptyViewModel.loadCommodityInfo.observe(PlayListActivity.this, aBoolean -> setViewModle(dataBinding, emptyViewModel));
                     }
                 });
@@ -351,6 +352,7 @@ public class PlayListActivity extends BaseRxbusPopActivity<ActivityPlayListBindi
         if (dataBinding.getViewModel().countdown != null) {
             dataBinding.getViewModel().countdown.dispose();
         }
+        dataBinding.getViewModel().loadCommodityInfo.removeObservers(PlayListActivity.this);
         itemBindingWeakReference.remove(dataBinding);
     }
 
@@ -444,7 +446,10 @@ public class PlayListActivity extends BaseRxbusPopActivity<ActivityPlayListBindi
 
     private void releaseAllPlayer() {
         for (WeakReference<PopPlayListItemBinding> reference : itemBindingWeakReference) {
-            releasePlayer(reference.get());
+            PopPlayListItemBinding itemBinding = reference.get();
+            if (itemBinding != null) {
+                releasePlayer(itemBinding);
+            }
         }
     }
 }
