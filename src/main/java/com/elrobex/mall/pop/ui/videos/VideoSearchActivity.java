@@ -61,6 +61,7 @@ public class VideoSearchActivity extends BaseRxbusPopActivity<ActivityVideoSearc
                 super.convert(holder, tagViewModel);
                 // Each tag gets its own binding, inflated straight into the flow layout and tied
                 // to the activity lifecycle.
+                holder.getDataBinding().fl.removeAllViews();
                 for (MultiItemViewModel itemViewModel : tagViewModel.itemList) {
                     VideoSearhItemTagViewModel tagItemViewModel = (VideoSearhItemTagViewModel) itemViewModel;
                     PopItemVideoSearchTagBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(holder.getDataBinding().fl.getContext()), R.layout.pop_item_video_search_tag, holder.getDataBinding().fl, true);
