@@ -403,19 +403,6 @@ public class JsInterface {
 
 
     private void goSubscribe(FragmentActivity activity) {
-        //页面恢复时执行订阅回调
-        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onResume(LifecycleOwner owner) {
-                DefaultLifecycleObserver.super.onResume(owner);
-                if (callbackAfterSubscribe != null) {
-                    callbackAfterSubscribe.onEvent();
-                    callbackAfterSubscribe = null;
-                    activity.getLifecycle().removeObserver(this);
-                }
-            }
-        });
-
         //登陆回调
         final LoginFromEnum loginFrom = LoginFromEnum.WEBVIEW_SIGN_IN;
         LoginReplayManager.get().addReplay(() -> {
@@ -448,6 +435,19 @@ public class JsInterface {
                 }
             };
         }, false, loginFrom);
+
+        //页面恢复时执行订阅回调
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onResume(LifecycleOwner owner) {
+                DefaultLifecycleObserver.super.onResume(owner);
+                if (callbackAfterSubscribe != null) {
+                    callbackAfterSubscribe.onEvent();
+                    callbackAfterSubscribe = null;
+                    activity.getLifecycle().removeObserver(this);
+                }
+            }
+        });
     }
 
     /**
@@ -465,7 +465,7 @@ public class JsInterface {
             try {
                 loginFrom = LoginFromEnum.valueOf(fromName);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                TrackLog.e(this.getClass().getSimpleName(), "", e);
             }
         }
         LoginReplayManager.get().addReplay(() -> {
