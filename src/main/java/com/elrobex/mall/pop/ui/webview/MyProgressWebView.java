@@ -197,14 +197,14 @@ public class MyProgressWebView extends WebView {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
-            if (null != intent && mFileUploadCallback != null) {
+            if (mFileUploadCallback != null) {
                 Uri[] uris = null;
                 try {
                     // A single pick arrives as the data string, and a multiple pick as ClipData.
                     // If parsing fails, uris stays null and is delivered as a cancellation.
-                    if (intent.getDataString() != null) {
+                    if (null != intent && intent.getDataString() != null) {
                         uris = new Uri[]{Uri.parse(intent.getDataString())};
-                    } else if (intent.getClipData() != null) {
+                    } else if (null != intent && intent.getClipData() != null) {
                         final int numSelectedFiles = intent.getClipData().getItemCount();
                         uris = new Uri[numSelectedFiles];
                         for (int i = 0; i < numSelectedFiles; i++) {
