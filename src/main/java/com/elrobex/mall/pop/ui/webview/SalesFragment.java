@@ -104,6 +104,7 @@ public class SalesFragment extends WebviewFragment implements ViewPagerTypeActio
             MyProgressWebView webView = getWebView();
             if (null != webView){
                 webView.reload();
+                isNeedReload = false;
             }
         }
     }
