@@ -23,7 +23,9 @@ import com.elrobex.mall.pop.ui.me.viewmodel.MineViewModel;
 import com.elrobex.mall.pop.ui.welcome.viewmodel.WelcomeViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.UserRepository;
+import com.elrobex.network.http.local.LocalRepository;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -129,5 +132,27 @@ public class WelcomeActivityTest {
         assertEquals(EmailCheckCodeActivity.TYPE_FROM.EMAIL_CODE_LOGIN.getValue(), next.getIntExtra("type", -1));
         assertEquals(60, next.getIntExtra("param", 0));
         assertNotNull(server.store().verificationCode("code.user@shop.test"));
+    }
+
+    @Test
+    public void withCodeSignInAContinueThatFailedOfflineCanBeTappedAgain() throws Exception {
+        EmailCheckCodeViewModel.setEmailCodeLoginEnable(true);
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        RetrofitManager.clear();
+        viewModel.eMail.setValue("code.user@shop.test");
+        ShadowLooper.idleMainLooper();
+        viewModel.continueCommond.execute();
+        ShopSession.until(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
+        RetrofitManager.clear();
+
+        Intent next = continueWith("code.user@shop.test");
+
+        assertEquals(EmailCheckCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(EmailCheckCodeActivity.TYPE_FROM.EMAIL_CODE_LOGIN.getValue(), next.getIntExtra("type", -1));
     }
 }

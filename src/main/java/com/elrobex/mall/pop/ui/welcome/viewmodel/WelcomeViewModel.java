@@ -132,7 +132,8 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
     public BindingCommand continueCommond = new BindingCommand(() -> {
         if (!TextUtils.isEmpty(eMail.getValue()) && MyPatterns.EMAIL_ADDRESS.matcher(eMail.getValue()).matches()) {
             // isPosting is set before any request starts. It is cleared by checkEmail's callbacks,
-            // by sendEmailVerifyCode's result, or by sendFreeUserEmailVerifyCode's doFinally.
+            // by sendEmailVerifyCode's callbacks, by sendFreeUserEmailVerifyCode's doFinally, or
+            // when checkFreeUserEmail fails or leads nowhere.
             if (!isPosting) {
                 errorMSG.setValue("");
                 isPosting = true;
@@ -351,9 +352,11 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
             @Override
             public void onResult(FreeUserBean freeUserBean) {
                 if (freeUserBean == null) {
+                    isPosting = false;
                     return;
                 }
                 if (freeUserBean.getNextStep() == null) {
+                    isPosting = false;
                     return;
                 }
                 // The next-step strings are compared ignoring case. Only these two values lead
@@ -363,7 +366,21 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
                     sendFreeUserEmailVerifyCode();
                 } else if (freeUserBean.getNextStep().equalsIgnoreCase("pwdVerify")) {
                     checkEmail();
+                } else {
+                    isPosting = false;
                 }
+            }
+
+            @Override
+            public void onErrorToast(String msg) {
+                isPosting = false;
+                super.onErrorToast(msg);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                isPosting = false;
+                super.onError(e);
             }
 
             @Override
@@ -373,6 +390,7 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
                 // EmailCheckCodeViewModel, so later taps on continue take the checkEmail path
                 // instead of this one.
                 if (response.getCode() == 900130) {//用户不能使用邮箱验证码登陆
+                    isPosting = false;
                     EmailCheckCodeViewModel.setEmailCodeLoginEnable(false);
                 }
             }
@@ -441,7 +459,7 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
                 isPosting = false;
                 // When a check is needed, the verify-code screen is opened with the resend
                 // interval. Otherwise observers get STEP_NEW_USER.
-                if (bean.isNeedCheck()) {//跳验证码界面
+                if (bean != null && bean.isNeedCheck()) {//跳验证码界面
                     goVerfyCodeActivity(bean);
                 } else {
                     checkEmail.setValue(CheckEmailStep.STEP_NEW_USER.value());
@@ -450,7 +468,14 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
 
             @Override
             public void onErrorToast(String msg) {
+                isPosting = false;
                 super.onErrorToast(msg);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                isPosting = false;
+                super.onError(e);
             }
         });
     }
