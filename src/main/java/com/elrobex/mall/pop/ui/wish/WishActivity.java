@@ -24,8 +24,10 @@ public class WishActivity extends BasePopActivity {
         // The promotion dialog request starts before the wish fragment is attached.
         GetPromotionDailogViewModel.requestPromotionKeyAndShowDailog(this);
 
-        WishFragment wishFragment = new WishFragment();
-        // The activity only hosts WishFragment inside the R.id.fragment container.
-        getSupportFragmentManager().beginTransaction().add(com.elrobex.mall.pop.R.id.fragment , wishFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(com.elrobex.mall.pop.R.id.fragment) == null) {
+            WishFragment wishFragment = new WishFragment();
+            // The activity only hosts WishFragment inside the R.id.fragment container.
+            getSupportFragmentManager().beginTransaction().add(com.elrobex.mall.pop.R.id.fragment , wishFragment).commit();
+        }
     }
 }

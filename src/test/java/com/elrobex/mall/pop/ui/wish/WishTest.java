@@ -104,6 +104,14 @@ public class WishTest {
         assertEquals("P1003", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
     }
 
+    @Test
+    public void aRecreatedScreenShowsTheWishlistOnce() {
+        WishActivity activity = Robolectric.buildActivity(WishActivity.class).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WishFragment).count());
+    }
+
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
