@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.ui.wish.viewmodel.WishItemViewModel;
@@ -20,10 +21,14 @@ import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.FavoriteRepository;
 import com.elrobex.network.http.local.LocalRepository;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +107,31 @@ public class WishTest {
         Screens.tap(button[0]);
         until(() -> !server.store().cartOfDevice(RetrofitManager.getDeviceId()).isEmpty());
         assertEquals("P1003", server.store().cartOfDevice(RetrofitManager.getDeviceId()).get(0).get("sin").getAsString());
+    }
+
+    @Test
+    public void pullingToRefreshWhileOfflineFinishesTheRefresh() throws Exception {
+        WishActivity activity = Robolectric.buildActivity(WishActivity.class).setup().get();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        WishViewModel vm = new ViewModelProvider(fragment).get(WishViewModel.class);
+        until(() -> vm.list.stream().anyMatch(o -> o instanceof EmptyViewModel));
+        SmartRefreshLayout layout = fragment.getView().findViewById(com.elrobex.mall.pop.R.id.smartRefreshLayout);
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        RetrofitManager.clear();
+
+        layout.autoRefresh();
+        until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return layout.getState() == RefreshState.Refreshing;
+        });
+        until(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return layout.getState() == RefreshState.None;
+        });
     }
 
     @Test

@@ -150,7 +150,7 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
                     list.addAll(add);
                     //结束刷新
                     if (page == 1) {
-                        // Refresh completion is signalled only when the first page has items.
+                        // Refresh completion for a first page that has items.
                         finishRefreshData.setValue(true);
                     }
                 } else {
@@ -164,6 +164,7 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
                             startActivity(MainActivity.class, bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         })));
                         addRecommendToList();
+                        finishRefreshData.setValue(true);
                     }
                 }
                 //结束加载
@@ -181,6 +182,8 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefreshData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
 
