@@ -1983,10 +1983,10 @@ public class CommonUtils {
     }
 
     /**
-     * Strips every trailing zero and then one trailing dot, so "12.50" gives "12.5" and "12.00"
-     * gives "12". Called by the older home's HomeGoodsViewModel.
+     * When the string has a dot, strips every trailing zero and then one trailing dot, so "12.50"
+     * gives "12.5" and "12.00" gives "12". Called by the older home's HomeGoodsViewModel.
      */
     public static String removeExtraZeros(String str) {
-        return str.replaceAll("0+$", "").replaceAll("[.]$", "");
+        return str.contains(".") ? str.replaceAll("0+$", "").replaceAll("[.]$", "") : str;
     }
 }

@@ -268,9 +268,9 @@ public class CommonUtils {
      * remove extra zeros
      */
     public static String removeExtraZeros(String str) {
-        // Strips every trailing zero and then one trailing dot, so "12.50" gives "12.5" and
-        // "12.00" gives "12".
-        return str.replaceAll("0+$", "").replaceAll("[.]$", "");
+        // When the string has a dot, strips every trailing zero and then one trailing dot, so
+        // "12.50" gives "12.5" and "12.00" gives "12".
+        return str.contains(".") ? str.replaceAll("0+$", "").replaceAll("[.]$", "") : str;
     }
 
     /**
@@ -705,6 +705,7 @@ public class CommonUtils {
             d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         return sdf.format(d);
     }
@@ -716,6 +717,7 @@ public class CommonUtils {
             d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         return format.format(d);
     }
@@ -727,6 +729,7 @@ public class CommonUtils {
             d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         return mdyFormat.format(d);
     }
