@@ -22,6 +22,7 @@ import com.elrobex.mall.pop.ui.productlist.ProductListActivity;
 import com.elrobex.mall.pop.ui.webview.WebViewActivity;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -211,7 +212,7 @@ public class RouterHelper {
         // activity starts. onComplete always runs after the start, on the main thread.
         runInMainThread(new Runnable() {
             public void run() {
-                startActivity(-1, finalContext, intent, options);
+                startActivity(requestCode, finalContext, intent, options);
                 if (callback != null) {
                     callback.onComplete(route, rule);
                 }
@@ -289,7 +290,7 @@ public class RouterHelper {
             String reg = path;
             Pattern compiler = Pattern.compile("\\{(\\w+)\\}");
             Matcher matcher = compiler.matcher(reg);
-            Map<String, String> args = new HashMap<>();
+            Map<String, String> args = new LinkedHashMap<>();
 
             while (matcher.find()) {
                 args.put(matcher.group(1), null);
