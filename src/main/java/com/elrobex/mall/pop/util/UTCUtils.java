@@ -61,7 +61,7 @@ public class UTCUtils {
         c.add(Calendar.MILLISECOND, (ZONE_OFFSET + DST_OFFSET));
 
         int y = c.get(Calendar.YEAR);
-        int m = c.get(Calendar.MONTH);
+        int m = c.get(Calendar.MONTH) + 1;
         int d = c.get(Calendar.DAY_OF_MONTH);
         int h = c.get(Calendar.HOUR_OF_DAY);
         int mi = c.get(Calendar.MINUTE);
@@ -97,7 +97,7 @@ public class UTCUtils {
         c.add(Calendar.MILLISECOND, -(ZONE_OFFSET + DST_OFFSET));
 
         int y = c.get(Calendar.YEAR);
-        int m = c.get(Calendar.MONTH);
+        int m = c.get(Calendar.MONTH) + 1;
         int d = c.get(Calendar.DAY_OF_MONTH);
         int h = c.get(Calendar.HOUR_OF_DAY);
         int mi = c.get(Calendar.MINUTE);
