@@ -27,12 +27,18 @@ public class AlignHeightLinearLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != null) {
+                int width = child.getMeasuredWidth();
+                int height = child.getMeasuredHeight();
+                child.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 max = Math.max(max, child.getMeasuredHeight());
+                child.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
             }
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != null && child.getMeasuredHeight() < max) {
+            if (child != null && child.getLayoutParams().height != max) {
                 ViewGroup.LayoutParams lp = child.getLayoutParams();
                 lp.height = max;
                 child.setLayoutParams(lp);
