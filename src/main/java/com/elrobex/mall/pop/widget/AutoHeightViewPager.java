@@ -23,10 +23,20 @@ public class AutoHeightViewPager extends ViewPager {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         View view = null;
-        // The bounds check keeps getChildAt in range. If the current index has no child, the
-        // height is 0 unless the spec is EXACTLY.
-        if (this.getCurrentItem() < this.getChildCount()) {
-            view = this.getChildAt(this.getCurrentItem());
+        // The current page is the non-decor child laid out closest to the scroll position. If
+        // there is no such child, the height is 0 unless the spec is EXACTLY.
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < this.getChildCount(); i++) {
+            View child = this.getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (lp.isDecor) {
+                continue;
+            }
+            int distance = Math.abs(child.getLeft() - getPaddingLeft() - getScrollX());
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                view = child;
+            }
         }
 
 
