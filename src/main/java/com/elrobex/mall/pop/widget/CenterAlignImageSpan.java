@@ -21,7 +21,6 @@ public class CenterAlignImageSpan extends ImageSpan {
                      int start, int end, float x,
                      int top, int y, int bottom, Paint paint) {
 
-        super.draw(canvas, text, start, end, x, top, y, bottom, paint);
 
 
         Drawable b = getDrawable();
