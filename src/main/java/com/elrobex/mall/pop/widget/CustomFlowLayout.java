@@ -151,8 +151,24 @@ public class CustomFlowLayout extends ViewGroup {
         }
 
         // Check if we need to show the expand button
-        if (childCount > actualChildCount || mAllLines.size() > mMaxLines && !isExpanded) {
+        int visibleCount = 0;
+        for (int i = 0; i < childCount; i++) {
+            View child = getChildAt(i);
+            if (child != mExpandButton && child.getVisibility() != View.GONE) {
+                visibleCount++;
+            }
+        }
+        if (visibleCount > actualChildCount || mAllLines.size() > mMaxLines) {
             mExpandButton.setVisibility(VISIBLE);
+            int lastLine = (isExpanded ? mAllLines.size() : Math.min(mMaxLines, mAllLines.size())) - 1;
+            if (lastLine >= 0) {
+                int lastLineWidth = buttonWidth;
+                for (View child : mAllLines.get(lastLine)) {
+                    MarginLayoutParams childParams = (MarginLayoutParams) child.getLayoutParams();
+                    lastLineWidth += child.getMeasuredWidth() + childParams.leftMargin + childParams.rightMargin;
+                }
+                totalWidth = Math.max(totalWidth, lastLineWidth);
+            }
             if (indexOfChild(mExpandButton) < 0) {
                 // This addView call is made during measure. The button is exempt from the child
                 // cap.
