@@ -96,7 +96,8 @@ public class CustomRangeSeekBar extends View {
         value = Math.max(0f, Math.min(value, 1f));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                dragging = Math.abs(value - minValue) <= Math.abs(value - maxValue) ? 0 : 1;
+                dragging = Math.abs(value - minValue) < Math.abs(value - maxValue)
+                        || (Math.abs(value - minValue) == Math.abs(value - maxValue) && value <= minValue) ? 0 : 1;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // fall through: the thumb jumps to the touch
             case MotionEvent.ACTION_MOVE:
