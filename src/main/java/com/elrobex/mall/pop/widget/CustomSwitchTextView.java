@@ -134,7 +134,7 @@ public class CustomSwitchTextView extends TextSwitcher implements ViewSwitcher.V
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (isStarted) {
+        if (isStarted && mData != null && !mData.isEmpty()) {
             startSwitch(mTimeInterval);
         }
     }
@@ -176,7 +176,9 @@ public class CustomSwitchTextView extends TextSwitcher implements ViewSwitcher.V
 
     public CustomSwitchTextView bindData(List<Spanned> data) {
         if (data == null) {
-            mData.clear();
+            if (mData != null) {
+                mData.clear();
+            }
             return this;
         }
         mData = data;
