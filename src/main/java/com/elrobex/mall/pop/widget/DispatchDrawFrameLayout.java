@@ -38,6 +38,8 @@ public class DispatchDrawFrameLayout extends FrameLayout {
                 View child = getChildAt(i);
                 drawChild(canvas, child, getDrawingTime());
             }
+        } else {
+            super.dispatchDraw(canvas);
         }
     }
 }
