@@ -26,6 +26,9 @@ public class EasyIndicator {
             return;
         }
         this.context = context;
+        if (imageViews == null) {
+            imageViews = new ArrayList<>();
+        }
         ll = new LinearLayout(context);
         ll.setOrientation(LinearLayout.HORIZONTAL);
         ll.setGravity(Gravity.CENTER);
