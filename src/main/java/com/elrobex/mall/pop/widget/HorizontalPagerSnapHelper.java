@@ -34,6 +34,8 @@ public class HorizontalPagerSnapHelper extends PagerSnapHelper {
 
     private OrientationHelper mVerticalHelper, mHorizontalHelper;
 
+    private RecyclerView.OnScrollListener mScrollListener;
+
 
     private int parentViewWidth;
 
@@ -169,12 +171,15 @@ public class HorizontalPagerSnapHelper extends PagerSnapHelper {
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException {
         // Passing null detaches and registers no listener.
         super.attachToRecyclerView(recyclerView);
+        if (mRecyclerView != null && mScrollListener != null) {
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+        }
         mRecyclerView = recyclerView;
         if (recyclerView == null) {
             return;
         }
 
-       mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+       mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -187,7 +192,8 @@ public class HorizontalPagerSnapHelper extends PagerSnapHelper {
                     parentViewWidth = mRecyclerView.getMeasuredWidth();
                 }
             }
-        });
+        };
+       mRecyclerView.addOnScrollListener(mScrollListener);
     }
 
     /**
@@ -222,11 +228,10 @@ public class HorizontalPagerSnapHelper extends PagerSnapHelper {
             // The forward distance alternates between the right edge and the right edge minus the
             // list width. Example: right 1500 with width 1080 scrolls 420, which aligns the right
             // edge with the list end.
-            if (velocityX > positionView.getRight()) {
+            if (velocityX > 0) {
                 int distance = 0;
                 if(getCanAfter()){
                     distance = positionView.getRight();
-                    mRecyclerView.smoothScrollBy(distance, 0);
                 }else{
                     distance = positionView.getRight() - parentViewWidth;
                 }
@@ -242,7 +247,7 @@ public class HorizontalPagerSnapHelper extends PagerSnapHelper {
         if (positionView != null && positionView.getMeasuredWidth() > parentViewWidth) {
             // Backward flings alternate between left minus the width and left itself. Example:
             // left -600 scrolls -600, which brings the left edge to 0.
-            if(velocityX < positionView.getLeft()){
+            if(velocityX < 0){
                 int distance = 0;
                 if(getCanFront()){
                     distance = positionView.getLeft() - parentViewWidth;
