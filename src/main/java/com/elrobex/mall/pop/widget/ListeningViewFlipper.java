@@ -25,10 +25,13 @@ public class ListeningViewFlipper extends ViewFlipper {
     }
 
     /**
-     * Needs an in-animation present at construction, from XML attributes. Callbacks fire when the
-     * incoming child finishes animating, not when the flip starts.
+     * Uses the in-animation present at construction, from XML attributes; without one, flips fire no
+     * callbacks. Callbacks fire when the incoming child finishes animating, not when the flip starts.
      */
     private void init() {
+        if (getInAnimation() == null) {
+            return;
+        }
         getInAnimation().setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {}
