@@ -94,6 +94,8 @@ public class MediaUploader extends LinearLayout {
 
     public MediaUploader(Context context) {
         super(context);
+        getConfig();
+        initView();
     }
 
     private int videoBitrate = 1200000;
@@ -313,15 +315,19 @@ public class MediaUploader extends LinearLayout {
                                                 doneCount++;
                                                 // Counts only videos that were emitted. A video
                                                 // whose compression threw emits nothing and only
-                                                // completes, so onFinish and the list refresh run
-                                                // here only when every video in the batch succeeded.
-                                                if (doneCount == obs.length) {
-                                                    if (loadListener != null) {
-                                                        loadListener.onFinish();
-                                                    }
-                                                    bindingListenerChainge();
-                                                }
+                                                // completes; onFinish and the list refresh run once
+                                                // the whole batch has completed.
                                             }
+                                        }, new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                throwable.printStackTrace();
+                                            }
+                                        }, () -> {
+                                            if (loadListener != null) {
+                                                loadListener.onFinish();
+                                            }
+                                            bindingListenerChainge();
                                         });
                             } else {
                                 if (loadListener != null) {
@@ -367,14 +373,15 @@ public class MediaUploader extends LinearLayout {
                 Uri uri = Uri.parse(localMedia.getPath());
                 retriever.setDataSource(PopApplication.getContext(), uri);
                 String bitrateT = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+                int targetBitrate = videoBitrate;
 
                 if (!StringUtils.isEmpty(bitrateT)) {
                     int bitrate = Integer.parseInt(bitrateT);
-                    // The field itself is lowered, so later videos in this batch and later picks
-                    // start from the reduced rate. Example: target 1,200,000 and source 1,000,000
+                    // Only this video's target is lowered; the field keeps the configured rate.
+                    // Example: target 1,200,000 and source 1,000,000
                     // gives 600,000; a source above the target leaves the target unchanged.
                     if (bitrate <= videoBitrate) {
-                        videoBitrate = (int) (bitrate * 0.6f);
+                        targetBitrate = (int) (bitrate * 0.6f);
                     }
                 }
                 int width;
@@ -408,7 +415,7 @@ public class MediaUploader extends LinearLayout {
                 localMedia.setVideoThumbnailPath(getVideoThumbnail(PopApplication.getContext(), localMedia.getPath()).getVideoThumbnail());
                 String compressPath = PictureFileUtils.createFilePath(PopApplication.getContext(), localMedia.getMimeType(), null);
                 String path = SiliCompressor.with(PopApplication.getContext()).compressVideo(uri, compressPath, width,
-                        height, videoBitrate);
+                        height, targetBitrate);
                 localMedia.setCompressPath(path);
                 localMedia.setCompressed(true);
                 localMedia.setPath(path);
