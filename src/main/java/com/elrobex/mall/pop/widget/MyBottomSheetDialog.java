@@ -78,8 +78,15 @@ public class MyBottomSheetDialog extends Dialog {
             });
             mTvCancel.setOnClickListener(v -> {
                 dialog.dismiss();
-                // Of the handlers set here, only cancel resets the activity alpha to 1. Confirm,
-                // title and outside touches leave the dim set in create().
+                // Cancel resets the activity alpha to 1 here; every other way of closing the
+                // dialog resets it in the dismiss listener below.
+                if (mActivity != null) {
+                    WindowManager.LayoutParams params = mActivity.getWindow().getAttributes();
+                    params.alpha = 1.0f;
+                    mActivity.getWindow().setAttributes(params);
+                }
+            });
+            dialog.setOnDismissListener(d -> {
                 if (mActivity != null) {
                     WindowManager.LayoutParams params = mActivity.getWindow().getAttributes();
                     params.alpha = 1.0f;
