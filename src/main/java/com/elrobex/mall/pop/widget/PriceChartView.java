@@ -136,6 +136,7 @@ public class PriceChartView extends View {
         float yRatio = (float) (height - 2 * paddingY) / (float) maxPrice;
 
         // 绘制折线
+        path.reset();
         path.moveTo(paddingX, height - paddingY - priceList.get(0) * yRatio);
 
         for (int i = 1; i < priceList.size(); i++) {
@@ -211,7 +212,7 @@ public class PriceChartView extends View {
             // If currentPosition is -1, point 0 matches currentPosition + 1 and is labelled with
             // nextPrice. When the next point is also the last one, nextPrice wins over
             // lastShowPrice.
-            if (i == currentPosition + 1 || i == priceList.size() - 1) {
+            if ((i == currentPosition + 1 || i == priceList.size() - 1) && i != currentPosition) {
                 canvas.drawCircle(x, y, 10, pointPaint);
                 // 在圆点下方绘制价格
                 String text = CommonUtils.getPriceDivideStr(i == currentPosition + 1 ? nextPrice : lastShowPrice);
