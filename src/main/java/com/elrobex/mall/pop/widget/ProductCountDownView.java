@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -549,9 +550,9 @@ public class ProductCountDownView extends LinearLayout {
 
 
     public void start(String timeEnd) {
-        mDay = 0;
-        mHour = 0;
-        mMinute = 0;
+        mDay = -1;
+        mHour = -1;
+        mMinute = -1;
         // An empty end date leaves any running timer untouched. Otherwise the date is read as
         // midnight of that day.
         if (!TextUtils.isEmpty(timeEnd)) {
@@ -579,14 +580,15 @@ public class ProductCountDownView extends LinearLayout {
                 }
             };
             timer.start();
+            mTimerEnd = SystemClock.elapsedRealtime() + timeLong;
 
         }
     }
 
     public void start(long timeLong) {
-        mDay = 0;
-        mHour = 0;
-        mMinute = 0;
+        mDay = -1;
+        mHour = -1;
+        mMinute = -1;
         // A zero or negative duration leaves any running timer untouched.
         if (timeLong > 0) {
             if (timer != null) {
@@ -606,6 +608,7 @@ public class ProductCountDownView extends LinearLayout {
                 }
             };
             timer.start();
+            mTimerEnd = SystemClock.elapsedRealtime() + timeLong;
         }
 
 
@@ -645,6 +648,25 @@ public class ProductCountDownView extends LinearLayout {
     }
 
     public CountDownTimer timer;
+
+    private long mTimerEnd;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        long remaining = mTimerEnd - SystemClock.elapsedRealtime();
+        if (timer != null && remaining > 0) {
+            start(remaining);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 
     public enum ShowFormat {
         /*** 天 小时 分   秒 */
