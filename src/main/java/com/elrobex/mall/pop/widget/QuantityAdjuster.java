@@ -66,6 +66,7 @@ public class QuantityAdjuster extends LinearLayout {
 
      public QuantityAdjuster(Context context) {
           this(context, null);
+          initViews();
      }
 
      public QuantityAdjuster(Context context, AttributeSet attrs) {
@@ -408,7 +409,7 @@ public class QuantityAdjuster extends LinearLayout {
           if (listener != null) {
                listener.onChange(num);
           }
-          if (!StringUtils.isEmpty(errorMessage)) {
+          if (type != ERROR_NO && !StringUtils.isEmpty(errorMessage)) {
                ToastUtils.show(errorMessage, getContext());
           }
           if (type != ERROR_NO && listener != null) {
