@@ -88,6 +88,7 @@ public SceneMarkerView(@NonNull Context context, @Nullable AttributeSet attrs, i
         if(getParent() instanceof CardView){
             ((CardView)getParent()).getLayoutParams().width = width;
         }
+        setLayoutParams(layoutParams);
     }
 
     public void reSetWidth(float imgWidth, float imgHeight ) {
