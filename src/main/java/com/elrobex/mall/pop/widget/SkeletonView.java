@@ -181,7 +181,7 @@ public class SkeletonView extends FrameLayout {
                         ViewParent parent = contentView.getParent();
                         // Adds up the offsets of ancestors that use MarginLayoutParams. Compound
                         // += on an int truncates the float positions, so 12.7 adds 12.
-                        while (!(parent instanceof ForegroundLayout) && (parent instanceof ViewGroup)) {
+                        while (!(parent instanceof SkeletonView) && (parent instanceof ViewGroup)) {
                             ViewGroup vg = (ViewGroup) parent;
                             if (vg.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                                 sumX += vg.getX();
@@ -192,7 +192,7 @@ public class SkeletonView extends FrameLayout {
 
                         LayoutParams lp;
                         lp = new LayoutParams(child.getWidth(), child.getHeight());
-                        lp.gravity = Gravity.BOTTOM;
+                        lp.gravity = Gravity.TOP | Gravity.START;
                         float left = sumX + contentView.getX() + child.getX();
                         float top = sumY + contentView.getY() + child.getY();
 
@@ -203,6 +203,8 @@ public class SkeletonView extends FrameLayout {
                         } else {
                             foregroundContainer.addView(child, lp);
                         }
+                        child.setTranslationX(left);
+                        child.setTranslationY(top);
                     } else {
                         addMaskElements((ViewGroup) child);
                     }
