@@ -43,6 +43,14 @@ public class SnackBarUtils {
         snackbar = Snackbar.make(viewWeakReference.get(), msg, Snackbar.LENGTH_INDEFINITE);
         // Overrides the indefinite length, so the bar hides after 5000 ms.
         snackbar.setDuration(5000);
+        snackbar.addCallback(new Snackbar.Callback() {
+            @Override
+            public void onDismissed(Snackbar transientBottomBar, int event) {
+                if (snackbar == transientBottomBar) {
+                    snackbar = null;
+                }
+            }
+        });
         snackbar.setAction(rightTxt, showType);
         snackbar.setTextColor(Color.WHITE);
         if (snackbar.getView() instanceof Snackbar.SnackbarLayout) {
