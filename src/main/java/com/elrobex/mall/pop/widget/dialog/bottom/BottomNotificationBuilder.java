@@ -114,7 +114,7 @@ public class BottomNotificationBuilder extends BottomConfirmBuilder {
         // reads as "0", which means it does not show.
         if (dialog != null && dialog.isShowing() && NotificationUtils.isNotificationEnabled(dialog.getContext())) {
             dialog.dismiss();
-        } else if (!NotificationUtils.isNotificationEnabled(dialog.getContext()) && "1".equals(SiteConfigs.app_notification_dialog.getValue("0"))) {
+        } else if (dialog != null && !NotificationUtils.isNotificationEnabled(dialog.getContext()) && "1".equals(SiteConfigs.app_notification_dialog.getValue("0"))) {
             return showNotificationDialog(dialog);
         }
         return false;
