@@ -81,7 +81,7 @@ public class BottomAtomSelectListViewModel extends BottomConfirmViewModel {
             // Copies only non-null fields, so absent ones keep RiskDtoBean's defaults. A null
             // argument throws at the first getter, before riskDtoBean changes.
             RiskDtoBean riskDto = new RiskDtoBean();
-            TrackLog.d("AntomPayment", "setRiskDtoBeanOldCard " + paymentMethodsDTO);
+            TrackLog.d("AntomPayment", "setRiskDtoBeanOldCard");
             if (paymentMethodsDTO.getCardBin() != null) {
                 riskDto.setCardBin(paymentMethodsDTO.getCardBin());
             }
@@ -112,7 +112,7 @@ public class BottomAtomSelectListViewModel extends BottomConfirmViewModel {
                     JSONObject card = riskData.getJSONObject("card");
                     // A missing or empty card object leaves riskDtoBean unchanged.
                     if (card != null && card.length() > 0) {
-                        TrackLog.d("AntomPayment", "setRiskDtoBeanNewCard " + card);
+                        TrackLog.d("AntomPayment", "setRiskDtoBeanNewCard");
                         RiskDtoBean riskDto = new RiskDtoBean();
                         if (card.has("first6")) {
                             String first6 = card.getString("first6");
