@@ -57,6 +57,7 @@ public class HalfCircleItemDecoration extends RecyclerView.ItemDecoration {
             paint.setPathEffect(dashPathEffect);
             // The dashed line runs between the flat sides of the two half circles.
             c.drawLine(child.getLeft()+radius ,child.getBottom() ,child.getRight()-radius ,child.getBottom(),paint);
+            paint.setPathEffect(null);
         }
     }
 
