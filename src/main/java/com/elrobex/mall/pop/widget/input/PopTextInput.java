@@ -100,8 +100,8 @@ public class PopTextInput extends LinearLayout {
         inputPrefix = findViewById(R.id.input_prefix);
         inputAction=findViewById(R.id.img_action);
 
-        // The left padding is captured only on the first setup. Prefix mode widens it by the
-        // prefix width, so later re-setups from setMode must not capture that widened value.
+        // The original left padding is kept here, since prefix mode later widens it by the
+        // prefix width and text mode puts this value back.
         if (inputTxtPaddingLeft == 0) {
             inputTxtPaddingLeft = inputTxt.getPaddingLeft();
         }
@@ -453,9 +453,12 @@ public class PopTextInput extends LinearLayout {
         }
 
         mode = m;
-        // Re-runs the whole setup so visibility, padding, click handling and the length counter
-        // match the new mode. Setting the current mode again does nothing.
-        initView(getContext());
+        // Re-runs the mode setup on the existing views so visibility, padding, click handling and
+        // the length counter match the new mode. Setting the current mode again does nothing.
+        initMode();
+        setInputInfo(null, Style.STYLE_NORMAL);
+        setLen(0);
+        onClickEvent();
     }
 
     /**
