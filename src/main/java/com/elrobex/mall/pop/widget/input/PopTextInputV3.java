@@ -239,7 +239,7 @@ public class PopTextInputV3 extends LinearLayout {
                 // Multi-line mode lifts the line limit and fixes the height at dp120, so longer
                 // text scrolls inside the field.
                 inputTxt.setMaxLines(Integer.MAX_VALUE);
-                inputTxt.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                inputTxt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 inputTxt.setHeight(PadCommonUtil.getInstance().getDimension(com.elrobex.baselibrary.R.dimen.dp120));
                 inputTxt.setVerticalScrollBarEnabled(true);
                 inputTxt.setHorizontallyScrolling(false);
@@ -562,8 +562,8 @@ public class PopTextInputV3 extends LinearLayout {
     }
 
     /**
-     * Setting the current mode again returns early. Otherwise setup is re-run through initView so
-     * the new mode's visibility, editability and listeners take effect.
+     * Setting the current mode again returns early. Otherwise the mode setup and click listeners are
+     * re-applied to the existing views so the new mode's visibility, editability and listeners take effect.
      */
     public void setMode(Mode newMode) {
         if (newMode == this.mode) {
@@ -572,7 +572,10 @@ public class PopTextInputV3 extends LinearLayout {
 
         this.mode = newMode;
 
-        this.initView(getContext());
+        imgMutiTag.setVisibility(GONE);
+        this.inputPrefix.setVisibility(GONE);
+        initMode();
+        onClickEvent();
 
     }
 
