@@ -203,6 +203,7 @@ public class PlayerUtils implements Player.EventListener, PlayEvent {
     public void onStateEnded(PlayerUtils videoViewUtils) {
         // Repeat is off, so playback stops at the end. This moves the position back to 0 for the
         // next play.
+        eventPause();
         eventSeekTo(0);
     }
 
