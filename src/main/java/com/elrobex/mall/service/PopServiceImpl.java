@@ -380,7 +380,7 @@ public class PopServiceImpl implements PopService {
                 intent.putExtra("pageFrom", 1);
                 // setFlags replaces any earlier flags. SINGLE_TOP reuses MainActivity when it is
                 // already at the top of the stack.
-                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PopApplication.getContext().startActivity(intent);
             }
 
@@ -591,6 +591,7 @@ public class PopServiceImpl implements PopService {
         Bundle bundle = new Bundle();
         bundle.putString("content", iconToastBean.getContent());
         bundle.putBoolean("isRight", iconToastBean.isRight());
+        bundle.putString("title", iconToastBean.getTitle());
         if (TextUtils.isEmpty(iconToastBean.getTitle())) {
             if (iconToastBean.isRight()) {
                 bundle.putString("title", CommonUtils.t(com.elrobex.baselibrary.R.string.success));
