@@ -489,6 +489,9 @@ public class CartFragment extends BaseElrobexFragment<CartPresenter> implements 
                 mNeedUpdate = true;
                 return;
             }
+            if (mApplyPointBean == null) {
+                return;
+            }
             if (isChecked) {
                 // Needs mCurrentRuleBean and mApplyPointBean from updatePoints. Checking spends
                 // the rule's maximum, unchecking spends 0.
@@ -586,7 +589,7 @@ public class CartFragment extends BaseElrobexFragment<CartPresenter> implements 
             isCouponResetting = true;
             presenter.resetCoupon();
         } else {
-            if (mCouponList != null && mCouponList.size() > 0) {
+            if (mCouponList != null && mCouponList.size() > 0 && mCouponPos < mCouponList.size()) {
                 // Sends the coupon bean at mCouponPos, which is 0 until a row is picked. The code
                 // typed in the field is sent separately.
                 mCouponParam.put("couponCode", mCouponList.get(mCouponPos));
@@ -1005,6 +1008,12 @@ public class CartFragment extends BaseElrobexFragment<CartPresenter> implements 
             presenter.getCartList(true);
         }
         FirebaseAnalytics.getInstance(context).logEvent("view_cart", null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        RxBus.get().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
