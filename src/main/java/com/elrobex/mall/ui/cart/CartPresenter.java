@@ -62,6 +62,7 @@ public class CartPresenter extends BasePresenterImpl<CartContract.View> implemen
 
                     @Override
                     public void onBizDeal(int bizCode) {
+                        view.dismissProgress();
                     }
                 });
     }
@@ -396,6 +397,7 @@ public class CartPresenter extends BasePresenterImpl<CartContract.View> implemen
                     @Override
                     public void onError(Throwable e) {
                         Log.i("TAG", "onError: " + e.getMessage());
+                        onFinally();
                     }
 
                     @Override
