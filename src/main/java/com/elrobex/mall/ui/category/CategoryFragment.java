@@ -94,13 +94,13 @@ public class CategoryFragment extends BaseElrobexFragment {
     }
 
     /**
-     * Needs the adapters built in initView. A null category list leaves both panes as they are.
+     * Needs the adapters built in initView. A null or empty category list leaves both panes as they are.
      * Otherwise the grid always shows the first top category.
      */
     public void initCategoryData(){
         SystemOptionUtil optionUtil = SystemOptionUtil.getInstance();
         categories = optionUtil.getAllCategory();
-        if(categories==null) return;
+        if(categories==null || categories.isEmpty()) return;
 
         topCategoryAdapter.setData(categories);
         SystemOptionsBean.CategoryAllBean category = categories.get(0);
