@@ -432,6 +432,10 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                     // chooseShip is not null here, since it was set to the tapped item above or
                     // already was that item.
                     if ("pickup".equals(chooseShip.getMethod_code())) {
+                        if (addressShipBean == null) {
+                            ToastUtils.show(CommonUtils.getText(context, "Please select Shipping address", preferences.getString("user_site")), context);
+                            return;
+                        }
                         Intent intent = new Intent(CheckAddressActivity.this, PickupActivity.class);
                         intent.putExtra("postCode", addressShipBean.getPostcode());
                         intent.putExtra("country", preferences.getString("user_site"));
@@ -466,11 +470,13 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                         milkmanHelper = MilkmanHelper.getInstance(this);
                         milkmanPresenter = new MilkmanPresenter(this, this);
                     }
-                    MilkmanRequest request = new MilkmanRequest();
-                    request.setPostalCode(addressShipBean.getPostcode());
-                    request.setCity(addressShipBean.getCity());
-                    request.setAddress(addressShipBean.getStreet().get(0));
-                    milkmanPresenter.getMilkmanPrice(request);
+                    if (addressShipBean != null) {
+                        MilkmanRequest request = new MilkmanRequest();
+                        request.setPostalCode(addressShipBean.getPostcode());
+                        request.setCity(addressShipBean.getCity());
+                        request.setAddress(addressShipBean.getStreet().get(0));
+                        milkmanPresenter.getMilkmanPrice(request);
+                    }
                     break;
                 }
             }
