@@ -597,12 +597,14 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 				}
 				mPaymentAdapter.setSelected(position);
 				mChoosePayment = mList.get(position);
-				// Adyen card needs the client keys from paymentConfig, which must already be
-				// loaded. Cash on delivery always writes the payment information. Other methods
+				// Adyen card takes the client keys from paymentConfig when it has an Adyen
+				// section. Cash on delivery always writes the payment information. Other methods
 				// write it only to switch away from a COD selection.
 				if ("adyen_cc".equalsIgnoreCase(mChoosePayment.getCode())) {
 					AdyenStoredPaymentView cardview = (AdyenStoredPaymentView) mPaymentAdapter.getAdditionViewByCode(PAYMENT_ADYEN_CC);
-					cardview.setAdyenClientPubkey(getPaymetnConfig().getAdyen().getAdyen_client_key_android(), getPaymetnConfig().getAdyen().getAdyen_client_key_ios());
+					if (getPaymetnConfig().getAdyen() != null) {
+						cardview.setAdyenClientPubkey(getPaymetnConfig().getAdyen().getAdyen_client_key_android(), getPaymetnConfig().getAdyen().getAdyen_client_key_ios());
+					}
 					cardview.setQuoteId(quoteId);
 					cardview.attachTo(CheckPaymentActivity.this);
 
@@ -1717,11 +1719,11 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 		paymentRequestBean.setBilling_address(billingAddressBean);
 
 		PaymentRequestBean.PaymentMethodBean paymentMethodBean = new PaymentRequestBean.PaymentMethodBean();
-		// While hasSetPaymentInformation is true, this sends banktransfer instead of
-		// phoenix_cashondelivery. Choosing cash on delivery sends COD and sets the flag. Choosing
+		// This sends phoenix_cashondelivery while cash on delivery is chosen, and banktransfer
+		// otherwise. Choosing cash on delivery sends COD and sets the flag. Choosing
 		// any other method afterwards sends banktransfer, and the success handler then clears the
 		// flag.
-		paymentMethodBean.setMethod(hasSetPaymentInformation ? PAYMENT_BANKTRANSFER : PAYMENT_PHOENIX_CASHONDELIVERY);
+		paymentMethodBean.setMethod(PAYMENT_PHOENIX_CASHONDELIVERY.equalsIgnoreCase(mChoosePayment.getCode()) ? PAYMENT_PHOENIX_CASHONDELIVERY : PAYMENT_BANKTRANSFER);
 
 		paymentRequestBean.setPaymentMethod(paymentMethodBean);
 
