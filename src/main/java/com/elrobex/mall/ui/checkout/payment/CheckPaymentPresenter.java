@@ -79,11 +79,12 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                         }
                     }
 
-                    // Errors are only logged and no View callback is made.
+                    // Errors are logged and progress is dismissed.
                     @Override
                     public void onError(Throwable e) {
                         // 请求失败
                         Log.i("TAG", "onError: " + e.getMessage());
+                        onFinally();
                     }
 
                     @Override
@@ -189,6 +190,10 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                     public void onError(Throwable e) {
                         // 请求失败
                         Log.i("TAG", "onError: " + e.getMessage());
+                        if (view != null) {
+                            ((CheckPaymentContract.View) view).payAndCreateOrderFail("");
+                        }
+                        onFinally();
                     }
 
                     @Override
@@ -298,7 +303,8 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Log.i("TAG", "onError: " + e.getMessage());
+                        onFinally();
                     }
 
                     @Override
