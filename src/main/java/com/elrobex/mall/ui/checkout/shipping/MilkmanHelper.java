@@ -153,8 +153,8 @@ public class MilkmanHelper {
         JsonObject firstEleJsonObject =  (JsonObject) firstJsonArray.get(1);
 
         List<String> keys = new ArrayList<>();
-        // The start-time entry is looked up by its position among all keys of the date's object.
-        keys.addAll(firstJsonArray.get(1).getAsJsonObject().keySet());
+        // The start-time entry is looked up by its position among the offered start times.
+        keys.addAll(getMilkmanTimeBegin(dateIndex));
         JsonObject timeEndPriceObject = firstEleJsonObject.getAsJsonObject(keys.get(beginIndex));
 
         String currencySymbol = CommonUtils.getCurrencySymbol(mContext);
@@ -256,7 +256,7 @@ public class MilkmanHelper {
 
         JsonObject timeEndPrices = (JsonObject) timeBeginPrices.get(1);
         List<String> keys = new ArrayList<>();
-        keys.addAll(timeBeginPrices.get(1).getAsJsonObject().keySet());
+        keys.addAll(getMilkmanTimeBegin(milkmanValues[0]));
         String timeBegin = keys.get(milkmanValues[1]);
         String timeEnd = "";
 
