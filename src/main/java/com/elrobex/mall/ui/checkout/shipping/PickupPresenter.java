@@ -69,7 +69,9 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-
+                        // A failed lookup dismisses the progress indicator, so the search can be
+                        // run again.
+                        view.dismissProgress();
                     }
 
                     @Override
