@@ -55,6 +55,7 @@ public class MyCouponsFragment extends BaseElrobexFragment<CouponsPresenter> imp
     public boolean mIsShowing;
     public int mTotalPages;
     public boolean mLoadingMore;
+    private String mStatus = "valid";
     public BottomMessageDialog messageDialog;
 
     @Override
@@ -102,7 +103,8 @@ public class MyCouponsFragment extends BaseElrobexFragment<CouponsPresenter> imp
             mCurrentPage = 1;
             // The status sent is the English key from getStatus, not the translated label.
             // Example: position 1 sends "used".
-            presenter.getCoupons(getStatus(position).toLowerCase(), mCurrentPage);
+            mStatus = getStatus(position).toLowerCase();
+            presenter.getCoupons(mStatus, mCurrentPage);
         });
 
         adapter = new CouponsAdapter(getContext());
@@ -145,7 +147,7 @@ public class MyCouponsFragment extends BaseElrobexFragment<CouponsPresenter> imp
             // in getCouponsSuccess.
             if (mCurrentPage < mTotalPages) {
                 mLoadingMore = true;
-                presenter.getCoupons(couponTvStatus.getText().toString(), mCurrentPage + 1);
+                presenter.getCoupons(mStatus, mCurrentPage + 1);
             } else {
                 // Reached once every page has loaded, or when mTotalPages is still 0.
                 couponsSrl.finishLoadMoreWithNoMoreData();
