@@ -101,7 +101,7 @@ public class AddFaqActivity extends BaseElrobexActivity<FaqPresenter> implements
      */
     @Override
     public void loadFaqGuidlineSucc(CmsBlockSearchResponse data) {
-        Log.d("testtest", "data.getItems().size()=" + data.getItems().size());
+        Log.d("testtest", "data.getItems().size()=" + (data.getItems() == null ? "null" : data.getItems().size()));
         if (data.getItems() != null && data.getItems().size() != 0) {
             CmsBlockSearchResponse.CmsBlockBean item = data.getItems().get(0);
             // The relative stylesheet href resolves against the asset base URL passed to
