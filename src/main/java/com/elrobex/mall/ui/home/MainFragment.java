@@ -157,13 +157,13 @@ public class MainFragment extends BaseElrobexFragment<HomePresenter> implements 
         homeRecyclerView.setAdapter(homeAdapter);
         homeRecyclerView.addItemDecoration(new HomeSectionDecoration(DisplayUtil.dip2px(getContext(), 20), DisplayUtil.dip2px(getContext(), 12)));
 
-        // On API 23 and later, scroll is read from the view's scroll callback. Older versions use
-        // RecyclerView's onScrolled delta instead.
+        // On every version, scroll is read from RecyclerView's onScrolled delta.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            homeRecyclerView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            homeRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    scrollDistance += scrollY - oldScrollY;
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                    super.onScrolled(recyclerView, dx, dy);
+                    scrollDistance += dy;
                     // Example: scrolling down 200 and then 150 gives 350, which posts. Scrolling
                     // back up subtracts from the total.
                     if (Math.abs(scrollDistance) >= 300) {
@@ -213,7 +213,7 @@ public class MainFragment extends BaseElrobexFragment<HomePresenter> implements 
         // response still ends the loading state.
         if (skeleton != null) skeleton.hide();
         if (smartRefreshLayout != null) smartRefreshLayout.finishRefresh();
-        if (msg.getCms_piece_list() == null) return;
+        if (msg.getCms_piece_list() == null || msg.getCms_piece_list().size() == 0) return;
         // Only the first config entry is used.
         HomeBean.Config config = msg.getCms_piece_list().get(0);
         List<HomeAdapter.HomeItem> list = new ArrayList<>();
