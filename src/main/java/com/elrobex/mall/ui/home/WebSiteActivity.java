@@ -119,7 +119,7 @@ public class WebSiteActivity extends BaseElrobexActivity<MainPresenter> implemen
 
     private void setCookie() {
         Uri uri = Uri.parse(mUrl);
-        if (uri.getHost() == null || uri.getHost().contains("examplestore")) {
+        if (uri.getHost() == null || isBrandHost(uri.getHost())) {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
             cookieManager.removeAllCookies(null);
@@ -129,6 +129,10 @@ public class WebSiteActivity extends BaseElrobexActivity<MainPresenter> implemen
             cookieManager.setCookie(mUrl, "usergroup=" + preferences.getString("user_group"));
             cookieManager.flush();
         }
+    }
+
+    private static boolean isBrandHost(String host) {
+        return host.matches("(?i)(.+\\.)?examplestore\\.(co\\.uk|[^.]+)");
     }
 
     @Override
