@@ -55,9 +55,16 @@ public class HomeElrobexIdeaAdapter extends BaseQuickAdapter<HomeBean.IdeaListBe
         // their own URLs as given.
         String imgUrl = SystemOptionUtil.getInstance(context).getImgUrl();
         ImageUtil.loadImg(mContext, imgUrl + item.getImage(), (ImageView) helper.getView(R.id.iv_idea));
-        // Cards without pins return here, before the thumbnails, markers and count are touched.
-        if (item.getPins() == null || item.getPins().size() <= 0)
+        // Cards without pins clear the thumbnails, markers and count left by a recycled holder,
+        // then return here.
+        if (item.getPins() == null || item.getPins().size() <= 0) {
+            helper.setGone(R.id.iv_idea_1, true);
+            helper.setGone(R.id.iv_idea_2, true);
+            helper.setGone(R.id.iv_idea_3, true);
+            helper.<FrameLayout>getView(R.id.fl_img).removeAllViews();
+            helper.setText(R.id.tv_idea_produce_count, "");
             return;
+        }
         FrameLayout layout = helper.getView(R.id.fl_img);
         if (item.getPins().size() > 0) {
             // Thumbnail slots 1 to 3 map to pins 0 to 2; extra pins still get a marker but no
@@ -116,6 +123,9 @@ public class HomeElrobexIdeaAdapter extends BaseQuickAdapter<HomeBean.IdeaListBe
                 @Override
                 public void onClick(View v) {
 
+                    if (pin.getProduct() == null) {
+                        return;
+                    }
                     ProductDetailActivity.startActivity(mContext, pin.getProduct().getSku(), 5);
                     if (logClickEvent) {
                         FireBaseUtil.logClickEvent(getContext(), "elrobex idea");

@@ -967,20 +967,20 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter {
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 HomeBean.IdeaListBean item = (HomeBean.IdeaListBean) adapter.getData().get(position);
                 String sku = "";
-                // Each idea image maps to the pin at the same index. A missing pin leaves the sku
-                // empty, and so does a tap on iv_idea. Example: with 2 pins, iv_idea_3 opens
-                // nothing.
+                // Each idea image maps to the pin at the same index. A missing pin or product
+                // leaves the sku empty, and so does a tap on iv_idea. Example: with 2 pins,
+                // iv_idea_3 opens nothing.
                 switch (view.getId()) {
                     case R.id.iv_idea_1:
-                        if(item.getPins().size() > 0)
+                        if(item.getPins().size() > 0 && item.getPins().get(0).getProduct() != null)
                             sku = item.getPins().get(0).getProduct().getSku();
                         break;
                     case R.id.iv_idea_2:
-                        if(item.getPins().size() > 1)
+                        if(item.getPins().size() > 1 && item.getPins().get(1).getProduct() != null)
                             sku = item.getPins().get(1).getProduct().getSku();
                         break;
                     case R.id.iv_idea_3:
-                        if(item.getPins().size() > 2)
+                        if(item.getPins().size() > 2 && item.getPins().get(2).getProduct() != null)
                             sku = item.getPins().get(2).getProduct().getSku();
                         break;
                     default:
