@@ -88,8 +88,8 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         mFinalSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(context, 10));
         mSuperSpan = new SuperscriptSpan();
 
-        // Construction time; convert subtracts the time elapsed since then from the remaining sale
-        // duration.
+        // Construction time; convert decides whether a countdown is still running from the
+        // remaining time alone.
         mCurrentTime = System.currentTimeMillis();
         mLimitTimesSku = SystemOptionUtil.getInstance(context).getLimitTimeSku();
 
@@ -249,11 +249,10 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
             countDownView.setWhiteColon();
             countDownView.setTextViewPadding(6, 4, 6, 4);
             holder.setText(R.id.tv_ends_in, CommonUtils.getText(mContext, "Ends in", "user_site"));
-            // localTime is milliseconds since construction. It is subtracted only for this
-            // visibility check; the per-tick value below is not reduced by it.
-            long localTime = System.currentTimeMillis() - mCurrentTime;
+            // The remaining time, already measured from now, decides whether the sale is still
+            // running.
             long duration = CommonUtils.getDuration(itemBean.getSpecial_to_date()
-                    , SystemOptionUtil.getInstance(mContext).getTimezoneStr()) - localTime;
+                    , SystemOptionUtil.getInstance(mContext).getTimezoneStr());
             if (duration > 0) {
                 llCountDown.setVisibility(View.VISIBLE);
                 // Ticks are emitted on the main thread, so accept may touch views.

@@ -271,11 +271,9 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
             countDownView.setTextViewPadding(6, 4, 6, 4);
             holder.setText(R.id.tv_ends_in, CommonUtils.getText(mContext, "Ends in", "user_site"));
 
-            // Remaining time at bind, less the time elapsed since the adapter was built. For
-            // example, if getDuration returns 60000 ms and the adapter is 5000 ms old, this gives
-            // 55000 ms. The row shows only while the result is above zero.
-            long duration = CommonUtils.getDuration(item.getSpecial_to_date(), SystemOptionUtil.getInstance(mContext).getTimezoneStr())
-                    - (System.currentTimeMillis() - mCurrentTime);
+            // Remaining time at bind, already measured from now. The row shows only while it is
+            // above zero.
+            long duration = CommonUtils.getDuration(item.getSpecial_to_date(), SystemOptionUtil.getInstance(mContext).getTimezoneStr());
             if (duration > 0) {
                 countDownLayout.setVisibility(View.VISIBLE);
                 // Each subscribe starts its own one-second timer on the main thread, so the

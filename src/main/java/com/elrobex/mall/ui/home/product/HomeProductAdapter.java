@@ -45,8 +45,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds one product card for the home lists. mShowTag and mShowCoupon are fields shared by every
- * row and convert writes them, so a value written for one item is still in effect for items bound
- * after it.
+ * row; convert only reads them, so one item's stock state does not affect items bound after it.
  */
 public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseViewHolder> implements LoadMoreModule {
 
@@ -54,7 +53,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     public String mStrOutOfStock;
     public String mStrComing;
     public boolean mShowTag = true;
-    public boolean mShowCoupon;
+    public boolean mShowCoupon = true;
     public SharedPreferencesUtil mSp;
     public boolean mTargetSite;
     public AbsoluteSizeSpan mFinalSizeSpan;
@@ -84,8 +83,8 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         mFinalSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(mContext, 10));
         mSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(mContext, 8));
         mSuperSpan = new SuperscriptSpan();
-        // Marks when the adapter was created. convert subtracts the time elapsed since then before
-        // deciding whether a countdown is still running.
+        // Marks when the adapter was created. convert decides whether a countdown is still running
+        // from the remaining time alone.
         mCurrentTime = System.currentTimeMillis();
         mLimitTimesSku = SystemOptionUtil.getInstance(context).getLimitTimeSku();
         // interval is cold, so each subscribe in convert starts its own one-second timer on the
@@ -165,14 +164,16 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         // Any is_saleable value other than 1 shows the banner, but only 0 sets its text and hides
         // tags and coupons.
         holder.getView(R.id.out_of_stock).setVisibility(extension.getIs_saleable() == 1 ? View.GONE : View.VISIBLE);
+        boolean showTag = mShowTag;
+        boolean showCoupon;
         if (extension.getIs_saleable() == 0) {
-            mShowTag = false;
-            mShowCoupon = false;
+            showTag = false;
+            showCoupon = false;
             // A non-null product_alert turns the banner into "Coming soon" instead of "Out of
             // stock".
             holder.setText(R.id.out_of_stock, extension.getProduct_alert() == null ? mStrOutOfStock : mStrComing);
         } else {
-            mShowCoupon = true;
+            showCoupon = mShowCoupon;
         }
         ImageView video = (ImageView) holder.getViewOrNull(R.id.iv_play_video);
         if (video != null) {
@@ -210,7 +211,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         }
 
         TextView mProductLabel = (TextView) holder.getView(R.id.tv_product_label);
-        if (!mShowTag || TextUtils.isEmpty(extension.getElrobex_tag())) {
+        if (!showTag || TextUtils.isEmpty(extension.getElrobex_tag())) {
             mProductLabel.setVisibility(View.GONE);
         } else {
             mProductLabel.setVisibility(View.VISIBLE);
@@ -257,7 +258,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
 
         /**优惠券**/
         TextView mSeasonLabel = (TextView) holder.getView(R.id.tv_season_label);
-        if (!mShowCoupon || extension.getCoupon() == null) {
+        if (!showCoupon || extension.getCoupon() == null) {
             mSeasonLabel.setVisibility(View.GONE);
         } else {
             mSeasonLabel.setVisibility(View.VISIBLE);
@@ -280,10 +281,9 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
                 countDownView.setWhiteColon();
                 countDownView.setTextViewPadding(6, 4, 6, 4);
                 holder.setText(R.id.tv_ends_in, CommonUtils.getText(mContext, "Ends in", mSp.getString("user_site")));
-                // Time elapsed since the adapter was created is subtracted before checking whether
-                // the sale is still running.
-                long diffValue = System.currentTimeMillis() - mCurrentTime;
-                if (CommonUtils.getDuration(item.getSpecial_to_date(), SystemOptionUtil.getInstance(mContext).getTimezoneStr()) - diffValue > 0) {
+                // The remaining time, already measured from now, decides whether the sale is still
+                // running.
+                if (CommonUtils.getDuration(item.getSpecial_to_date(), SystemOptionUtil.getInstance(mContext).getTimezoneStr()) > 0) {
                     countDownLayout.setVisibility(View.VISIBLE);
                     // Ticks every second on the main thread and recomputes the remaining time from
                     // special_to_date each tick.
