@@ -250,6 +250,9 @@ public class HomeProductFragment extends BaseElrobexFragment<HomeProductPresente
     @Override
     public void getSearchListSuc(List<ProductItemBean> list) {
         dismissProgress();
+        if (homeProductAdapter == null) {
+            return;
+        }
 
         homeSelectionRecy.unVeil();
         if (list != null && list.size() > 0) {
