@@ -749,6 +749,13 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter {
             holder.itemView.setLayoutParams(layoutParams);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams restoreParams = holder.itemView.getLayoutParams();
+        if (restoreParams.width == 0 && restoreParams.height == 0) {
+            restoreParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            restoreParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            holder.itemView.setLayoutParams(restoreParams);
+        }
         RecyclerView rvKeywords = holder.getView(R.id.rvKeywords);
         rvKeywords.setHasFixedSize(true);
         HomeItem item = (HomeItem) getItem(holder.getAdapterPosition());
@@ -917,7 +924,11 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter {
         // options. A duration of zero or less makes CountDownTimer call the empty onFinish at
         // start, so the view keeps its last value.
         long time = CommonUtils.getDuration(data.getData().getDate_to() + " 00:00:00", SystemOptionUtil.getInstance(context).getTimezoneStr());
-        // Each bind replaces the field with a new timer that ticks once a second.
+        // Each bind cancels the previous timer and replaces the field with a new timer that ticks
+        // once a second.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
