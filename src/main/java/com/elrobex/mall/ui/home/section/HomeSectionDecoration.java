@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
+
 /**
  * Spaces grid items by half the gap on each side and adds outer padding at row edges, assuming
  * rows of 12 spans. Offsets are cached per adapter position.
@@ -22,6 +24,40 @@ public class HomeSectionDecoration extends RecyclerView.ItemDecoration {
     public int lastViewType = 0;
     public LinkedHashMap<Integer, int[]> offsetCache = new LinkedHashMap<>();
     public GridLayoutManager.SpanSizeLookup mSizeLookup;
+    private RecyclerView.Adapter<?> mObservedAdapter;
+    private final AdapterDataObserver mCacheObserver = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            resetCache();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            resetCache();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            resetCache();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            resetCache();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            resetCache();
+        }
+    };
+
+    private void resetCache() {
+        offsetCache.clear();
+        rowSpan = 0;
+        itemsInRow = 0;
+        lastViewType = 0;
+    }
 
     public HomeSectionDecoration(int padding, int gap) {
         mPadding = padding;
@@ -33,7 +69,20 @@ public class HomeSectionDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         int position = parent.getChildAdapterPosition(view);
 
-        // Each position is worked out once; later calls reuse the stored offsets.
+        RecyclerView.Adapter<?> adapter = parent.getAdapter();
+        if (adapter != mObservedAdapter) {
+            if (mObservedAdapter != null) {
+                mObservedAdapter.unregisterAdapterDataObserver(mCacheObserver);
+            }
+            if (adapter != null) {
+                adapter.registerAdapterDataObserver(mCacheObserver);
+            }
+            mObservedAdapter = adapter;
+            resetCache();
+        }
+
+        // Each position is worked out once; later calls reuse the stored offsets until the
+        // adapter data changes.
         if (offsetCache.containsKey(position)) {
             int[] ints = offsetCache.get(position);
             outRect.set(ints[0], ints[1], ints[2], ints[3]);
