@@ -82,6 +82,7 @@ import com.skydoves.androidveil.VeilRecyclerFrameView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 import me.imid.swipebacklayout.lib.app.SwipeBackActivityBase;
@@ -185,6 +186,7 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
     public List<ProductListResultBean.FilterBean> lastFilters = new ArrayList<>();//筛选的最后记录
     public boolean isChecked;
     public String max, min;
+    private final IdentityHashMap<ProductListResultBean.FilterBean, String[]> lastRanges = new IdentityHashMap<>();
     public String isGetCoupon;
     public boolean isShowCoupon;
     public boolean isClear;
@@ -417,9 +419,11 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                 // lastFilters and mSelectedFilters now refer to the same list. Removing a chip
                 // also changes what restoreSelectedFilters puts back when the drawer closes.
                 lastFilters = mSelectedFilters;
-                // Keeps the last non-empty, non-"0" max and min found across the selected filters.
-                // restoreSelectedFilters writes them back into the filters.
+                // Keeps the last non-empty, non-"0" max and min found across the selected filters,
+                // and each filter's own max and min, which restoreSelectedFilters writes back.
+                lastRanges.clear();
                 for (ProductListResultBean.FilterBean filter : lastFilters) {
+                    lastRanges.put(filter, new String[]{filter.getMax(), filter.getMin()});
                     if (!TextUtils.isEmpty(filter.getMax()) && !"0".equals(filter.getMax())) {
                         max = filter.getMax();
                     }
@@ -427,7 +431,7 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                         min = filter.getMin();
                     }
                 }
-                if (mSelectedFilters.size() > 0) {
+                if (mSelectedFilters.size() > 0 || isChecked) {
                     showFilter();
                     layoutCurrentFilters.setVisibility(View.VISIBLE);
                     layoutCurrentFilters.setPadding(0, 0, 0, 0);
@@ -525,11 +529,12 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
         checkBoxStock.setChecked(isChecked);
         if (lastFilters.size() > 0) {
             for (ProductListResultBean.FilterBean filter : lastFilters) {
-                if (!TextUtils.isEmpty(filter.getMax()) && !"0".equals(filter.getMax()) && !"0".equals(max)) {
-                    filter.setMax(max);
+                String[] range = lastRanges.get(filter);
+                if (range != null && !TextUtils.isEmpty(range[0]) && !TextUtils.isEmpty(filter.getMax()) && !"0".equals(filter.getMax()) && !"0".equals(range[0])) {
+                    filter.setMax(range[0]);
                 }
-                if (!TextUtils.isEmpty(filter.getMin()) && !"0".equals(filter.getMin()) && !"0".equals(min)) {
-                    filter.setMin(min);
+                if (range != null && !TextUtils.isEmpty(range[1]) && !TextUtils.isEmpty(filter.getMin()) && !"0".equals(filter.getMin()) && !"0".equals(range[1])) {
+                    filter.setMin(range[1]);
                 }
             }
             mProductFilterAdapter.setSelectedFilters(lastFilters);
@@ -682,7 +687,7 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
      * filter with min "10" and max "50" adds two groups: from 10 and to 50.
      */
     private void showFilter() {
-        if (mSelectedFilters.size() > 0) {
+        if (mSelectedFilters.size() > 0 || checkBoxStock.isChecked()) {
             List<SearchConditionBean.FilterGroupsBean> filterGroups =
                     new ArrayList<>();
             List<SearchConditionBean.FilterGroupsBean.FiltersBean> listFilters =
@@ -694,6 +699,11 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                     new SearchConditionBean.FilterGroupsBean();
             filterGroup1.setFilters(listFilters);
             filterGroups.add(filterGroup1);
+            for (int i = mSelectedFilters.size() - 1; i >= 0; i--) {
+                if ("stock.is_in_stock".equals(mSelectedFilters.get(i).getType())) {
+                    mSelectedFilters.remove(i);
+                }
+            }
             ProductListResultBean.FilterBean inStockBean= new ProductListResultBean.FilterBean();
             if (checkBoxStock.isChecked()) {
                 inStockBean.setType("stock.is_in_stock");
@@ -832,6 +842,9 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
 
             // The active time is in seconds. The timer ticks once a second and passes the
             // remaining milliseconds to the countdown view.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new CountDownTimer(couponBean.getActive_timestrap() * 1000, 1000) {
 
                 public void onTick(long millisUntilFinished) {
