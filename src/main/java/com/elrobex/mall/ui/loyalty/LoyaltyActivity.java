@@ -514,6 +514,7 @@ public class LoyaltyActivity extends BaseElrobexActivity<LoyaltyPresenter> imple
         if (bean != null) {
             birthday = bean.getBirthday();
             ((BaseBinderAdapter) recyclerView.getAdapter()).getData().clear();
+            recyclerView.getAdapter().notifyDataSetChanged();
             ((BaseBinderAdapter) recyclerView.getAdapter()).addData(bean);
             if (bean.getLoyalty_center() != null && bean.getLoyalty_center().getLoyalty_piece() != null) {
                 LoyaltyLink loyaltyLink = new LoyaltyLink();
