@@ -636,7 +636,7 @@ public class MainActivity extends BaseElrobexActivity<MainPresenter> implements 
             intent.putExtra("pageFrom", pageFrom);
             intent.putExtra("index", pageId);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            if (pageFrom == 4) intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            if (pageFrom == 4) intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }
