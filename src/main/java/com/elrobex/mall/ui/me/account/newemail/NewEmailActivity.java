@@ -147,11 +147,12 @@ public class NewEmailActivity extends BaseElrobexActivity<NewEmailPresenter> imp
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
-                // Next here depends only on the email field being non-empty; the format check runs
-                // in the email watcher.
+                // Next here needs a non-empty password and a well-formed email, the same rule as
+                // the email watcher.
                 ivEditClear.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
-                String newEmail = etNewEmail.getText().toString();
-                if (!TextUtils.isEmpty(newEmail)) {
+                String newEmail = etNewEmail.getText().toString().trim();
+                if (!TextUtils.isEmpty(text) && !TextUtils.isEmpty(newEmail)
+                        && Patterns.EMAIL_ADDRESS.matcher(newEmail).matches()) {
                     commonRedBtn.setEnabled(true);
                 } else {
                     commonRedBtn.setEnabled(false);
