@@ -171,10 +171,10 @@ public class EditUsernameActivity extends BaseElrobexActivity<EditUsernamePresen
     }
 
     private void submit() {
-        // Trims, then removes every ordinary space inside too, so "Mary Ann" is sent as "MaryAnn";
-        // tabs and other whitespace inside stay.
-        String first_name = etFirstName.getText().toString().trim().replace(" ","");
-        String last_name = etLastName.getText().toString().trim().replace(" ","");
+        // Trims leading and trailing whitespace only; inner spaces stay, so "Mary Ann" is sent as
+        // "Mary Ann".
+        String first_name = etFirstName.getText().toString().trim();
+        String last_name = etLastName.getText().toString().trim();
         if (TextUtils.isEmpty(first_name)) {
             showToast(CommonUtils.getText(context, "Please input your first name", "user_site"));
             return;
