@@ -255,6 +255,7 @@ public class OrderTrackActivity extends BaseElrobexActivity<OrderDetailPresenter
     public void getOrderTrackInfoSuccess(OrderTrackBean.TrackingsBean trackingsBean) {
         if (trackingsBean.getTrackinfo() != null && trackingsBean.getTrackinfo().size() > 0) {
             if (trackRecyclerView.getAdapter() != null) {
+                trackRecyclerView.setVisibility(View.VISIBLE);
                 ((BaseBinderAdapter) trackRecyclerView.getAdapter()).setList(trackingsBean.getTrackinfo());
             }
         }
