@@ -187,6 +187,7 @@ public class OrderListActivity extends BaseElrobexActivity<OrderListPresenter> i
     @Override
     public void onFailed() {
         // One failure callback serves refresh, load-more and delete, so both indicators are ended.
+        mLoadingMore = false;
         listSrl.finishRefresh(false);
         listSrl.finishLoadMore(false);
     }
