@@ -53,6 +53,9 @@ public class PaymentOptionAdapter extends BaseQuickAdapter<PaymentAgreementBean,
                 } else {
                     ImageUtil.loadImg(getContext(), CommonUtils.getCreditCardLogoUrl(agreementDataBean.getVariant().toLowerCase()), ivIcon, R.mipmap.ic_card);
                 }
+            } else {
+                tvCardNo.setText("");
+                ivIcon.setImageResource(R.mipmap.ic_card);
             }
         }
         // Remove shows only for a status of exactly "active". This check is case-sensitive, unlike
