@@ -200,6 +200,9 @@ public class PointHistoryActivity extends BaseElrobexActivity<PointPresenter> im
             pointsTvPolicy.setVisibility(View.VISIBLE);
             pointSrlyt.setEnableLoadMore(false);
             pointsClTotal.setVisibility(View.GONE);
+            mLoadingMore = false;
+            pointSrlyt.finishRefresh(true);
+            pointSrlyt.finishLoadMore(true);
             return;
         }
         if (mLoadingMore) {
@@ -236,6 +239,7 @@ public class PointHistoryActivity extends BaseElrobexActivity<PointPresenter> im
     @Override
     public void onFailed() {
         // Both are ended because the failed request may have been either a refresh or a load-more.
+        mLoadingMore = false;
         pointSrlyt.finishRefresh(false);
         pointSrlyt.finishLoadMore(false);
     }
