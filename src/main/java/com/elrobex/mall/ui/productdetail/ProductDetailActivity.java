@@ -915,6 +915,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
 
         } else if (id == R.id.detail_tv_facebook) {
             mShareCoupon = true;
+            mShareComment = false;
             mShareDialog.show();
 
         } else if (id == R.id.detail_tv_ca_warning) {
@@ -994,6 +995,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
             // setPicker is called again because the sort selector may have replaced the picker's
             // items with sort names since it was last shown.
             if (pvCustomOptions != null && mAmountList.size() != 0) {
+                mSorting = false;
                 pvCustomOptions.setPicker(mAmountList);
                 pvCustomOptions.show();
             }
@@ -1377,6 +1379,8 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
             detailTvInk.setText(String.format("%s", SystemOptionUtil.getInstance(context).getTax()));
         }
         //商品数量
+        mGroupUpStair.setVisibility(View.GONE);
+        detailCbUpStair.setChecked(false);
         if("grouped".equals(product.getType_id())){
             // Grouped products take their quantity from their linked products inside
             // setUpUpStairFee. Every other type uses the product's own qty and stock alert.
@@ -2217,8 +2221,11 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
         // type counts as "not saved".
         if (scalar.getClass() == String.class) {
             mProductId = (String) scalar;
+            mIsFirstTime = true;
             detailCbCollect.setChecked(true);
+            mIsFirstTime = false;
         } else {
+            mIsFirstTime = true;
             detailCbCollect.setChecked(false);
             // Unchecking a box that is already unchecked fires no listener. Without this, the
             // guard in initListener would stay armed and swallow the user's first real tap.
@@ -2394,6 +2401,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
 
         String imgUrl = SystemOptionUtil.getInstance(context).getImgUrl();
         List<ProductDetailBean.ReviewAtlasBean.ItemsBean> items = atlas.getItems();
+        llCusPhotos.removeAllViews();
         for (int i = 0; i < items.size(); i++) {
             if(i == 5) break;
             ProductDetailBean.ReviewAtlasBean.ItemsBean item = items.get(i);
