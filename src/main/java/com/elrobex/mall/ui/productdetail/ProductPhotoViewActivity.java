@@ -111,13 +111,8 @@ public class ProductPhotoViewActivity extends BaseElrobexActivity{
                         }
                         playerView.setPlayer(player);
 
-                        Uri videoUri = Uri.parse(data.getVideoUrl());
-                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(
-                                new DefaultHttpDataSourceFactory("okhttp/4.1.1")
-                        ).createMediaSource(videoUri);
-                        // Each video page reloads the shared player with its own source, with
-                        // resetPosition true and resetState false.
-                        player.prepare(mediaSource, true, false);
+                        // The shared player is loaded with this page's source in setPrimaryItem,
+                        // when the page becomes the primary item.
                         container.addView(playerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         // This tag is how onPageSelected finds a video page through
                         // findViewWithTag.
@@ -132,6 +127,15 @@ public class ProductPhotoViewActivity extends BaseElrobexActivity{
             @Override
             public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 super.setPrimaryItem(container, position, object);
+                // A video page that becomes primary reloads the shared player with its own source,
+                // with resetPosition true and resetState false.
+                if (object != currentItemView && object instanceof PlayerView && player != null) {
+                    Uri videoUri = Uri.parse(items.get(position).getVideoUrl());
+                    ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(
+                            new DefaultHttpDataSourceFactory("okhttp/4.1.1")
+                    ).createMediaSource(videoUri);
+                    player.prepare(mediaSource, true, false);
+                }
                 // Tracks the page the ViewPager reports as primary, which onPageSelected reads.
                 currentItemView = (View)object;
             }
@@ -184,6 +188,14 @@ public class ProductPhotoViewActivity extends BaseElrobexActivity{
     public void onResume() {
         super.onResume();
         // Playback is left paused on return, so the user has to start it again.
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
         if (player != null) {
             player.setPlayWhenReady(false);
         }
