@@ -244,9 +244,10 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
                     toPreviewPhoto(mCurrentPhotoPos,photoAdapter.getData());
                 } else if (view.getId() == R.id.iv_delete) {
                     List<LocalMedia> datas = photoAdapter.getData();
-                    // Resets the slot to the empty marker so the removed photo's URL is left out
-                    // of pic_path.
-                    mPathLists.get(mCurrentReviewPos).set(mCurrentPhotoPos,"1");
+                    // Removes the slot and appends an empty marker so the slots stay in line with
+                    // the adapter and the removed photo's URL is left out of pic_path.
+                    mPathLists.get(mCurrentReviewPos).remove(mCurrentPhotoPos);
+                    mPathLists.get(mCurrentReviewPos).add("1");
                     photoAdapter.remove(datas.get(mCurrentPhotoPos));
                     // Removing the footer at nine photos is undone here, and the footer is added
                     // back only once.
@@ -452,9 +453,9 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
                             for (int i = 0; i < result.size(); i++) {
                                 LocalMedia localMedia = result.get(i);
                                 String path = localMedia.getCompressPath();
-                                // The upload index is the photo's slot in this product's path
-                                // list.
-                                presenter.uploadPhoto(path, size + i);
+                                // The upload index carries the product position and the photo's
+                                // slot in this product's path list.
+                                presenter.uploadPhoto(path, mCurrentReviewPos * 9 + size + i);
                                 UploadPhotoAdapter photoAdapter = mAdapters.get(mCurrentReviewPos);
                                 photoAdapter.addData(localMedia);
                                 // At nine photos the add footer is removed so no more can be
@@ -497,8 +498,8 @@ public class AddReviewActivity extends BaseElrobexActivity<AddReviewPresenter> i
 
     @Override
     public void uploadPhotoSuccess(UploadPhotoBean data, int uploadPhotoIndex) {
-        // Writes into the path list of whichever product is current when the response arrives.
-        mPathLists.get(mCurrentReviewPos).set(uploadPhotoIndex,data.getScalar());
+        // Writes into the path list of the product the photo was picked for.
+        mPathLists.get(uploadPhotoIndex / 9).set(uploadPhotoIndex % 9,data.getScalar());
     }
 
     @Override
