@@ -69,6 +69,7 @@ public class MyReviewsActivity extends BaseElrobexActivity<MyReviewsPresenter> i
 
     private void initListener() {
         listSrl.setOnRefreshListener(refreshLayout -> {
+            mLoadingMore = false;
             mCurrentPage = 1;
             presenter.getMyReviews(mCurrentPage, false);
         });
@@ -169,6 +170,7 @@ public class MyReviewsActivity extends BaseElrobexActivity<MyReviewsPresenter> i
     @Subscribe
     public void onReviewSuccess(boolean loadData) {
         if (loadData) {
+            mLoadingMore = false;
             mCurrentPage = 1;
             presenter.getMyReviews(mCurrentPage, false);
         }
