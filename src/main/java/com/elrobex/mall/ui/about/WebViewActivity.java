@@ -343,7 +343,9 @@ public class WebViewActivity extends BaseElrobexActivity<SalesPresenter> impleme
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            fbLogAddToWishListEvent(params.get("sku").toString(), String.valueOf(params.get("price")), String.valueOf(params.get("qty")), currencySymbol);
+            if (params.get("sku") != null) {
+                fbLogAddToWishListEvent(params.get("sku").toString(), String.valueOf(params.get("price")), String.valueOf(params.get("qty")), currencySymbol);
+            }
         } else if ("logClickEvent".equals(action)) {
             FireBaseUtil.logClickEvent(context, String.valueOf(params.get("tag")));
         } else if ("logActivityEvent".equals(action)) {

@@ -217,7 +217,7 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (getActivity() != null) {
+            if (getActivity() != null && data.get("sku") != null) {
                 ((BaseElrobexActivity)getActivity()).fbLogAddToWishListEvent(data.get("sku").toString(), String.valueOf(data.get("price")), String.valueOf(data.get("qty")), currency);
             }
         }
