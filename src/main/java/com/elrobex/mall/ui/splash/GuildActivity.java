@@ -369,6 +369,7 @@ public class GuildActivity extends BaseElrobexActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
