@@ -308,6 +308,7 @@ public class WishAndHistoryListActivity extends BaseElrobexActivity<WishAndHisto
     @Override
     public void onFailed() {
         // Ends whichever of refresh or load-more was in progress when the request failed.
+        mLoadingMore = false;
         listSrl.finishRefresh(false);
         listSrl.finishLoadMore(false);
     }
