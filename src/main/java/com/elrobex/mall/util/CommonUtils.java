@@ -589,15 +589,11 @@ public class CommonUtils {
     public static String removeExtraZeros(String number) {
         int dotIndex = number.indexOf('.');
         if (dotIndex != -1) {
-            int i = dotIndex + 1;
-            if (number.charAt(i) == '0') {
-                return number.substring(0, dotIndex);
+            int i = number.length();
+            while (i > dotIndex + 1 && number.charAt(i - 1) == '0') {
+                i--;
             }
-            for (; i < number.length(); i++) {
-                if (number.charAt(i) == '0') {
-                    return number.substring(0, i);
-                }
-            }
+            return i == dotIndex + 1 ? number.substring(0, dotIndex) : number.substring(0, i);
         }
         return number;
     }
