@@ -29,17 +29,21 @@ public class Debouncer {
     public void debounce(final Object key, final Runnable runnable, long delay, final TimeUnit unit) {
         // Only the first call for a key inside the delay schedules work. Later calls with the same
         // key are dropped, not rescheduled, so their runnable never runs.
-        if (!delayedMap.containsKey(key)) {
-            // 延迟执行任务，执行前同一个key的调用都会被忽略
-            delayedMap.putIfAbsent(key, scheduler.schedule(() -> {
-                try {
-                    // 执行任务
-                    runnable.run();
-                } finally {
-                    // 任务执行完后会自动移除
-                    delayedMap.remove(key);
-                }
-            }, delay, unit));
+        synchronized (delayedMap) {
+            if (!delayedMap.containsKey(key)) {
+                // 延迟执行任务，执行前同一个key的调用都会被忽略
+                delayedMap.putIfAbsent(key, scheduler.schedule(() -> {
+                    try {
+                        // 执行任务
+                        runnable.run();
+                    } finally {
+                        // 任务执行完后会自动移除
+                        synchronized (delayedMap) {
+                            delayedMap.remove(key);
+                        }
+                    }
+                }, delay, unit));
+            }
         }
         Log.d("Debouncer", key.toString() + "," + runnable.toString());
     }
