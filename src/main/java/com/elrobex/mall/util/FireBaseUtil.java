@@ -87,8 +87,8 @@ public class FireBaseUtil {
             // Keys are cast to String, so every key must be a String.
             key = (String) keys.next();
             Object val = map.get(key);
-            // String, Integer, Double and Boolean values keep their types. Any other value goes
-            // through a String cast.
+            // String, Integer, Double and Boolean values keep their types. Any other value is
+            // converted to text.
             if (val instanceof String) {
                 bundle.putString(key, (String) val);
             } else if (val instanceof Integer) {
@@ -98,7 +98,7 @@ public class FireBaseUtil {
             } else if (val instanceof Boolean) {
                 bundle.putBoolean(key, (Boolean) val);
             } else {
-                bundle.putString(key, (String) val);
+                bundle.putString(key, val == null ? null : String.valueOf(val));
             }
         }
         return bundle;
