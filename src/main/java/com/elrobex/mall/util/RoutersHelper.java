@@ -152,7 +152,11 @@ public class RoutersHelper {
             KingBundleActivity.startActivity(activity, "");
         } else if ("/web".equalsIgnoreCase(path)) {//内嵌web，参数url
             try {
-                String webUrl = URLDecoder.decode(uri.getQueryParameter("url"), "utf-8");
+                String encodedUrl = uri.getQueryParameter("url");
+                if (encodedUrl == null) {
+                    return;
+                }
+                String webUrl = URLDecoder.decode(encodedUrl, "utf-8");
                 Uri webUri = Uri.parse(webUrl);
                 if (CommonUtils.isCurrentSite(webUri)) {
                     WebViewActivity.startActivity(activity, webUrl);
