@@ -394,7 +394,7 @@ public class CommonUtils {
         try {
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd");
             tempDate = sf.parse(dateStr);
-            dateStr = formatDate(tempDate, TIME_STYLE_SHORT);
+            dateStr = formatDate(tempDate, timeStyle);
         } catch (ParseException e) {
             TrackLog.e("CommonUtils", "", e);
         }
@@ -801,7 +801,7 @@ public class CommonUtils {
      */
     public static String getUserAddressInfo(UserAddressBean userAddressBean) {
         String address = "";
-        if (StringUtils.isNotEmpty(userAddressBean.getCompany())) {
+        if (StringUtils.isNotEmpty(userAddressBean.getVat())) {
             address += (userAddressBean.getVat() + ", ");
         }
 
@@ -1012,7 +1012,7 @@ public class CommonUtils {
         } catch (ParseException e) {
             TrackLog.e("CommonUtils", "", e);
         }
-        return sdf.format(tempDate);
+        return tempDate == null ? date2 : sdf.format(tempDate);
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class CommonUtils {
         } catch (ParseException e) {
             TrackLog.e("CommonUtils", "", e);
         }
-        return sdf.format(tempDate);
+        return tempDate == null ? date2 : sdf.format(tempDate);
     }
 
     /**
@@ -1055,7 +1055,7 @@ public class CommonUtils {
         } catch (ParseException e) {
             TrackLog.e("CommonUtils", "", e);
         }
-        return sdf.format(tempDate);
+        return tempDate == null ? date2 : sdf.format(tempDate);
     }
 
     /**
