@@ -51,9 +51,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (Looper.getMainLooper().isCurrentThread()) {
                 LogUtils.e("CrashHandler", ex.getMessage());
             } else {
-                Looper.prepare();
                 LogUtils.e("CrashHandler", ex.getMessage());
-                Looper.loop();
             }
         } catch (Exception ignored) {
         }
