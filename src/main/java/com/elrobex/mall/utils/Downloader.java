@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 
 import androidx.core.content.ContextCompat;
 
@@ -78,13 +79,13 @@ public class Downloader {
                 .setTitle(uri.getLastPathSegment()) // 使用URL中的最后一部分作为标题
                 .setAllowedOverRoaming(false); // 设置不允许漫游网络下载
 
-        // A .pdf file keeps the last URL segment as its name. Any other file gets an empty name in
-        // the app's external Downloads directory.
+        // A .pdf file keeps the last URL segment as its name. Any other file gets a name guessed
+        // from the URL in the app's external Downloads directory.
         if (url.endsWith(".pdf")) {
             String fileName = url.substring(url.lastIndexOf('/') + 1);
             request.setDestinationInExternalFilesDir(PopApplication.getContext(), Environment.DIRECTORY_DOWNLOADS, fileName);
         } else {
-            request.setDestinationInExternalFilesDir(PopApplication.getContext(), Environment.DIRECTORY_DOWNLOADS, "");
+            request.setDestinationInExternalFilesDir(PopApplication.getContext(), Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, null, null));
         }
 
         BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
