@@ -99,7 +99,7 @@ public class FunctionUtils {
                     .observeOn(AndroidSchedulers.mainThread())
                     .onErrorResumeNext(throwable -> Completable.complete());
 
-            setLifecycle(lifeCircleObj, disposable);
+            disposable = setLifecycle(lifeCircleObj, disposable);
 
             return disposable;
         }
@@ -113,12 +113,12 @@ public class FunctionUtils {
      * @param lifeCircleObj
      * @param disposable
      */
-    private static void setLifecycle(Object lifeCircleObj, Completable disposable) {
+    private static Completable setLifecycle(Object lifeCircleObj, Completable disposable) {
         if (null != lifeCircleObj) {
             if (lifeCircleObj instanceof LifecycleOwner) {
 
                 LifecycleOwner owner = (LifecycleOwner) lifeCircleObj;
-                disposable.doOnSubscribe(disp -> {
+                disposable = disposable.doOnSubscribe(disp -> {
                     owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
                         @Override
                         public void onDestroy(LifecycleOwner owner) {
@@ -132,13 +132,14 @@ public class FunctionUtils {
 
                 BaseViewModel viewModel = (BaseViewModel) lifeCircleObj;
 
-                disposable.doOnSubscribe(disp -> {
+                disposable = disposable.doOnSubscribe(disp -> {
 
                     viewModel.addDisposable(disp);
                 });
             }
 
         }
+        return disposable;
     }
 
 }
