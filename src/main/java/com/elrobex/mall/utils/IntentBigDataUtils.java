@@ -37,9 +37,9 @@ public class IntentBigDataUtils {
      * @return
      */
     public Intent setIntentString(Intent intent, String key) {
-        // The extra is replaced by a key made from the intent's hashCode, and the real string
-        // stays in memory. Only that key travels in the Intent.
-        String objectId = String.valueOf(intent.hashCode());
+        // The extra is replaced by a key made from the intent's hashCode and the extra's key, and
+        // the real string stays in memory. Only that key travels in the Intent.
+        String objectId = intent.hashCode() + ":" + key;
         dataStore.put(objectId, intent.getStringExtra(key));
         intent.putExtra(key, objectId);
         return intent;
@@ -52,7 +52,7 @@ public class IntentBigDataUtils {
      * @return
      */
     public Bundle setBundleString(Bundle bundle, String key) {
-        String objectId = String.valueOf(bundle.hashCode());
+        String objectId = bundle.hashCode() + ":" + key;
         // Any value type is stored here, but getIntentString casts to String, so a non-String
         // value throws ClassCastException on read.
         dataStore.put(objectId, bundle.get(key));
