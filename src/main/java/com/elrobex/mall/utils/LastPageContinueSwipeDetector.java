@@ -39,8 +39,11 @@ public class LastPageContinueSwipeDetector {
             public boolean onTouch(View v, MotionEvent event) {
                 FTAutoTrack.trackViewOnTouch(v, event);
                 int realCount = banner.getRealCount();
-                // Takes the current item modulo realCount to get a real page index. A realCount of
-                // 0 throws ArithmeticException here.
+                if (realCount == 0) {
+                    return false;
+                }
+                // Takes the current item modulo realCount to get a real page index. An empty
+                // banner is left to the RecyclerView above.
                 int currentPos = banner.getCurrentItem() % realCount;
                 int lastPos = realCount - 1;
                 switch (event.getActionMasked()) {
