@@ -21,6 +21,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnPlayerListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * MyVideoPlayerEngine:ExoPlayer播放器
  */
@@ -32,6 +35,7 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
      */
     private SimpleExoPlayer player;
     private Player.Listener eventListener;
+    private final Map<OnPlayerListener, Player.Listener> listenerMap = new HashMap<>();
 
     @NonNull
     @Override
@@ -98,7 +102,9 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
      * is set back to 1.
      */
     private void changeVoice(ImageView vol) {
-
+        if (player == null) {
+            return;
+        }
         float volume = player.getVolume();
         // 0应该是静音
         boolean isSilent = volume == 1f;
@@ -158,8 +164,8 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
 
     @Override
     public void addPlayListener(OnPlayerListener playerListener) {
-        // Only the latest wrapper is kept in eventListener. Each call adds one more listener to
-        // the player.
+        // Each wrapper is kept by its OnPlayerListener so removePlayListener can remove it. A
+        // second call with the same OnPlayerListener replaces its earlier wrapper.
         player.addListener(eventListener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
@@ -180,15 +186,21 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
                 }
             }
         });
+        Player.Listener oldListener = listenerMap.put(playerListener, eventListener);
+        if (oldListener != null) {
+            player.removeListener(oldListener);
+        }
 
     }
 
     @Override
     public void removePlayListener(OnPlayerListener playerListener) {
         if (player != null && playerListener != null) {
-            // Removes the stored wrapper whichever OnPlayerListener is passed. The argument only
-            // guards against null.
-            player.removeListener(eventListener);
+            // Removes the wrapper that was added for this OnPlayerListener.
+            Player.Listener listener = listenerMap.remove(playerListener);
+            if (listener != null) {
+                player.removeListener(listener);
+            }
         }
     }
 
@@ -201,5 +213,6 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
         // build a new one.
         player.release();
         player = null;
+        listenerMap.clear();
     }
 }
