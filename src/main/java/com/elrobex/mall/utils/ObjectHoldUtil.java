@@ -51,9 +51,8 @@ public class ObjectHoldUtil <T>{
                 // destruction.
                 if (event.getTargetState() == Lifecycle.Event.ON_DESTROY.getTargetState()) {
                     TrackLog.d(TAG, key + "lifecycle ON_DESTROY");
-                    // Removal is by key, so if the key was registered again meanwhile, the newer
-                    // entry is removed too.
-                    onDestory(key);
+                    // Removal matches this holder, so a newer entry under the same key stays.
+                    holds.remove(key, holder);
                 }
             });
         } else {
