@@ -20,16 +20,21 @@ import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.utils.SandboxTransformUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.Executors;
 
 public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackListener<T> {
-    private int bitrate = 800000;
+    private static final int DEFAULT_BITRATE = 800000;
+    private static final Scheduler COMPRESS_SCHEDULER = Schedulers.from(Executors.newSingleThreadExecutor());
+    private int bitrate = DEFAULT_BITRATE;
     private int width = 320;
     private int height = 568;
     private int widthOriginal = 320;
@@ -43,6 +48,7 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
     private Float maxVal = 720f;
     private String videoImage;
     private Disposable subscribe;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public abstract void onSuccess(int resultNo, String path, LocalMedia localMedia);
 
@@ -59,8 +65,7 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event.getTargetState() == Lifecycle.Event.ON_DESTROY.getTargetState()) {
-                    // Only the latest subscription is held, so only the most recent compression is
-                    // disposed.
+                    // Every running compression is disposed.
                     stopVideoCompress();
                 }
             }
@@ -70,7 +75,7 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
     public void stopVideoCompress() {
         if (subscribe != null) {
             TrackLog.d(">>>", "stopVideoCompress()");
-            subscribe.dispose();
+            disposables.clear();
         }
     }
 
@@ -112,11 +117,12 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
         onVideoCompress(resultNo, newPath, media);// 压缩中
         String finalPath = path;
         // concat finishes getVideoInfo before compressVideo starts, so width, height and bitrate
-        // are set before the compressor reads them. Work runs on the io thread and results arrive
-        // on the main thread.
+        // are set before the compressor reads them. Work runs on one background thread, one video
+        // at a time, and results arrive on the main thread.
         subscribe = Observable.concat(getVideoInfo(isAndroid11, finalPath),
                         compressVideo(isAndroid11, resultNo, finalPath, newPath))
-                .subscribeOn(Schedulers.io())
+                .doOnNext(p -> media.setVideoThumbnailPath(videoImage))
+                .subscribeOn(COMPRESS_SCHEDULER)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
@@ -126,15 +132,19 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
                         if (StringUtils.isEmpty(newPath)) {
                             return;
                         }
-                        TrackLog.d(">>>", "doVideoCompress: " + ">>>" + newPath + " videoImage:" + videoImage);
+                        TrackLog.d(">>>", "doVideoCompress: " + ">>>" + newPath + " videoImage:" + media.getVideoThumbnailPath());
                         media.setCompressPath(newPath);
-                        media.setVideoThumbnailPath(videoImage);
                         media.setPath(newPath);
                         // The thumbnail path goes in as path. The compressed file is carried in
                         // media.
-                        onSuccess(resultNo, videoImage, media);
+                        onSuccess(resultNo, media.getVideoThumbnailPath(), media);
                     }
+                }, throwable -> {
+                    TrackLog.e(getClass().getSimpleName(), "", throwable);
+                    onVideoCompressFail(resultNo, finalPath, PopApplication.getContext().getString(R.string.videos_file_limite));
+                    onCancel();
                 });
+        disposables.add(subscribe);
 
 
     }
@@ -198,6 +208,7 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
                 mmr.setDataSource(path);
             }
             String value;
+            bitrate = DEFAULT_BITRATE;
             value = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
             // 视频码率不大于默认码率时，按原码率的0.6倍压缩
             if (!StringUtils.isEmpty(value)) {
@@ -234,7 +245,7 @@ public abstract class PictureSelectorResultUtil<T> implements OnResultCallbackLi
                     height = newHeight + 1;
                 }
             }
-            // Stored in a field for the main-thread consumer to read after compression.
+            // Stored in a field and copied to the media on this thread once compression emits.
             videoImage = MediaUtils.getVideoThumbnail(PopApplication.getContext(), path).getVideoThumbnail();
             // The empty placeholder lets concat move on to compression. The consumer ignores it.
             emitter.onNext("");
