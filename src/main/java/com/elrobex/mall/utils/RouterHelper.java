@@ -384,7 +384,7 @@ public class RouterHelper {
         }
         // Prepare intent object
         Intent intent = new Intent(activity, route.getDestination());
-        Bundle routeBundle = route.getExtras();
+        Bundle routeBundle = route.getExtras() == null ? null : new Bundle(route.getExtras());
         if (routeBundle == null) {
             routeBundle = new Bundle();
         }
@@ -643,7 +643,7 @@ public class RouterHelper {
             Map<Integer, String> replaceMaps = new HashMap<>();
             int index = 0;
             while (matcher.find()) {
-                if (matcher.groupCount() > 3) {
+                if (matcher.group(3) != null) {
                     replaceValues.put(matcher.group(0), "(" + matcher.group(3) + ")");
                 } else {
                     replaceValues.put(matcher.group(0), "(.*)");

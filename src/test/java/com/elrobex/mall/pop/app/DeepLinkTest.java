@@ -72,6 +72,12 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void aCategoryLinkWithAQueryOpensThatCategory() {
+        RouterHelper.getInstance().open("https://www.example.com/garden-furniture-c12?utm_source=newsletter");
+        assertEquals("12", started(ProductListActivity.class).getStringExtra("categoryId"));
+    }
+
+    @Test
     public void anAppLinkOpensItsScreenThroughTheLauncher() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("elrobex://www.example.com/item?sin=P1001"))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
