@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.ContentObserver;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -13,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Locale;
 
 public class ScreenshotUtils {
 
@@ -40,7 +43,7 @@ public class ScreenshotUtils {
                             if (uri.getPath() != null) {
                                 // One image can raise several change notifications. Only the first
                                 // for a given path opens the share sheet.
-                                if (!uri.getPath().equals(lastFilePath)) {
+                                if (!uri.getPath().equals(lastFilePath) && isScreenshot(context, uri)) {
                                     lastFilePath = uri.getPath();
                                     shareScreenshot(context, uri);
                                 }
@@ -80,6 +83,21 @@ public class ScreenshotUtils {
         // Lets the app chosen in the chooser read the content URI.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(shareIntent, "Share Screenshot"));
+    }
+
+    private static boolean isScreenshot(Context context, Uri uri) {
+        String[] projection = {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return false;
+            }
+            String name = cursor.getString(0);
+            String data = cursor.getString(1);
+            String text = ((name == null ? "" : name) + " " + (data == null ? "" : data)).toLowerCase(Locale.ROOT);
+            return text.contains("screenshot");
+        } catch (SecurityException e) {
+            return false;
+        }
     }
 
     private static String getMimeType(Context context, Uri uri) {
