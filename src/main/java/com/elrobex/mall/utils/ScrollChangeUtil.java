@@ -18,12 +18,12 @@ public class ScrollChangeUtil {
      int scrollOffset = 0;
 
     public void addOnScrollChangeListener(RecyclerView recyclerView, ScrollOffsetListener listener) {
-            recyclerView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollChange(View view, int i, int scrollY, int i2, int oldScrollY) {
+                public void onScrolled(RecyclerView rv, int dx, int dy) {
                     // Adds deltas instead of taking scrollY, so the total counts from the last
                     // reset(). Example: 0→120, then 120→80, gives 40.
-                    scrollOffset += scrollY - oldScrollY;
+                    scrollOffset += dy;
                     listener.onScrollOffset(scrollOffset);
                 }
             });

@@ -42,17 +42,15 @@ public class ScrollChangeUtil {
      * @param listener     listener
      */
     public void addOnScrollChangeListener(RecyclerView recyclerView, final ScrollOffsetListener listener) {
-        // View.setOnScrollChangeListener exists from API 23. Older devices use the RecyclerView
-        // scroll callback instead.
+        // RecyclerView keeps its scrollY at 0, so both branches add the scroll callback's deltas.
         if (android.os.Build.VERSION.SDK_INT >= 23) {
-            // This replaces any scroll-change listener already on the view. scrollOffset is not
-            // reset.
-            recyclerView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            // scrollOffset is not reset.
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                     // The listener is called without a null check, so callers must pass a non-null
                     // one.
-                    scrollOffset += scrollY - oldScrollY;
+                    scrollOffset += dy;
                     listener.onScrollOffset(scrollOffset);
                 }
             });
