@@ -2,6 +2,7 @@ package com.elrobex.mall.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,14 +48,25 @@ public class CustomPopupWindow {
     public CustomPopupWindow showAtLocation(int rootviewid, int gravity, int x, int y) {
         if (mPopupWindow != null) {
             View rootview;
-            if (mContext instanceof Activity) {
-                rootview = ((Activity) mContext).getWindow().getDecorView();
+            Activity host = findActivity(mContext);
+            if (host != null) {
+                rootview = host.getWindow().getDecorView();
             } else {
                 rootview = LayoutInflater.from(mContext).inflate(rootviewid, null);
             }
             mPopupWindow.showAtLocation(rootview, gravity, x, y);
         }
         return this;
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public CustomPopupWindow showAsDropDown(View anchor, int xoff, int yoff) {
