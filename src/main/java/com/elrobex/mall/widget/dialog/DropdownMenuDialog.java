@@ -76,8 +76,8 @@ public class DropdownMenuDialog extends PopupWindow {
 
     /**
      * The height is the visible frame below the anchor. For example, with bottom 2000, anchor y
-     * 300 and anchor height 120, the height is 1580. The y offset is the anchor height minus 20,
-     * so here 100px on top of the drop-down position.
+     * 300 and anchor height 120, the height is 1580. The y offset is 0, so the popup starts
+     * right at the drop-down position.
      */
     public void show(View view) {
         int[] location = new int[2];
@@ -85,7 +85,7 @@ public class DropdownMenuDialog extends PopupWindow {
 
         ScreenUtil.getScreenHeight(mContext);
 
-        int offHeight = view.getHeight() - 20;
+        int offHeight = 0;
 
         Rect visible = new Rect();
         view.getWindowVisibleDisplayFrame(visible);
