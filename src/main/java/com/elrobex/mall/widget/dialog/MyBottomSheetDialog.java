@@ -109,9 +109,16 @@ public class MyBottomSheetDialog extends Dialog {
             final MyBottomSheetDialog dialog = new MyBottomSheetDialog(mContext);
             dialog.setContentView(rootView);
             dialog.setCanceledOnTouchOutside(true);
+            dialog.setOnDismissListener(d -> {
+                if (mActivity != null) {
+                    WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
+                    lp.alpha = 1f;
+                    mActivity.getWindow().setAttributes(lp);
+                }
+            });
 
-            // Confirm and title dismiss before calling their listeners. Neither resets the
-            // activity alpha.
+            // Confirm and title dismiss before calling their listeners. The dismiss listener
+            // resets the activity alpha.
             mTvConfirm.setOnClickListener(view -> {
                 dialog.dismiss();
                 if (mConfirmListener != null) {
@@ -125,7 +132,7 @@ public class MyBottomSheetDialog extends Dialog {
                 }
             });
 
-            // Only the cancel button restores the activity's alpha to 1.
+            // The cancel button also restores the activity's alpha to 1.
             mTvCancel.setOnClickListener(view -> {
                 dialog.dismiss();
                 if (mActivity != null) {
