@@ -107,7 +107,7 @@ public class UpdateDialog extends Dialog {
 
 
         public Builder setForceUpdate(boolean needForce) {
-            forceUpdate = true;
+            forceUpdate = needForce;
             // With needForce, the cancel button is hidden, so the only way out is the Update
             // button.
             tvCancel.setVisibility(needForce ? View.GONE : View.VISIBLE);
