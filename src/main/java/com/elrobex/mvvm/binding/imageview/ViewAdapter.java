@@ -109,8 +109,7 @@ public final class ViewAdapter {
     }
 
 
-    private static void setClearOnDetach(ImageView imageView, RequestManager glide) {
-        imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+    private static final View.OnAttachStateChangeListener CLEAR_ON_DETACH_LISTENER = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 FTAutoTrack.trackViewOnClick(this.getClass(), v);
@@ -120,7 +119,11 @@ public final class ViewAdapter {
             public void onViewDetachedFromWindow(View v) {
                 FTAutoTrack.trackViewOnClick(this.getClass(), v);
             }
-        });
+        };
+
+    private static void setClearOnDetach(ImageView imageView, RequestManager glide) {
+        imageView.removeOnAttachStateChangeListener(CLEAR_ON_DETACH_LISTENER);
+        imageView.addOnAttachStateChangeListener(CLEAR_ON_DETACH_LISTENER);
 
     }
 
