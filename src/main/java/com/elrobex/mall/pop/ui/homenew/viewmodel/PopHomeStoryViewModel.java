@@ -60,8 +60,10 @@ public class PopHomeStoryViewModel extends MultiItemViewModel<PopHomeViewModel> 
         bannerList.setValue(galleryDataBeans);
 
         // The caption comes from the banner at postion, so initially the first child that had
-        // images.
-        imgTitle.setValue(bannerList.getValue().get(postion).imageTitle);
+        // images. With no banner it stays unset.
+        if (!galleryDataBeans.isEmpty()) {
+            imgTitle.setValue(bannerList.getValue().get(postion).imageTitle);
+        }
 
         tvNext.setValue(LocalRepository.getInstance().getText(R.string.home_next));
     }
