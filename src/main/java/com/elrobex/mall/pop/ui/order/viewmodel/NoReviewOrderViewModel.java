@@ -168,6 +168,7 @@ public class NoReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                     }
                     list.addAll(productItemViewModelList);
                     finishRefushData.setValue(true);
+                    enableLoad.setValue(true);
                 } else {
                     if (page == 1) {
                         enableLoad.setValue(false);
@@ -182,11 +183,9 @@ public class NoReviewOrderViewModel extends BaseViewModel<OrderRepository> {
 
                     finishLoadMoreSuccess.setValue(true);
                 }
-                // page advances only after a load-more response. onRefush is what sets it back to
-                // 1.
-                if (isLoadMore) {
-                    page++;
-                }
+                // page advances after every response, so the next load-more asks for the following
+                // page. onRefush is what sets it back to 1.
+                page++;
             }
 
             @Override
@@ -254,7 +253,9 @@ public class NoReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        observer.onError(e);
+                        // A failed wish list completes like an empty one, so the product pool
+                        // follows.
+                        observer.onComplete();
                     }
                 });
             }
@@ -277,7 +278,7 @@ public class NoReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                             list.remove(productRecommendViewModel);
                         }
                     }
-                });
+                }, throwable -> list.remove(productRecommendViewModel));
 
     }
 

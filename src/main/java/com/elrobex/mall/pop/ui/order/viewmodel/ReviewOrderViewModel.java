@@ -297,7 +297,9 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        observer.onError(e);
+                        // A failed wish list completes like an empty one, so the product pool
+                        // follows.
+                        observer.onComplete();
                     }
                 });
             }
@@ -324,7 +326,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
                     list.remove(productRecommendViewModel);
                 }
             }
-        });
+        }, throwable -> list.remove(productRecommendViewModel));
     }
 
     private void loadRecommend() {
