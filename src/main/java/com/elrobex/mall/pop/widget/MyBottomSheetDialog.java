@@ -76,16 +76,9 @@ public class MyBottomSheetDialog extends Dialog {
                     mTitleClickListener.onClick(v);
                 }
             });
-            mTvCancel.setOnClickListener(v -> {
-                dialog.dismiss();
-                // Cancel resets the activity alpha to 1 here; every other way of closing the
-                // dialog resets it in the dismiss listener below.
-                if (mActivity != null) {
-                    WindowManager.LayoutParams params = mActivity.getWindow().getAttributes();
-                    params.alpha = 1.0f;
-                    mActivity.getWindow().setAttributes(params);
-                }
-            });
+            // Every way of closing the dialog resets the activity alpha to 1 in the dismiss
+            // listener below.
+            mTvCancel.setOnClickListener(v -> dialog.dismiss());
             dialog.setOnDismissListener(d -> {
                 if (mActivity != null) {
                     WindowManager.LayoutParams params = mActivity.getWindow().getAttributes();

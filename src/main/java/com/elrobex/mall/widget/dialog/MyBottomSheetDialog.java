@@ -132,15 +132,8 @@ public class MyBottomSheetDialog extends Dialog {
                 }
             });
 
-            // The cancel button also restores the activity's alpha to 1.
-            mTvCancel.setOnClickListener(view -> {
-                dialog.dismiss();
-                if (mActivity != null) {
-                    WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
-                    lp.alpha = 1f;
-                    mActivity.getWindow().setAttributes(lp);
-                }
-            });
+            // The cancel button only dismisses; the dismiss listener restores the alpha.
+            mTvCancel.setOnClickListener(view -> dialog.dismiss());
 
             Window window = dialog.getWindow();
             window.setWindowAnimations(R.style.BottomSheet);
