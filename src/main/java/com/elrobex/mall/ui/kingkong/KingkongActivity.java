@@ -185,7 +185,6 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
     public List<ProductListResultBean.FilterBean> mSelectedFilters = new ArrayList<>();//筛选条件
     public List<ProductListResultBean.FilterBean> lastFilters = new ArrayList<>();//筛选的最后记录
     public boolean isChecked;
-    public String max, min;
     private final IdentityHashMap<ProductListResultBean.FilterBean, String[]> lastRanges = new IdentityHashMap<>();
     public String isGetCoupon;
     public boolean isShowCoupon;
@@ -419,17 +418,10 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                 // lastFilters and mSelectedFilters now refer to the same list. Removing a chip
                 // also changes what restoreSelectedFilters puts back when the drawer closes.
                 lastFilters = mSelectedFilters;
-                // Keeps the last non-empty, non-"0" max and min found across the selected filters,
-                // and each filter's own max and min, which restoreSelectedFilters writes back.
+                // Keeps each filter's own max and min, which restoreSelectedFilters writes back.
                 lastRanges.clear();
                 for (ProductListResultBean.FilterBean filter : lastFilters) {
                     lastRanges.put(filter, new String[]{filter.getMax(), filter.getMin()});
-                    if (!TextUtils.isEmpty(filter.getMax()) && !"0".equals(filter.getMax())) {
-                        max = filter.getMax();
-                    }
-                    if (!TextUtils.isEmpty(filter.getMin()) && !"0".equals(filter.getMin())) {
-                        min = filter.getMin();
-                    }
                 }
                 if (mSelectedFilters.size() > 0 || isChecked) {
                     showFilter();
