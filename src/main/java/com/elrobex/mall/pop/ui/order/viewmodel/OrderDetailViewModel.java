@@ -345,14 +345,17 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
             if (!TextUtils.isEmpty(orderBean.getVid())) {
                 bundle.putString("vid", orderBean.getVid());
             }
-            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getFirstName())) {
-                bundle.putString("firstName", orderBean.getSaleOrderReceiverVo().getFirstName());
-            }
-            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getLastName())) {
-                bundle.putString("lastName", orderBean.getSaleOrderReceiverVo().getLastName());
-            }
-            if (orderBean.getSaleOrderReceiverVo() != null && !TextUtils.isEmpty(orderBean.getSaleOrderReceiverVo().getEmail())) {
-                bundle.putString("email", orderBean.getSaleOrderReceiverVo().getEmail());
+            SaleOrderBean.SaleOrderReceiverVoBean receiver = orderBean.getSaleOrderReceiverVo();
+            if (receiver != null) {
+                if (!TextUtils.isEmpty(receiver.getFirstName())) {
+                    bundle.putString("firstName", receiver.getFirstName());
+                }
+                if (!TextUtils.isEmpty(receiver.getLastName())) {
+                    bundle.putString("lastName", receiver.getLastName());
+                }
+                if (!TextUtils.isEmpty(receiver.getEmail())) {
+                    bundle.putString("email", receiver.getEmail());
+                }
             }
             startActivity(ContactUsActivity.class, bundle);
         } else {
