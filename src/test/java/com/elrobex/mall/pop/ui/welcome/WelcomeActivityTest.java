@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -35,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.stream.Stream;
 
 import shopserver.ShopServer;
 
@@ -136,7 +141,6 @@ public class WelcomeActivityTest {
 
     @Test
     public void withCodeSignInAContinueThatFailedOfflineCanBeTappedAgain() throws Exception {
-        EmailCheckCodeViewModel.setEmailCodeLoginEnable(true);
         int closedPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closedPort = socket.getLocalPort();
@@ -145,14 +149,33 @@ public class WelcomeActivityTest {
         RetrofitManager.clear();
         viewModel.eMail.setValue("code.user@shop.test");
         ShadowLooper.idleMainLooper();
+        long shown = welcomeDialogs().count();
+        // The main screen behind may load the site config at any idle, so the switch is set just
+        // before each tap.
+        EmailCheckCodeViewModel.setEmailCodeLoginEnable(true);
         viewModel.continueCommond.execute();
-        ShopSession.until(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        ShopSession.until(() -> welcomeDialogs().count() > shown && welcomeDialogs().noneMatch(Dialog::isShowing));
         LocalRepository.getInstance().saveBaseUrl(server.baseUrl());
         RetrofitManager.clear();
+        ShadowLooper.idleMainLooper();
 
-        Intent next = continueWith("code.user@shop.test");
+        EmailCheckCodeViewModel.setEmailCodeLoginEnable(true);
+        viewModel.continueCommond.execute();
+        ShopSession.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
 
         assertEquals(EmailCheckCodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(EmailCheckCodeActivity.TYPE_FROM.EMAIL_CODE_LOGIN.getValue(), next.getIntExtra("type", -1));
+    }
+
+    /** The dialogs this welcome screen has shown, one entry per show. */
+    private Stream<Dialog> welcomeDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> {
+            Context context = dialog.getContext();
+            while (context != activity && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            return context == activity;
+        });
     }
 }
