@@ -24,7 +24,9 @@ public class ViewAdapter {
                 FTAutoTrack.trackRadioGroup(radioGroup, i);
                 // The command receives the checked button's visible text, not its id.
                 RadioButton button = radioGroup.findViewById(i);
-                bindingCommand.execute(button.getText().toString());
+                if (button != null) {
+                    bindingCommand.execute(button.getText().toString());
+                }
                 SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);
             }
         });
