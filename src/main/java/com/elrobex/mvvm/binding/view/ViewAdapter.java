@@ -95,7 +95,7 @@ public class ViewAdapter {
     public static void requestFocusCommand(View view, Boolean needRequestFocus) {
         // true also makes the view focusable in touch mode so requestFocus can succeed when the
         // device is in touch mode; false clears focus.
-        if (needRequestFocus) {
+        if (needRequestFocus != null && needRequestFocus) {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
         } else {
