@@ -54,7 +54,6 @@ public class ViewAdapter {
         }
         if (viewPager.getAdapter() != adapter)
             viewPager.setAdapter(adapter);
-        viewPager.setAdapter(adapter);
         if (limit > 0) viewPager.setOffscreenPageLimit(limit);
     }
 
