@@ -58,7 +58,7 @@ public class StatusBarUtil {
         if (!isWhite) {
             window.getDecorView().setBackgroundColor(0xFF000000);
         }
-        window.setNavigationBarColor(0xFF000000);
+        window.setNavigationBarColor(isWhite ? Color.WHITE : 0xFF000000);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
