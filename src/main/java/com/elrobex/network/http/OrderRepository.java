@@ -125,7 +125,7 @@ public class OrderRepository extends HomeRepository {
     public Observable<BaseResponse<PageResult<ProductBean>>> getProductTopRecommend(String id,int pageNum, int pageSize) {
         ParamBuilder paramBuilder = new ParamBuilder();
         return RetrofitManager.getInstance().provideService().getProductPool(paramBuilder
-                        .add("id",6)
+                        .add("id", id)
                         .add("pageNum", pageNum)
                         .add("pageSize", pageSize)
                         .createMap())
