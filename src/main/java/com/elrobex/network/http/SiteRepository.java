@@ -144,6 +144,10 @@ public class SiteRepository extends Repository {
                     public void onResponse(Call call, Response response) throws IOException {
                         if (response.isSuccessful()) {
                             observer.onNext(response.body().string());
+                            observer.onComplete();
+                        } else {
+                            response.close();
+                            observer.onError(new IOException("HTTP " + response.code()));
                         }
                     }
                 });
