@@ -497,6 +497,7 @@ public class LocalRepository extends BaseModel {
             String siteConfigString = sp.getString("system_option_" + getUserSite());
             if (!TextUtils.isEmpty(siteConfigString)) {
                 siteConfigBean = GsonUtil.fromJson(siteConfigString, SiteConfigBean.class);
+                siteConfig = null;
                 popService.setSiteConfigBeanData(siteConfigBean);
                 emitter.onNext(true);
                 emitter.onComplete();
@@ -785,6 +786,7 @@ public class LocalRepository extends BaseModel {
         sp.remove("system_option_" + getUserSite());
         sp.remove("system_option_time_" + getUserSite());
         siteConfigBean = null;
+        siteConfig = null;
     }
 
     private SiteConfigBean siteConfigBean;
