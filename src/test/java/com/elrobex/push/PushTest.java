@@ -93,11 +93,21 @@ public class PushTest {
         deliver("Sofa days", "https://www.example.com/item/sofa~P1002.html", "m-2");
 
         Application app = RuntimeEnvironment.getApplication();
-        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        Notification second = shown.get(shown.size() - 1);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification second = shadowOf(manager).getNotification(SpUtils.getInstances().getInt("notification_id", 0));
         assertEquals("Sofa days", second.extras.getString(Notification.EXTRA_TITLE));
         Screens.open(PushEntryActivity.class, shadowOf(second.contentIntent).getSavedIntent());
         assertEquals("P1002", shadowOf(app).getNextStartedActivity().getStringExtra("sin"));
+    }
+
+    @Test
+    public void anEarlierNotificationStaysWhenALaterOneArrives() throws InterruptedException {
+        deliver("Garden week", "https://www.example.com/item/oak-table~P1001.html", "m-1");
+        Thread.sleep(5);
+        deliver("Sofa days", "https://www.example.com/item/sofa~P1002.html", "m-2");
+
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
     @Test

@@ -91,10 +91,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // first.
         String psnMessage = Objects.requireNonNull(remoteMessage.getNotification()).getBody();
         String Title = Objects.requireNonNull(remoteMessage.getNotification()).getTitle();
-        // The cast applies before the division, so the millis wrap to 32 bits first and the id may
-        // be negative. The id changes every 10 seconds, and a second message in the same 10
-        // seconds reuses it and replaces the earlier notification.
-        int id = (int) System.currentTimeMillis() / 10000;
+        // The millis wrap to 32 bits, so the id may be negative. Each message gets its own id.
+        int id = (int) System.currentTimeMillis();
 
         SharedPreferencesUtil sharedPreferencesUtil=new SharedPreferencesUtil(context);
         //暂存消息ID

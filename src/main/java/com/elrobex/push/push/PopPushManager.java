@@ -181,7 +181,7 @@ public class PopPushManager {
         String body = Objects.requireNonNull(message.getNotification()).getBody();
         String title = Objects.requireNonNull(message.getNotification()).getTitle();
         String CHANNEL_ID = "100";
-        int notificationId = (int) System.currentTimeMillis() / 10000;
+        int notificationId = (int) System.currentTimeMillis();
         SpUtils spUtils = new SpUtils(context);
         // The latest notification id is saved to preferences before notify is called.
         spUtils.putInt("notification_id",notificationId);

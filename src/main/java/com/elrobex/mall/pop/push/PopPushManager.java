@@ -145,10 +145,8 @@ public class PopPushManager {
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         Objects.requireNonNull(notification);
         String title = notification.e();
-        // The cast binds before the division: the millisecond clock is cut to 32 bits and then
-        // divided by 10000. Notifications within the same ten-second step therefore usually share
-        // an id, and the later one replaces the earlier.
-        int notifyId = (int) System.currentTimeMillis() / 10000;
+        // The millisecond clock cut to 32 bits, so each notification gets its own id.
+        int notifyId = (int) System.currentTimeMillis();
         SpUtils spUtils = new SpUtils(context);
         // Keeps the last id posted so it can be looked up later.
         spUtils.putInt("notification_id", notifyId);
