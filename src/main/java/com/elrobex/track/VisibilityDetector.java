@@ -55,6 +55,8 @@ public class VisibilityDetector {
         // entry.
         ViewIdentifier viewIdentifier = new ViewIdentifier(view, type.name());
         TrackedView trackedView = new TrackedView(pageId, viewId, type, params);
+        // Removing first stores this call's key, which its new runnable holds.
+        trackedViews.remove(viewIdentifier);
         trackedViews.put(viewIdentifier, trackedView);
         startDetection(viewIdentifier);
     }
@@ -65,10 +67,12 @@ public class VisibilityDetector {
 
     private class DetectionRunnable implements Runnable {
         private final ViewIdentifier viewIdentifier;
+        private final TrackedView trackedEntry;
         private long startTime;
 
         DetectionRunnable(ViewIdentifier viewIdentifier) {
             this.viewIdentifier = viewIdentifier;
+            this.trackedEntry = trackedViews.get(viewIdentifier);
             this.startTime = SystemClock.elapsedRealtime();
         }
 
@@ -86,8 +90,8 @@ public class VisibilityDetector {
             float ratio = calculateVisibleRatio(view, visibleRect);
 
             TrackedView trackedView = trackedViews.get(viewIdentifier);
-            // Keep polling only while the view is still being tracked
-            if (trackedView != null) {
+            // Keep polling only while this runnable's entry is still being tracked
+            if (trackedView != null && trackedView == trackedEntry) {
                 // A view that is not visible at all does not reset the timer; only a ratio below
                 // the threshold does.
                 if (isVisible) {
