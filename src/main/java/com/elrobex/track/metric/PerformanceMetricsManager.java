@@ -27,7 +27,7 @@ public class PerformanceMetricsManager {
     private static final Map<String, MetricsCollector> collectors = new HashMap<>();
 
     // 定时任务线程池
-    private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+    private ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
     // 是否已启动
     private boolean started = false;
@@ -84,6 +84,9 @@ public class PerformanceMetricsManager {
         // Repeat calls do nothing until stopAll clears the flag.
         if (started) return;
         started = true;
+        if (executor.isShutdown()) {
+            executor = Executors.newScheduledThreadPool(2);
+        }
 
         // Only collectors registered before this call are handled; types other than PERIODIC and
         // STARTUP are neither scheduled nor started.
