@@ -27,7 +27,7 @@ public class TrackingManager {
      * replaces the first.
      */
     private static final Map<String, MetricsCollector> collectors = new HashMap<>();
-    private final ScheduledExecutorService executor;
+    private ScheduledExecutorService executor;
     private static TrackingManager instance;
     private boolean started = false;
 
@@ -80,6 +80,9 @@ public class TrackingManager {
         // The flag makes repeated startAll calls no-ops until stopAll clears it.
         if (started) return;
         started = true;
+        if (executor.isShutdown()) {
+            executor = Executors.newScheduledThreadPool(2);
+        }
         collectors.values().forEach(collector -> {
             if (collector.getType() == MetricType.PERIODIC) {
                 long interval = 10; // 10 s
