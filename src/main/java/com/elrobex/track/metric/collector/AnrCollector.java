@@ -31,9 +31,9 @@ public class AnrCollector extends BaseCollector implements MetricsCollector {
     private final Application application;
     private final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
     /**
-     * A Thread can be started only once, so start() may run only once per instance.
+     * A Thread can be started only once, so start() creates a new watchdog once this one has been started.
      */
-    private final AnrWatchdog watchdogThread;
+    private AnrWatchdog watchdogThread;
 
     /**
      * Volatile because the lifecycle callbacks write these and the watchdog thread reads them.
@@ -62,6 +62,9 @@ public class AnrCollector extends BaseCollector implements MetricsCollector {
         // 1. 注册Activity生命周期回调，更新前后台和当前页面状态
         registerActivityLifecycleCallbacks();
         // 2. 启动看门狗线程
+        if (watchdogThread.getState() != Thread.State.NEW) {
+            watchdogThread = new AnrWatchdog();
+        }
         watchdogThread.start();
         TrackLog.d(TAG, "ANR 监控已启动。");
     }
