@@ -131,8 +131,9 @@ public class CustomizeCollector extends BaseCollector implements MetricsCollecto
         if (attributes == null) {
             attributes = new HashMap<>();
         }
-        // Writes into the caller's map and overwrites any page_name or is_foreground the caller
-        // set.
+        attributes = new HashMap<>(attributes);
+        // Writes into a copy of the caller's map and overwrites any page_name or is_foreground the
+        // caller set.
         attributes.put("page_name", this.currentActivityName);
         attributes.put("is_foreground", String.valueOf(this.isAppInForeground));
         MetricData metricData = new MetricData(eventName, attributes);
