@@ -93,7 +93,7 @@ public class HotStartCollector extends BaseCollector implements MetricsCollector
 
             public void onActivityStopped(@NonNull Activity activity) {
                 startedCount--;
-                if (startedCount == 0) {
+                if (startedCount == 0 && !activity.isChangingConfigurations()) {
                     isInBackground = true;
                     TrackLog.d(TAG, "应用进入后台");
                 }
