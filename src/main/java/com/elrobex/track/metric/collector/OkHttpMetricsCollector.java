@@ -113,7 +113,7 @@ public class OkHttpMetricsCollector extends BaseCollector implements Interceptor
             long duration = System.currentTimeMillis() - startTime;
             // Transport failures are recorded with status -1, size -1 and business code "0".
             report(newRequest, null, duration, -1, "0", ex.getMessage());
-            return chain.proceed(chain.request());
+            throw ex;
         }
     }
 
