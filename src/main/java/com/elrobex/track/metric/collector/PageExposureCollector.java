@@ -45,6 +45,8 @@ public class PageExposureCollector extends BaseCollector implements MetricsColle
 
     private final WeakHashMap<View, Runnable> exposureTasks = new WeakHashMap<>();
 
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
     public PageExposureCollector(Application application) {
         this.application = application;
     }
@@ -69,7 +71,7 @@ public class PageExposureCollector extends BaseCollector implements MetricsColle
 
     @Override
     public void start() {
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             // One field shared by all activities. It holds the loop of the most recently resumed
             // one.
             private Runnable periodicCheckRunnable;
@@ -106,13 +108,18 @@ public class PageExposureCollector extends BaseCollector implements MetricsColle
             @Override public void onActivityStopped(@NonNull Activity activity) {}
             @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}
             @Override public void onActivityDestroyed(@NonNull Activity activity) {}
-        });
+        };
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     @Override
     public void stop() {
-        // Clears pending checks and exposure tasks, but the lifecycle callbacks stay registered,
-        // so the next resume starts polling again.
+        // Clears pending checks and exposure tasks and unregisters the lifecycle callbacks, so
+        // polling does not restart until start() is called again.
+        if (lifecycleCallbacks != null) {
+            application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+            lifecycleCallbacks = null;
+        }
         mainHandler.removeCallbacksAndMessages(null);
     }
 
