@@ -46,6 +46,7 @@ public class PagePerformanceCollector extends BaseCollector implements MetricsCo
     private int sampleCount = 0;
     private double totalFps = 0;
     private double totalCpu = 0;
+    private int cpuSampleCount = 0;
     private double totalMemory = 0;
     private long lastAppCpuTime = 0;
     private long lastSampleWallClockTime = 0;
@@ -57,7 +58,11 @@ public class PagePerformanceCollector extends BaseCollector implements MetricsCo
                 return;
             }
             totalFps += fpsMonitor.getFps();
-            totalCpu += getCpuUsage();
+            double cpu = getCpuUsage();
+            if (!Double.isNaN(cpu)) {
+                totalCpu += cpu;
+                cpuSampleCount++;
+            }
             totalMemory += getMemoryUsageMB();
             sampleCount++;
             taskHandler.postDelayed(this, SAMPLE_INTERVAL_MS);
@@ -167,7 +172,7 @@ public class PagePerformanceCollector extends BaseCollector implements MetricsCo
         fields.put("page_name", currentActivityName);
         // Locale.US keeps '.' as the decimal separator.
         fields.put("fps", String.format(Locale.US, "%.2f", totalFps / sampleCount));
-        fields.put("cpu", String.format(Locale.US, "%.2f", totalCpu / sampleCount));
+        fields.put("cpu", String.format(Locale.US, "%.2f", cpuSampleCount == 0 ? 0.0 : totalCpu / cpuSampleCount));
         fields.put("memory", String.format(Locale.US, "%.2f", totalMemory / sampleCount));
         fields.put("sample_count", sampleCount);
         reportPerformanceData(new MetricData(getName(), fields));
@@ -180,6 +185,7 @@ public class PagePerformanceCollector extends BaseCollector implements MetricsCo
         sampleCount = 0;
         totalFps = 0;
         totalCpu = 0;
+        cpuSampleCount = 0;
         totalMemory = 0;
         lastAppCpuTime = 0L;
         lastSampleWallClockTime = 0L;
@@ -209,12 +215,12 @@ public class PagePerformanceCollector extends BaseCollector implements MetricsCo
             lastSampleWallClockTime = currentWallClockTime;
             return 0.0;
         }
-        // The first call after a reset only sets the baseline and returns 0, and that 0 is counted
-        // in the page's average.
+        // The first call after a reset only sets the baseline and returns NaN, which the caller
+        // leaves out of the page's average.
         if (lastSampleWallClockTime == 0 || lastAppCpuTime == 0) {
             lastSampleWallClockTime = currentWallClockTime;
             lastAppCpuTime = currentAppCpuTime;
-            return 0.0;
+            return Double.NaN;
         }
         long wallClockDelta = currentWallClockTime - lastSampleWallClockTime;
         long appCpuDelta = currentAppCpuTime - lastAppCpuTime;
