@@ -112,10 +112,11 @@ public class PageStayCollector extends BaseCollector implements MetricsCollector
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 String pageName = activity.getClass().getSimpleName();
-                // Removing by class name also drops the total of any other live instance of the
-                // same activity.
-                PageMetric metric = pageMetrics.remove(pageName);
-                if (metric != null) {
+                // Removing by class name also drops the total of any other paused live instance
+                // of the same activity; an entry that is still resumed is kept.
+                PageMetric metric = pageMetrics.get(pageName);
+                if (metric != null && metric.resumeTime == 0) {
+                    pageMetrics.remove(pageName);
                     TrackLog.d(TAG, "页面销毁: " + pageName + ", 总累计时长: " + metric.totalDuration + "ms. 清理数据.");
                 }
             }
