@@ -56,15 +56,13 @@ public class MetricUtils {
             // 获取系统赫兹 (HZ)
             long clockTicksPerSecond = Os.sysconf(OsConstants._SC_CLK_TCK);
 
-            // 算法：当前经过实时时间(elapsedRealtime) - [当前开机时间(uptime) - 进程启动时间(uptime)]
-            // 等同于：进程启动时间在 elapsedRealtime 坐标系下的投影
+            // 算法：starttime 以开机以来的时间计（含深度休眠），与 elapsedRealtime 同一坐标系
+            // 因此直接换算为毫秒即为进程启动时间在 elapsedRealtime 坐标系下的值
             long processStartUptimeMillis = startTimeJiffies * 1000L / clockTicksPerSecond;
-            long currentUptime = SystemClock.uptimeMillis();
 
             // Example: 12345 ticks at 100 Hz is 123450 ms. Multiplying before dividing keeps the
-            // sub-second part. With uptime 500000 ms the process has run 376550 ms, so
-            // elapsedRealtime 900000 gives 523450.
-            return SystemClock.elapsedRealtime() - (currentUptime - processStartUptimeMillis);
+            // sub-second part. That value is returned as is, since it already counts sleep time.
+            return processStartUptimeMillis;
 
         } catch (Exception e) {
             TrackLog.e(TAG, "getProcessStartTimeCompat failed", e);
