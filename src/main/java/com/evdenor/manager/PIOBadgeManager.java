@@ -103,7 +103,9 @@ public class PIOBadgeManager implements PIOCompletionListener {
     @Override
     public void onSuccess(String response) {
         showBadgeOnAppIcon(mBadgeCount);
-        mBadgeSyncListener.onBadgeSyncedSuccess(response);
+        if (mBadgeSyncListener != null) {
+            mBadgeSyncListener.onBadgeSyncedSuccess(response);
+        }
     }
 
     @Override
@@ -111,7 +113,9 @@ public class PIOBadgeManager implements PIOCompletionListener {
         if(mIsForceSetBadge){
             showBadgeOnAppIcon(mBadgeCount);
         }
-        mBadgeSyncListener.onBadgeSyncedFailure(response);
+        if (mBadgeSyncListener != null) {
+            mBadgeSyncListener.onBadgeSyncedFailure(response);
+        }
     }
 
     public int getBadgeCount() {
