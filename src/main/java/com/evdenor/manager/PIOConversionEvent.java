@@ -40,6 +40,11 @@ public class PIOConversionEvent {
         return orderId.equals(conversionEvent.getOrderId());
     }
 
+    @Override
+    public int hashCode() {
+        return orderId == null ? 0 : orderId.hashCode();
+    }
+
     public Map<String, String> getProperties() {
         return properties;
     }
