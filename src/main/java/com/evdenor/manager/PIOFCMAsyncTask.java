@@ -475,16 +475,17 @@ public class PIOFCMAsyncTask extends AsyncTask<Intent, Void, Void> implements Ev
         // separate PendingIntents and extras.
         PendingIntent pIntent = PendingIntent.getActivity(context, notCount, intent, intentFlag);
 
-        int scode;
+        int scode = 0;
         if (msg.hasExtra("badge")) {
             String pushK = msg.getStringExtra("badge");
             // The "badge" extra names a drawable in this package. getIdentifier returns 0 when no
             // drawable has that name.
             scode = mContext.getResources().getIdentifier(pushK, "drawable", mContext.getPackageName());
-        } else if (PIOAppConfigManager.INSTANCE.getDefaultSmallIcon() != 0) {
+        }
+        if (scode == 0 && PIOAppConfigManager.INSTANCE.getDefaultSmallIcon() != 0) {
             scode =  PIOAppConfigManager.INSTANCE.getDefaultSmallIcon();
 
-        } else {
+        } else if (scode == 0) {
             ApplicationInfo ai = mContext.getApplicationInfo();
             if ((ai != null) && (ai.icon != 0)) {
                 scode = ai.icon;
