@@ -109,7 +109,12 @@ public class PIOInteractiveNotificationCategory {
                 for (PIOInteractiveNotificationButton notificationButton : notificationButtons) {
                     // Built from each button's flat string, so fields a button omits stay omitted
                     // here.
-                    buttonJobject = new JSONObject(notificationButton.toFlatString());
+                    String buttonFlatString = notificationButton.toFlatString();
+                    if (buttonFlatString == null) {
+                        PIOLogger.v("PIOINC gF button flatString is null");
+                        return null;
+                    }
+                    buttonJobject = new JSONObject(buttonFlatString);
                     buttonsArray.put(buttonJobject);
                 }
 
