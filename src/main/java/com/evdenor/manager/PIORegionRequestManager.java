@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,9 +25,11 @@ public class PIORegionRequestManager extends PIORequestManager {
     public AtomicInteger mRetryCount;
     public Handler mThreadHandler;
     /**
-     * Holds the payload of the most recent sendRequest; a 429 retry resends this value.
+     * Holds the payload of the most recent sendRequest; a 429 retry falls back to this value
+     * when no payload is held for the response's region event.
      */
     public String mPayloadInfo;
+    private final Map<String, String> mPendingPayloads = Collections.synchronizedMap(new HashMap<String, String>());
     public List<PIORegionRequestCompletionListener> mCompletionListeners;
 
     @Override
@@ -57,25 +60,33 @@ public class PIORegionRequestManager extends PIORequestManager {
         PIORegionEventType regionEventType = null;
 
         if (response != null && mCompletionListeners != null) {
-            for (PIORegionRequestCompletionListener completionListener : mCompletionListeners) {
+            if (!TextUtils.isEmpty(response.getExtra())) {
+                extraData = PIOCommonUtils.splitExtraData(response.getExtra());
 
-                if (!TextUtils.isEmpty(response.getExtra())) {
-                    extraData = PIOCommonUtils.splitExtraData(response.getExtra());
+                // Extra data is expected as exactly [regionId, eventName]. Any other shape
+                // leaves both as null, and listeners receive those nulls.
+                if (extraData != null && extraData.length == 2) {
+                    regionId = extraData[0];
+                    String eventName = extraData[1];
 
-                    // Extra data is expected as exactly [regionId, eventName]. Any other shape
-                    // leaves both as null, and listeners receive those nulls.
-                    if (extraData != null && extraData.length == 2) {
-                        regionId = extraData[0];
-                        String eventName = extraData[1];
-
-                        // A leading "$" is stripped before valueOf. valueOf throws
-                        // IllegalArgumentException for a name that is not an enum constant.
-                        if (eventName.startsWith("$")) {
-                            eventName = eventName.substring(1);
-                        }
-                        regionEventType = PIORegionEventType.valueOf(eventName);
+                    // A leading "$" is stripped before valueOf. valueOf throws
+                    // IllegalArgumentException for a name that is not an enum constant.
+                    if (eventName.startsWith("$")) {
+                        eventName = eventName.substring(1);
                     }
+                    regionEventType = PIORegionEventType.valueOf(eventName);
                 }
+            }
+
+            // A 429 schedules a retry and notifies no listener for this response.
+            if (response.getResponseCode() == 429) {
+                PIOLogger.v("PIORReqM oF " + response.getResponse());
+                String payload = mPendingPayloads.get(regionId + ":" + regionEventType);
+                retryFetch(payload != null ? payload : mPayloadInfo, regionId, regionEventType);
+                return;
+            }
+
+            for (PIORegionRequestCompletionListener completionListener : mCompletionListeners) {
 
                 // Only 200 and 202 count as success and are reported with a null exception.
                 if (response.getResponseCode() == 200 || response.getResponseCode() == 202) {
@@ -84,15 +95,8 @@ public class PIORegionRequestManager extends PIORequestManager {
                 }
                 else {
                     PIOLogger.v("PIORReqM oF " + response.getResponse());
-
-                    // A 429 schedules a retry and notifies no listener for this response.
-                    if (response.getResponseCode() == 429) {
-                        retryFetch(mPayloadInfo, regionId, regionEventType);
-                    }
-                    else {
-                        PIORegionException.ERROR_INVALID_RESPONSE_STATUS.setErrorDescription("Error Response: " + response.getResponse());
-                        completionListener.onRegionRequestComplete(response, regionId, regionEventType, PIORegionException.ERROR_INVALID_RESPONSE_STATUS);
-                    }
+                    PIORegionException.ERROR_INVALID_RESPONSE_STATUS.setErrorDescription("Error Response: " + response.getResponse());
+                    completionListener.onRegionRequestComplete(response, regionId, regionEventType, PIORegionException.ERROR_INVALID_RESPONSE_STATUS);
                 }
             }
         }
@@ -106,6 +110,7 @@ public class PIORegionRequestManager extends PIORequestManager {
         String url = getRequestUrl();
         // The payload is stored before the URL check, so a retry has it even when nothing is sent.
         mPayloadInfo = payload;
+        mPendingPayloads.put(regionId + ":" + regionEventType, payload);
 
         PIOLogger.d("PIORRM sR url ::" + url);
         PIOLogger.d("PIORRM sR payloadInfo ::" + payload);
