@@ -180,8 +180,8 @@ public class ManifestResourceHandle implements IResourceHandle {
         String mimeType = mineAndEncoding[0];
         String encoding = mineAndEncoding[1];
 
-        // Responses lacking either a MIME type or an encoding are not cached at all.
-        if (TextUtils.isEmpty(mimeType) || TextUtils.isEmpty(encoding)) {
+        // Responses lacking a body, a MIME type or an encoding are not cached at all.
+        if (TextUtils.isEmpty(mimeType) || TextUtils.isEmpty(encoding) || response.getData() == null) {
             return;
         }
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(response.getData());
