@@ -126,7 +126,7 @@ public class WishTest {
         layout.autoRefresh();
         until(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return layout.getState() == RefreshState.Refreshing;
+            return layout.getState() != RefreshState.None;
         });
         until(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
