@@ -81,16 +81,9 @@ public class CommentBean {
     private String negStatusUt;
     private String reviewCoverUrls;
     private String reviewVideoUrls;
-    /**
-     * source and sourceName are not copied by the copy constructor, so a copy has source 0 and
-     * sourceName null.
-     */
     private int source;
     private String sourceName;
 
-    /**
-     * Not copied by the copy constructor, so a copy always starts at 0 here.
-     */
     private int sendSatisfactionEmail=0;
 
     private boolean fromShare;
@@ -102,8 +95,7 @@ public class CommentBean {
      * no no-arg constructor and new instances in this file come only from an existing one. A null
      * argument throws NullPointerException on the first getter. The copy is shallow: String fields
      * are immutable, but the Object-typed fields end up referring to the same instances as the
-     * source. Three fields are left at their defaults (0 or null): sendSatisfactionEmail, source
-     * and sourceName. A new field must be added here too, or copies will drop it.
+     * source. A new field must be added here too, or copies will drop it.
      */
     public CommentBean(CommentBean bean){
         this.siteid = bean.getSiteid();
@@ -174,6 +166,9 @@ public class CommentBean {
         this.likeMainLang = bean.isLikeMainLang();
         this.fromShare = bean.isFromShare();
         this.helpfulCount = bean.getHelpfulCount();
+        this.source = bean.getSource();
+        this.sourceName = bean.getSourceName();
+        this.sendSatisfactionEmail = bean.getSendSatisfactionEmail();
     }
 
     public int getHelpfulCount() {
