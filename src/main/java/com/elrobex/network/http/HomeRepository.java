@@ -191,7 +191,7 @@ public class HomeRepository extends Repository {
                             })
                             .subscribe(pageResultBaseResponse -> {
                                 observer.onNext(pageResultBaseResponse);
-                            });
+                            }, observer::onError, observer::onComplete);
                 }
 
             }

@@ -27,6 +27,7 @@ import com.elrobex.mall.pop.widget.MediaUploader;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.order.AddOrderCommentBean;
 import com.elrobex.network.bean.order.SaleOrderItemVoListBean;
 import com.elrobex.network.http.OrderRepository;
@@ -45,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Reviewing purchases: the review page's two tabs, a follow-up review, and the page after a review. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,5 +183,20 @@ public class ReviewMyOrderActivityTest {
 
         opened(screen, ReviewMyOrderActivity.class);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theReviewCompletePageOfflineDropsItsProgressDialog() throws Exception {
+        LocalRepository.getInstance().saveHistorySin(List.of("P1003"));
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        RetrofitManager.clear();
+
+        shop.screen(ReviewCompleteActivity.class, null);
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
     }
 }
