@@ -33,7 +33,6 @@ import com.sankuai.waimai.router.Router;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -384,14 +383,7 @@ public class HomeRepository extends Repository {
         }
         // When no request was chosen, the caller gets one BaseResponse whose data is never set,
         // instead of an error.
-        return new Observable<BaseResponse<PageResult<ProductBean>>>() {
-            @Override
-            protected void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
-                observer.onSubscribe(Disposables.empty());
-                observer.onNext(new BaseResponse<>());
-                observer.onComplete();
-            }
-        };
+        return Observable.fromCallable(() -> new BaseResponse<>());
     }
 
 

@@ -55,8 +55,6 @@ import com.google.gson.reflect.TypeToken;
 import com.sankuai.waimai.router.Router;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -620,17 +618,7 @@ public class ProductRepository extends CommentRepository {
         // Used when no endpoint matched, including an empty recommendApi. It emits one
         // BaseResponse with no data set, so the caller sees an empty result instead of an error.
         // It is not composed with ioTransformer, so it emits on the subscribing thread.
-        return new Observable<BaseResponse<PageResult<ProductBean>>>() {
-            @Override
-            protected void subscribeActual(Observer<? super BaseResponse<PageResult<ProductBean>>> observer) {
-                if (observer != null) {
-                    BaseResponse<PageResult<ProductBean>> data = new BaseResponse<>();
-                    observer.onSubscribe(Disposables.empty());
-                    observer.onNext(data);
-                    observer.onComplete();
-                }
-            }
-        };
+        return Observable.fromCallable(() -> new BaseResponse<>());
     }
 
     public Observable<BaseResponse<List<ProductBean>>> getComplementaryProduct(List<String> list, int requireNum) {
