@@ -58,11 +58,11 @@ public class VisibilityDetector {
         // Removing first stores this call's key, which its new runnable holds.
         trackedViews.remove(viewIdentifier);
         trackedViews.put(viewIdentifier, trackedView);
-        startDetection(viewIdentifier);
+        startDetection(viewIdentifier, trackedView);
     }
 
-    private void startDetection(ViewIdentifier viewIdentifier) {
-        handler.post(new DetectionRunnable(viewIdentifier));
+    private void startDetection(ViewIdentifier viewIdentifier, TrackedView trackedView) {
+        handler.post(new DetectionRunnable(viewIdentifier, trackedView));
     }
 
     private class DetectionRunnable implements Runnable {
@@ -70,9 +70,9 @@ public class VisibilityDetector {
         private final TrackedView trackedEntry;
         private long startTime;
 
-        DetectionRunnable(ViewIdentifier viewIdentifier) {
+        DetectionRunnable(ViewIdentifier viewIdentifier, TrackedView trackedEntry) {
             this.viewIdentifier = viewIdentifier;
-            this.trackedEntry = trackedViews.get(viewIdentifier);
+            this.trackedEntry = trackedEntry;
             this.startTime = SystemClock.elapsedRealtime();
         }
 
@@ -91,7 +91,7 @@ public class VisibilityDetector {
 
             TrackedView trackedView = trackedViews.get(viewIdentifier);
             // Keep polling only while this runnable's entry is still being tracked
-            if (trackedView != null && trackedView == trackedEntry) {
+            if (trackedView == trackedEntry) {
                 // A view that is not visible at all does not reset the timer; only a ratio below
                 // the threshold does.
                 if (isVisible) {
