@@ -128,10 +128,7 @@ public class CustomizeCollector extends BaseCollector implements MetricsCollecto
     public void reportEvent(String eventName, Map<String, Object> attributes) {
         // Events are dropped before start and after stop.
         if (!isStart) return;
-        if (attributes == null) {
-            attributes = new HashMap<>();
-        }
-        attributes = new HashMap<>(attributes);
+        attributes = attributes == null ? new HashMap<>() : new HashMap<>(attributes);
         // Writes into a copy of the caller's map and overwrites any page_name or is_foreground the
         // caller set.
         attributes.put("page_name", this.currentActivityName);
