@@ -83,7 +83,6 @@ public class AppUser {
             sp.putString(KEY_USER_ID, user.getUid());
         }
         LocalRepository.getInstance().saveToken(token);
-        this.token = token;
     }
 
     /**
@@ -257,7 +256,6 @@ public class AppUser {
     private void clearSession() {
         SpUtils sp = SpUtils.getInstances();
         LocalRepository.getInstance().saveToken("");
-        token = "";
         sp.remove(KEY_LOGIN_USER);
         sp.remove(KEY_USER_INFO);
         sp.remove(KEY_USER_ID);
