@@ -12,7 +12,9 @@ import com.elrobex.network.http.response.BaseResponse;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -60,6 +62,16 @@ public final class ShopSession {
         PopApplication.getInstance().getUser().logout(true);
         SpUtils.getInstances().putBoolean("guest_mode", false);
         server.stop();
+    }
+
+    /** Points the app at a port that was free a moment ago, so its requests fail to connect. */
+    public static void goOffline() throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        RetrofitManager.clear();
     }
 
     /** The site config as MainViewModel publishes it once the app has started. */

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.empty.viewmodel.ReviewCompleteEmptyViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.AddReviewCommentViewModel;
@@ -27,7 +28,6 @@ import com.elrobex.mall.pop.widget.MediaUploader;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.MultiItemViewModel;
-import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.bean.order.AddOrderCommentBean;
 import com.elrobex.network.bean.order.SaleOrderItemVoListBean;
 import com.elrobex.network.http.OrderRepository;
@@ -188,12 +188,7 @@ public class ReviewMyOrderActivityTest {
     @Test
     public void theReviewCompletePageOfflineDropsItsProgressDialog() throws Exception {
         LocalRepository.getInstance().saveHistorySin(List.of("P1003"));
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        RetrofitManager.clear();
+        ShopSession.goOffline();
 
         shop.screen(ReviewCompleteActivity.class, null);
 

@@ -141,12 +141,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void withCodeSignInAContinueThatFailedOfflineCanBeTappedAgain() throws Exception {
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        RetrofitManager.clear();
+        ShopSession.goOffline();
         viewModel.eMail.setValue("code.user@shop.test");
         ShadowLooper.idleMainLooper();
         long shown = welcomeDialogs().count();

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.utils.CommonUtils;
@@ -116,12 +117,7 @@ public class WishTest {
         WishViewModel vm = new ViewModelProvider(fragment).get(WishViewModel.class);
         until(() -> vm.list.stream().anyMatch(o -> o instanceof EmptyViewModel));
         SmartRefreshLayout layout = fragment.getView().findViewById(com.elrobex.mall.pop.R.id.smartRefreshLayout);
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        RetrofitManager.clear();
+        ShopSession.goOffline();
 
         layout.autoRefresh();
         until(() -> {
