@@ -98,6 +98,12 @@ public final class Screens {
         return false;
     }
 
+    /** Scrolls the list down by half its height, or, once it can't scroll further, drags it up (pulling a load-more footer). */
+    public static void scrollOrDragUp(RecyclerView rows) {
+        if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
+        else dragUp(rows);
+    }
+
     /** A finger drags the view's content up, from near its bottom to near its top. */
     public static void dragUp(View view) {
         drag(view, 0.9f, 0.1f, false);

@@ -140,8 +140,7 @@ public class MyOrderActivityTest {
         Fragment allTab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment).findFirst().get();
         RecyclerView rows = ((VeilRecyclerFrameView) allTab.getView().findViewById(com.elrobex.mall.pop.R.id.orderList)).getRecyclerView();
         waitFor(() -> {
-            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
-            else Screens.dragUp(rows);
+            Screens.scrollOrDragUp(rows);
             return ids(all).size() == 11;
         });
     }

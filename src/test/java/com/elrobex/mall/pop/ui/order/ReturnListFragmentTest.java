@@ -101,8 +101,7 @@ public class ReturnListFragmentTest {
         // The list scrolls to its end, where a finger pulls up the refresh layout's footer.
         RecyclerView rows = ((VeilRecyclerFrameView) tab.requireView().findViewById(R.id.recyclerView)).getRecyclerView();
         waitFor(() -> {
-            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
-            else Screens.dragUp(rows);
+            Screens.scrollOrDragUp(rows);
             return vm.list.size() == 11;
         });
     }

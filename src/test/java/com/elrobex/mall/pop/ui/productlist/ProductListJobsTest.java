@@ -174,8 +174,7 @@ public class ProductListJobsTest {
         // The list scrolls half its height at a time; at its end a finger pulls up the refresh layout's footer.
         waitFor(() -> {
             below[0] |= Screens.secondRowShown(rows);
-            if (rows.canScrollVertically(1)) rows.scrollBy(0, rows.getHeight() / 2);
-            else Screens.dragUp(rows);
+            Screens.scrollOrDragUp(rows);
             return products(vm).size() == 11;
         });
         assertTrue("a second row shows below the first", below[0]);
