@@ -57,7 +57,6 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     public Observable<Long> tickObservable;
     public CompositeDisposable disposables = new CompositeDisposable();
     public List<String> mLimitTimesSku;
-    public long mCurrentTime;
     public String mStrOutOfStock;
     public String mStrComing;
     public String mStrShipping;
@@ -88,9 +87,6 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         mFinalSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(context, 10));
         mSuperSpan = new SuperscriptSpan();
 
-        // Construction time; convert decides whether a countdown is still running from the
-        // remaining time alone.
-        mCurrentTime = System.currentTimeMillis();
         mLimitTimesSku = SystemOptionUtil.getInstance(context).getLimitTimeSku();
 
         // interval is cold, so each subscribe starts its own timer. The first tick arrives after
@@ -315,9 +311,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     @Override
     public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        if (!disposables.isDisposed()) {
-            disposables.clear();
-        }
+        disposables.clear();
     }
 
     /**

@@ -59,7 +59,6 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     public Observable<Long> tickObservable;
 
     public List<String> mLimitTimesSku;
-    public long mCurrentTime;
 
     public CompositeDisposable disposables = new CompositeDisposable();
 
@@ -81,7 +80,6 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         mFinalSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(context, 10));
         mSuperSpan = new SuperscriptSpan();
 
-        mCurrentTime = System.currentTimeMillis();
         mLimitTimesSku = SystemOptionUtil.getInstance(mContext).getLimitTimeSku();
         // A cold interval shared by all rows. Nothing ticks until a row subscribes, and each
         // subscriber gets an independent timer.
@@ -91,11 +89,9 @@ public class ProductListAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     @Override
     public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        // Once disposed, a CompositeDisposable stays disposed and disposes anything added to it
-        // afterwards at once.
-        if (!disposables.isDisposed()) {
-            disposables.clear();
-        }
+        // Cancels every bound countdown. The composite stays usable, so countdowns bound after a
+        // later attach tick again.
+        disposables.clear();
     }
 
     public void setLimitTimesSku(List<String> mLimitTimesSku) {

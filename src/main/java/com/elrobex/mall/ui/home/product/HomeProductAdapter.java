@@ -83,9 +83,6 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         mFinalSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(mContext, 10));
         mSizeSpan = new AbsoluteSizeSpan(ScreenUtil.sp2px(mContext, 8));
         mSuperSpan = new SuperscriptSpan();
-        // Marks when the adapter was created. convert decides whether a countdown is still running
-        // from the remaining time alone.
-        mCurrentTime = System.currentTimeMillis();
         mLimitTimesSku = SystemOptionUtil.getInstance(context).getLimitTimeSku();
         // interval is cold, so each subscribe in convert starts its own one-second timer on the
         // main thread.
@@ -139,7 +136,6 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
     }
 
 
-    public long mCurrentTime;
     public Observable<Long> tickObservable;
 
     @Override
@@ -347,9 +343,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         super.onDetachedFromRecyclerView(recyclerView);
         // Cancels every bound countdown. The composite stays usable, so countdowns bound after a
         // later attach tick again.
-        if (!disposables.isDisposed()) {
-            disposables.clear();
-        }
+        disposables.clear();
 
     }
 }
