@@ -266,10 +266,7 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         if (countDownLayout != null) {
             // Hidden up front so a recycled view does not keep the previous item's countdown.
             countDownLayout.setVisibility(View.GONE);
-            Object oldTicker = countDownLayout.getTag();
-            if (oldTicker instanceof Disposable) {
-                ((Disposable) oldTicker).dispose();
-            }
+            stopTicker(countDownLayout);
         }
         if (mLimitTimesSku != null && mLimitTimesSku.contains(item.getSku())) {
             if (countDownLayout != null) {
@@ -331,10 +328,17 @@ public class HomeProductAdapter extends BaseQuickAdapter<ProductItemBean, BaseVi
         ViewGroup countDownLayout = (ViewGroup) holder.getViewOrNull(R.id.ll_count_down);
         if (countDownLayout != null) {
             // Stops the countdown ticking for a row that is leaving the screen.
-            Disposable subscribe = (Disposable) countDownLayout.getTag();
-            if (subscribe != null && !subscribe.isDisposed()) {
-                subscribe.dispose();
-            }
+            stopTicker(countDownLayout);
+        }
+    }
+
+    /**
+     * Disposes the countdown timer convert stored in the layout's tag, if there is one.
+     */
+    private static void stopTicker(ViewGroup countDownLayout) {
+        Object ticker = countDownLayout.getTag();
+        if (ticker instanceof Disposable) {
+            ((Disposable) ticker).dispose();
         }
     }
 
