@@ -157,37 +157,19 @@ public class MainFragment extends BaseElrobexFragment<HomePresenter> implements 
         homeRecyclerView.setAdapter(homeAdapter);
         homeRecyclerView.addItemDecoration(new HomeSectionDecoration(DisplayUtil.dip2px(getContext(), 20), DisplayUtil.dip2px(getContext(), 12)));
 
-        // On every version, scroll is read from RecyclerView's onScrolled delta.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            homeRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
-                    scrollDistance += dy;
-                    // Example: scrolling down 200 and then 150 gives 350, which posts. Scrolling
-                    // back up subtracts from the total.
-                    if (Math.abs(scrollDistance) >= 300) {
-                        RxBus.get().post(new MainActivity.ScrollToTopEvent(homeRecyclerView, scrollDistance));
-                    }
+        // Scroll is read from RecyclerView's onScrolled delta.
+        homeRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                scrollDistance += dy;
+                // Example: scrolling down 200 and then 150 gives 350, which posts. Scrolling
+                // back up subtracts from the total.
+                if (Math.abs(scrollDistance) >= 300) {
+                    RxBus.get().post(new MainActivity.ScrollToTopEvent(homeRecyclerView, scrollDistance));
                 }
-            });
-        } else {
-            homeRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                }
-
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
-                    scrollDistance += dy;
-                    if (Math.abs(scrollDistance) >= 300) {
-                        RxBus.get().post(new MainActivity.ScrollToTopEvent(homeRecyclerView, scrollDistance));
-                    }
-                }
-            });
-        }
+            }
+        });
         // Pull-to-refresh reloads the whole page. getHomePageInfoSuc stops the refresh indicator.
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
