@@ -152,10 +152,8 @@ public class MilkmanHelper {
         JsonArray firstJsonArray = priceBean.getPrices().get(dateIndex);
         JsonObject firstEleJsonObject =  (JsonObject) firstJsonArray.get(1);
 
-        List<String> keys = new ArrayList<>();
         // The start-time entry is looked up by its position among the offered start times.
-        keys.addAll(getMilkmanTimeBegin(dateIndex));
-        JsonObject timeEndPriceObject = firstEleJsonObject.getAsJsonObject(keys.get(beginIndex));
+        JsonObject timeEndPriceObject = firstEleJsonObject.getAsJsonObject(getMilkmanTimeBeginAt(dateIndex, beginIndex));
 
         String currencySymbol = CommonUtils.getCurrencySymbol(mContext);
 
@@ -255,9 +253,7 @@ public class MilkmanHelper {
         String dateBegin = timeBeginPrices.get(0).getAsString();
 
         JsonObject timeEndPrices = (JsonObject) timeBeginPrices.get(1);
-        List<String> keys = new ArrayList<>();
-        keys.addAll(getMilkmanTimeBegin(milkmanValues[0]));
-        String timeBegin = keys.get(milkmanValues[1]);
+        String timeBegin = getMilkmanTimeBeginAt(milkmanValues[0], milkmanValues[1]);
         String timeEnd = "";
 
         int count = 0;
