@@ -34,7 +34,6 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
      * onCreateVideoPlayer builds a new player.
      */
     private SimpleExoPlayer player;
-    private Player.Listener eventListener;
     private final Map<OnPlayerListener, Player.Listener> listenerMap = new HashMap<>();
 
     @NonNull
@@ -166,7 +165,7 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
     public void addPlayListener(OnPlayerListener playerListener) {
         // Each wrapper is kept by its OnPlayerListener so removePlayListener can remove it. A
         // second call with the same OnPlayerListener replaces its earlier wrapper.
-        player.addListener(eventListener = new Player.Listener() {
+        Player.Listener eventListener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
                 Player.Listener.super.onPlaybackStateChanged(state);
@@ -185,7 +184,8 @@ public class MyVideoPlayerEngine implements VideoPlayerEngine {
                         break;
                 }
             }
-        });
+        };
+        player.addListener(eventListener);
         Player.Listener oldListener = listenerMap.put(playerListener, eventListener);
         if (oldListener != null) {
             player.removeListener(oldListener);
