@@ -752,9 +752,8 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
         detailCbCollect.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The first checked-change event is swallowed because getIsInWishListSuccess ticks the
             // box in code when the product is already saved. Without this, opening a saved product
-            // would send another add-to-wishlist request. When the product is not saved,
-            // setChecked(false) on an unchecked box raises no event, so that callback clears the
-            // flag itself.
+            // would send another add-to-wishlist request. setChecked raises no event when the box
+            // already has that state, so that callback clears the flag itself after the call.
             if (mIsFirstTime) {
                 mIsFirstTime = false;
                 return;
@@ -2219,18 +2218,16 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
         // The scalar is a String only when the product is in the wish list. That string is kept as
         // mProductId because removing from the wish list is keyed by it, not by the SKU. Any other
         // type counts as "not saved".
-        if (scalar.getClass() == String.class) {
+        boolean saved = scalar.getClass() == String.class;
+        if (saved) {
             mProductId = (String) scalar;
-            mIsFirstTime = true;
-            detailCbCollect.setChecked(true);
-            mIsFirstTime = false;
-        } else {
-            mIsFirstTime = true;
-            detailCbCollect.setChecked(false);
-            // Unchecking a box that is already unchecked fires no listener. Without this, the
-            // guard in initListener would stay armed and swallow the user's first real tap.
-            mIsFirstTime = false;
         }
+        mIsFirstTime = true;
+        detailCbCollect.setChecked(saved);
+        // setChecked fires no listener when the box already has that state (e.g. unchecking an
+        // unchecked box). Without this, the guard in initListener would stay armed and swallow
+        // the user's first real tap.
+        mIsFirstTime = false;
     }
 
     @Override
