@@ -696,8 +696,8 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                     mSelectedFilters.remove(i);
                 }
             }
-            ProductListResultBean.FilterBean inStockBean= new ProductListResultBean.FilterBean();
             if (checkBoxStock.isChecked()) {
+                ProductListResultBean.FilterBean inStockBean= new ProductListResultBean.FilterBean();
                 inStockBean.setType("stock.is_in_stock");
                 inStockBean.setValue("1");
                 inStockBean.setLabel(
@@ -705,8 +705,6 @@ public class KingkongActivity extends BaseElrobexActivity<KingkongPresenter> imp
                 // When checked, the in-stock filter is inserted at index 0 of the selected list,
                 // so its group follows the base group.
                 mSelectedFilters.add(0,inStockBean);
-            } else {
-                mSelectedFilters.remove(inStockBean);
             }
             for (ProductListResultBean.FilterBean filter : mSelectedFilters) {
                 String filterType = filter.getType();
