@@ -150,13 +150,7 @@ public class NewEmailActivity extends BaseElrobexActivity<NewEmailPresenter> imp
                 // Next here needs a non-empty password and a well-formed email, the same rule as
                 // the email watcher.
                 ivEditClear.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
-                String newEmail = etNewEmail.getText().toString().trim();
-                if (!TextUtils.isEmpty(text) && !TextUtils.isEmpty(newEmail)
-                        && Patterns.EMAIL_ADDRESS.matcher(newEmail).matches()) {
-                    commonRedBtn.setEnabled(true);
-                } else {
-                    commonRedBtn.setEnabled(false);
-                }
+                updateNextEnabled();
             }
         });
         etNewEmail.setOnFocusChangeListener((v, hasFocus) -> {
@@ -187,19 +181,13 @@ public class NewEmailActivity extends BaseElrobexActivity<NewEmailPresenter> imp
                 if (TextUtils.isEmpty(email) ||!Patterns.EMAIL_ADDRESS.matcher(email).matches() ) {
                     tvEmailError.setText(mStrError);
                     tvEmailError.setVisibility(View.VISIBLE);
-                    commonRedBtn.setEnabled(false);
                 }else{
                     // INVISIBLE instead of GONE keeps the error line's space, so the layout does
                     // not shift while typing.
                     tvEmailError.setVisibility(View.INVISIBLE);
                     tvEmailError.setText("");
-                    String str = etPwd.getText().toString();
-                    if (!TextUtils.isEmpty(str)) {
-                        commonRedBtn.setEnabled(true);
-                    }else{
-                        commonRedBtn.setEnabled(false);
-                    }
                 }
+                updateNextEnabled();
             }
         });
         // setText("") fires the watcher with empty text, which shows the error; it is hidden again
@@ -209,6 +197,12 @@ public class NewEmailActivity extends BaseElrobexActivity<NewEmailPresenter> imp
             ivNewEmailClear.setVisibility(View.GONE);
             tvEmailError.setVisibility(View.INVISIBLE);
         });
+    }
+
+    private void updateNextEnabled() {
+        String newEmail = etNewEmail.getText().toString().trim();
+        commonRedBtn.setEnabled(!TextUtils.isEmpty(etPwd.getText().toString())
+                && !TextUtils.isEmpty(newEmail) && Patterns.EMAIL_ADDRESS.matcher(newEmail).matches());
     }
 
     @Override
