@@ -1003,16 +1003,8 @@ public class CommonUtils {
      * @return December 30, 2020
      */
     public static String formatToEnglish(String date2) {
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
-        Date tempDate = null;
-        try {
-            // Input must be yyyy-MM-dd HH:mm:ss, and output always uses English month names.
-            SimpleDateFormat sfF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            tempDate = sfF.parse(date2);
-        } catch (ParseException e) {
-            TrackLog.e("CommonUtils", "", e);
-        }
-        return tempDate == null ? date2 : sdf.format(tempDate);
+        // Input must be yyyy-MM-dd HH:mm:ss, and output always uses English month names.
+        return formatToEnglish("MMMM dd, yyyy", date2);
     }
 
     /**

@@ -723,15 +723,7 @@ public class CommonUtils {
     }
 
     public static String formatToEnglish(String date) {
-        SimpleDateFormat mdyFormat = new SimpleDateFormat("MMMM dd, yyyy", Locale.ENGLISH);
-        Date d = null;
-        try {
-            d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return date;
-        }
-        return mdyFormat.format(d);
+        return formatToEnglish("MMMM dd, yyyy", date);
     }
 
     /**
