@@ -384,10 +384,7 @@ public class RouterHelper {
         }
         // Prepare intent object
         Intent intent = new Intent(activity, route.getDestination());
-        Bundle routeBundle = route.getExtras() == null ? null : new Bundle(route.getExtras());
-        if (routeBundle == null) {
-            routeBundle = new Bundle();
-        }
+        Bundle routeBundle = route.getExtras() == null ? new Bundle() : new Bundle(route.getExtras());
         routeBundle.putString("initUrl", formatUrl);
         // Extract path arguments.
         Map<String, String> pathArguments = route.getPathArguments(formatUrl);
