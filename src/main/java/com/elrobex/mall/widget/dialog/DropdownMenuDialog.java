@@ -85,13 +85,11 @@ public class DropdownMenuDialog extends PopupWindow {
 
         ScreenUtil.getScreenHeight(mContext);
 
-        int offHeight = 0;
-
         Rect visible = new Rect();
         view.getWindowVisibleDisplayFrame(visible);
         int availableHeight = visible.bottom - location[1] - view.getHeight() - 0;
 
         setHeight(availableHeight);
-        showAsDropDown(view, 0, offHeight, Gravity.BOTTOM);
+        showAsDropDown(view, 0, 0, Gravity.BOTTOM);
     }
 }
