@@ -343,15 +343,13 @@ public class FirebaseEventTracker extends Tracker {
                 // storage, ad user data and ad personalization all follow the flag. No event is
                 // logged here.
                 boolean isPrivacy = bundle.getBoolean("is_confirm", true);
+                FirebaseAnalytics.ConsentStatus status =
+                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED;
                 Map<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consent = new EnumMap<>(FirebaseAnalytics.ConsentType.class);
-                consent.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE,
-                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
-                consent.put(FirebaseAnalytics.ConsentType.AD_STORAGE,
-                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
-                consent.put(FirebaseAnalytics.ConsentType.AD_USER_DATA,
-                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
-                consent.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION,
-                        isPrivacy ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
+                consent.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, status);
+                consent.put(FirebaseAnalytics.ConsentType.AD_STORAGE, status);
+                consent.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, status);
+                consent.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, status);
                 FirebaseAnalytics.getInstance(PopApplication.getContext()).setConsent(consent);
                 break;
             case LIST_SORT_BY:
