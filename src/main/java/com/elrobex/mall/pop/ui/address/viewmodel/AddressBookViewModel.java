@@ -126,14 +126,12 @@ public class AddressBookViewModel extends BaseViewModel<AddressRepository> {
     public BindingCommand onEventDeleteAll = new BindingCommand<>(() -> {
         List<String> ids = new ArrayList<>();
         boolean isContainDefaultItem = false;
-        int size = 0;
         // The ids come only from loaded, selected rows. Under select-all, the dialog count is the
         // server total and the delete itself uses the server-side id list instead.
         for (MultiItemViewModel model : list) {
             if (model instanceof AddressItemViewModel) {
                 if (((AddressItemViewModel) model).isSelect.getValue()){
                     ids.add(((AddressItemViewModel) model).getUserAddressBean().getId());
-                    size++;
                     // A non-zero isDefault marks a default address, which switches the dialog to
                     // the warning that includes the default.
                     if (((AddressItemViewModel) model).isDefault.getValue() != 0) {
@@ -143,9 +141,7 @@ public class AddressBookViewModel extends BaseViewModel<AddressRepository> {
             }
         }
 
-        if (Boolean.TRUE.equals(selectAll.getValue())) {
-            size = listMax;
-        }
+        int size = Boolean.TRUE.equals(selectAll.getValue()) ? listMax : ids.size();
 
         MiddleConfirmViewModel middleConfirmViewModel = new MiddleConfirmViewModel();
         middleConfirmViewModel.setCancelStyle(BottomStyleDialog.Style.BLACK_STROKE);
