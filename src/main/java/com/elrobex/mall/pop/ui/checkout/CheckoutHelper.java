@@ -738,7 +738,6 @@ public class CheckoutHelper {
             setSupportDeliveryTypes4OrderView(result.getOrderVo().getDeliveryRetDtoList());
         }
         orderViewBean = result;
-        OrderViewBean.OrderVoBean orderVo = result.getOrderVo();
         // 如果支持超级自提点，弹框选择配送方式
         if (supportDeliveryTypes != null) {
             // Any pickup or upstairs option means the user chooses in the dialog, and the flow
@@ -747,20 +746,9 @@ public class CheckoutHelper {
                 showSelectDeliveryDialog(supportDeliveryTypes);
                 return;
             }
-        } else {
-            // 如果支持超级自提点，弹框选择配送方式
-            List<DeliveryTypeBean> deliveryList = orderVo != null ? orderVo.getDeliveryRetDtoList() : null;
-            if (
-                    deliveryList != null
-                            && (orderVo.isSupportPickUp() && deliveryList.size() > 1
-                            || (orderVo.isSupportUpstairs() && deliveryList.size() > 0))
-            ) {
-                showSelectDeliveryDialog(deliveryList);
-                return;
-            }
         }
         // Only in dev builds, a missing delivery list stops the flow with a toast.
-        if (PopApplication.getInstance().isDev() && supportDeliveryTypes == null && (orderVo == null || orderVo.getDeliveryRetDtoList() == null || orderVo.getDeliveryRetDtoList().isEmpty())) {
+        if (PopApplication.getInstance().isDev() && supportDeliveryTypes == null) {
             ToastUtils.show("商品配送信息不对,不执行后面流程\n该提示仅测试环境生效", getContext());
             return;
         }
@@ -769,10 +757,6 @@ public class CheckoutHelper {
         // the upstairs address page or the confirm page.
         if (supportDeliveryTypes != null && !supportDeliveryTypes.isEmpty()) {
             deliveryTypeBean = supportDeliveryTypes.get(0);
-        } else {
-            if (orderVo != null && orderVo.getDeliveryRetDtoList() != null && !orderVo.getDeliveryRetDtoList().isEmpty()) {
-                deliveryTypeBean = result.getOrderVo().getDeliveryRetDtoList().get(0);
-            }
         }
         if (deliveryTypeBean != null && CommonUtils.isPickup(deliveryTypeBean.getCode())) {
             gotoAddAddress4Pickup(deliveryTypeBean);
