@@ -49,7 +49,6 @@ public class CheckResultProductViewModel extends MultiItemViewModel<CheckOutConf
         ManagerTracker.eventTrackProtectionServer("checkout", "shipping_protection ", "bottom_popup");
         viewModel.ue.showUserParcelInsuranceDialog.postValue(true);
     });
-    private OrderViewBean orderViewBean;
 
     public CheckResultProductViewModel(CheckOutConfirmViewModel viewModel, OrderViewBean orderViewBean) {
         super(viewModel);
@@ -66,7 +65,6 @@ public class CheckResultProductViewModel extends MultiItemViewModel<CheckOutConf
     }
 
     public void setData(OrderViewBean orderViewBean, boolean isShowAllProducts) {
-        this.orderViewBean = orderViewBean;
         List<OrderViewBean.OrderVoBean.FlatCartListBean> productbeans = orderViewBean.getOrderVo().getFlatCartList();
         // Once any product has sale mode 3, the flag stays true and is never reset to false by
         // later setData calls.
@@ -180,34 +178,15 @@ public class CheckResultProductViewModel extends MultiItemViewModel<CheckOutConf
     public void showFullProductlist() {
         // Set on the parent so the constructor keeps showing all products after a rebuild.
         viewModel.isShowAllProducts=true;
-        List<OrderViewBean.OrderVoBean.FlatCartListBean> productbeans = orderViewBean.getOrderVo().getFlatCartList();
-        // Appends products from index 2 on that are in stock and not listed yet. These items are
-        // built with editing off.
-        for (int i = 2; i < productbeans.size(); i++) {
-            OrderViewBean.OrderVoBean.FlatCartListBean productbean = productbeans.get(i);
-            if (productbean.isStockNotEnough() || isListed(productbean)) {
-                continue;
-            }
-            CheckResultProductItemViewModel productItemViewModel = new CheckResultProductItemViewModel(viewModel, i, productbean, isShowDeliveryDesc, false, isEditMode.getValue(), productbeans);
-            productList.add(productItemViewModel);
-        }
-        // Reapplies the last ETA map so the appended items also get dates.
+        // setData already lists every in-stock product, so nothing is appended here. The last ETA
+        // map is reapplied to the listed items.
         if (eddTimes != null) {
             setEtaTimes(eddTimes);
         }
     }
 
-    private boolean isListed(OrderViewBean.OrderVoBean.FlatCartListBean productbean) {
-        for (CheckResultProductItemViewModel item : productList) {
-            if (item.productbean == productbean) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
-     * The last map given to setEtaTimes, kept for items added later.
+     * The last map given to setEtaTimes, kept for showFullProductlist to reapply.
      */
     HashMap<String, ETAEddTime> eddTimes;
 
