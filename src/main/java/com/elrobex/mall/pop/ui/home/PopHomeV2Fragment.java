@@ -1316,25 +1316,7 @@ public class PopHomeV2Fragment extends BasePopFragment<PopFragmentPopHomeV2Bindi
 
     @Subscribe
     public void onAllWishListChangeEvent(AllWishListChangedEvent event) {
-        PopHomeV2TabListViewModel viewModel = this.viewModel.listTabViewModel;
-        if (viewModel != null) {
-            ObservableList<MultiItemViewModel> items = viewModel.dataList;
-            if (items != null && !items.isEmpty()) {
-                for (MultiItemViewModel temp : items) {
-                    if (temp instanceof ProductItemViewModel) {
-                        final ProductItemViewModel pivm = (ProductItemViewModel) temp;
-                        final ProductBean bean = pivm.productBean;
-                        if (bean != null) {
-                            if (PopApplication.getInstance().getPublicData().wishSinList.contains(bean.getSin())) {
-                                pivm.refreshWishStatus(true);
-                            } else {
-                                pivm.refreshWishStatus(false);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        refreshWish();
     }
 
 

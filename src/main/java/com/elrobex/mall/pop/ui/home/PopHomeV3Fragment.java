@@ -1499,29 +1499,6 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
 
     @Subscribe
     public void onAllWishListChangeEvent(AllWishListChangedEvent event) {
-
-        PopHomeV2TabListViewModel tabViewModel = (PopHomeV2TabListViewModel) viewModel.listTabViewModel;
-        if (tabViewModel != null) {
-            ObservableList<MultiItemViewModel> tabViewModels = tabViewModel.dataList;
-            if (tabViewModels != null && !tabViewModels.isEmpty()) {
-                for (MultiItemViewModel multiItemViewModel : tabViewModels) {
-                    if (multiItemViewModel instanceof ProductItemViewModel) {
-                        ProductItemViewModel productItemViewModel = (ProductItemViewModel) multiItemViewModel;
-                        ProductBean productBean = productItemViewModel.productBean;
-                        if (productBean == null) {
-                            continue;
-                        } else {
-                            String sin = productBean.getSin();
-                            // Each item's wish mark follows the current wish list.
-                            if (PopApplication.getInstance().getPublicData().wishSinList.contains(sin)) {
-                                productItemViewModel.refreshWishStatus(true);
-                            } else {
-                                productItemViewModel.refreshWishStatus(false);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        refreshWish();
     }
 }
