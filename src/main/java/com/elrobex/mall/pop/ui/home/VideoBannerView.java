@@ -26,7 +26,11 @@ public class VideoBannerView extends FrameLayout {
         playerView = new PlayerView(context);
         playerView.setUseController(false);
         addView(playerView);
-        player = new SimpleExoPlayer.Builder(context).build();
+        createPlayer();
+    }
+
+    private void createPlayer() {
+        player = new SimpleExoPlayer.Builder(getContext()).build();
         player.setVolume(0);
         playerView.setPlayer(player);
     }
@@ -37,9 +41,7 @@ public class VideoBannerView extends FrameLayout {
      */
     public void playVideo(String videoUrl){
         if (player == null) {
-            player = new SimpleExoPlayer.Builder(getContext()).build();
-            player.setVolume(0);
-            playerView.setPlayer(player);
+            createPlayer();
         }
         MediaItem mediaItem = MediaItem.fromUri(videoUrl);
         player.setMediaItem(mediaItem);
