@@ -117,7 +117,7 @@ public class PopwinSupport implements DefaultLifecycleObserver {
             if (popupList != null && !popupList.isEmpty()) {
                 // Only the first popup configured for the key is fetched, and no page params are
                 // sent.
-                getPopup(popupList.get(0), null, new WeakReference<>(actionListener));
+                getPopup(popupList.get(0), null, actionListener);
             }
         }
     }
@@ -234,7 +234,7 @@ public class PopwinSupport implements DefaultLifecycleObserver {
             // Close popups and non-positive delays are fetched at once. Others wait their delay in
             // seconds, e.g. 3 becomes 3000 ms.
             if ("close".equals(p.getAction()) || p.getDelay() <= 0) {
-                getPopup(p, hashMap, new WeakReference<>(listener));
+                getPopup(p, hashMap, listener);
                 continue;
             }
             if (this.timer == null) {
@@ -246,7 +246,7 @@ public class PopwinSupport implements DefaultLifecycleObserver {
                     // Params are read again when the task fires, so they reflect the host's state
                     // at that moment.
                     HashMap hashMap1 = host instanceof PopupParams ? ((PopupParams) host).getPopupParams() : null;
-                    getPopup(p, hashMap1, new WeakReference<>(listener));
+                    getPopup(p, hashMap1, listener);
                 }
             }, p.getDelay() * 1000L);
         }
@@ -304,18 +304,14 @@ public class PopwinSupport implements DefaultLifecycleObserver {
     /**
      * The subscription is kept so onDestroy can cancel it.
      */
-    private void getPopup(Popup p, HashMap hashMap, WeakReference<PopupListener> listenerWeakReference) {
+    private void getPopup(Popup p, HashMap hashMap, PopupListener actionListener) {
         SiteRepository.getInstance().getPopup(p.getPage(), p.getAction(), p.getDelay(), hashMap)
                 .doOnSubscribe(disposable -> {
                     compositeDisposable.add(disposable);
                 })
                 .subscribe(new ApiDisposableObserver<PopupRecord>() {
-                    // Held for the life of the request so a listener referenced nowhere else is kept.
-                    private final PopupListener heldListener = listenerWeakReference.get();
-
                     @Override
                     public void onResult(PopupRecord record) {
-                        PopupListener actionListener = heldListener;
                         // Empty or invalid results are reported as noDialog.
                         if (record == null || record.getId() <= 0 || record.getPopup() == null) {
                             if (actionListener != null) {
@@ -339,7 +335,6 @@ public class PopwinSupport implements DefaultLifecycleObserver {
 
                     @Override
                     public void onError(Throwable e) {
-                        PopupListener actionListener = heldListener;
                         if (actionListener != null) {
                             actionListener.noDialog();
                         }
