@@ -934,17 +934,11 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
     }
 
     public static void startActivity(Context context, String categoryId) {
-        Intent intent = new Intent(context, ProductListActivity.class);
-        intent.putExtra("categoryId", categoryId);
-
-        context.startActivity(intent);
+        ProductListActivity.startActivity(context, categoryId);
     }
 
     public static void startActivityForSearch(Context context, String keyword) {
-        Intent intent = new Intent(context, ProductListActivity.class);
-        intent.putExtra("keyword", keyword);
-
-        context.startActivity(intent);
+        ProductListActivity.startActivityForSearch(context, keyword);
     }
 
 
