@@ -236,7 +236,7 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
         binding.titlebar.ivBack.setOnClickListener(it -> {
             requireActivity().onBackPressed();
         });
-        binding.titlebar.ivSearchIcon.setOnClickListener(it -> {
+        View.OnClickListener openSearch = it -> {
             Bundle bd = new Bundle();
             bd.putString("keyword", binding.titlebar.searchTv.getText().toString().trim());
             if(baseManagerFragment == null || baseManagerFragment.get() == null){
@@ -249,21 +249,9 @@ public class ProductListFragment extends BasePopFragment<PopActivityProductListF
             if (getActivity() != null && !(getActivity() instanceof MainActivity)) {
                 getActivity().finish();
             }
-        });
-        binding.titlebar.mSearchLine.setOnClickListener(it -> {
-            Bundle bd = new Bundle();
-            bd.putString("keyword", binding.titlebar.searchTv.getText().toString().trim());
-            if(baseManagerFragment == null || baseManagerFragment.get() == null){
-                bd.putInt("keyword_type", 1);
-            }else{
-                bd.putInt("keyword_type", 0);
-            }
-            bd.putString("pageFrom", ProductListFragment.class.getName());
-            viewModel.startActivity(SearchActivity.class, null, bd, null, new String[]{getString(com.elrobex.baselibrary.R.string.transition_search)}, null);
-            if (getActivity() != null && !(getActivity() instanceof MainActivity)) {
-                getActivity().finish();
-            }
-        });
+        };
+        binding.titlebar.ivSearchIcon.setOnClickListener(openSearch);
+        binding.titlebar.mSearchLine.setOnClickListener(openSearch);
         binding.imgToTop.setEnabled(false);
         binding.imgToTop.setOnClickListener(it -> {
             // The listener is reset along with the jump so the to-top button state matches
