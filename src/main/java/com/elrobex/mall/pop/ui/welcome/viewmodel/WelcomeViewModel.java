@@ -351,20 +351,13 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
                 .doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<FreeUserBean>() {
             @Override
             public void onResult(FreeUserBean freeUserBean) {
-                if (freeUserBean == null) {
-                    isPosting = false;
-                    return;
-                }
-                if (freeUserBean.getNextStep() == null) {
-                    isPosting = false;
-                    return;
-                }
+                String next = freeUserBean == null ? null : freeUserBean.getNextStep();
                 // The next-step strings are compared ignoring case. Only these two values lead
                 // anywhere; any other value, or a null bean, ends the flow here.
-                if (freeUserBean.getNextStep().equalsIgnoreCase("emailVerify")) {
+                if ("emailVerify".equalsIgnoreCase(next)) {
                     WelcomeViewModel.this.freeUserBean = freeUserBean;
                     sendFreeUserEmailVerifyCode();
-                } else if (freeUserBean.getNextStep().equalsIgnoreCase("pwdVerify")) {
+                } else if ("pwdVerify".equalsIgnoreCase(next)) {
                     checkEmail();
                 } else {
                     isPosting = false;
@@ -390,7 +383,6 @@ public class WelcomeViewModel extends EmailCheckCodeThirdLoginViewModel<UserRepo
                 // EmailCheckCodeViewModel, so later taps on continue take the checkEmail path
                 // instead of this one.
                 if (response.getCode() == 900130) {//用户不能使用邮箱验证码登陆
-                    isPosting = false;
                     EmailCheckCodeViewModel.setEmailCodeLoginEnable(false);
                 }
             }
