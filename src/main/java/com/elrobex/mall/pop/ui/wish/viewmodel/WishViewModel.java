@@ -148,11 +148,6 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
                         add.add(wishItemVm);
                     }
                     list.addAll(add);
-                    //结束刷新
-                    if (page == 1) {
-                        // Refresh completion for a first page that has items.
-                        finishRefreshData.setValue(true);
-                    }
                 } else {
                     // An empty first page shows the empty state plus recommendations. An empty
                     // later page adds nothing.
@@ -164,8 +159,11 @@ public class WishViewModel extends BaseViewModel<FavoriteRepository> {
                             startActivity(MainActivity.class, bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         })));
                         addRecommendToList();
-                        finishRefreshData.setValue(true);
                     }
+                }
+                //结束刷新
+                if (page == 1) {
+                    finishRefreshData.setValue(true);
                 }
                 //结束加载
                 if (page >= data.getPages()) {
