@@ -150,6 +150,8 @@ public class CustomFlowLayout extends ViewGroup {
             totalWidth = Math.max(totalWidth, lineWidth);
         }
 
+        int linesToShow = isExpanded ? mAllLines.size() : Math.min(mMaxLines, mAllLines.size());
+
         // Check if we need to show the expand button
         int visibleCount = 0;
         for (int i = 0; i < childCount; i++) {
@@ -160,7 +162,7 @@ public class CustomFlowLayout extends ViewGroup {
         }
         if (visibleCount > actualChildCount || mAllLines.size() > mMaxLines) {
             mExpandButton.setVisibility(VISIBLE);
-            int lastLine = (isExpanded ? mAllLines.size() : Math.min(mMaxLines, mAllLines.size())) - 1;
+            int lastLine = linesToShow - 1;
             if (lastLine >= 0) {
                 int lastLineWidth = buttonWidth;
                 for (View child : mAllLines.get(lastLine)) {
@@ -183,7 +185,6 @@ public class CustomFlowLayout extends ViewGroup {
         }
 
         // When collapsed, only the first mMaxLines lines add to the height.
-        int linesToShow = isExpanded ? mAllLines.size() : Math.min(mMaxLines, mAllLines.size());
         for (int i = 0; i < linesToShow; i++) {
             totalHeight += mLineHeights.get(i);
         }
