@@ -26,9 +26,6 @@ public class EasyIndicator {
             return;
         }
         this.context = context;
-        if (imageViews == null) {
-            imageViews = new ArrayList<>();
-        }
         ll = new LinearLayout(context);
         ll.setOrientation(LinearLayout.HORIZONTAL);
         ll.setGravity(Gravity.CENTER);
@@ -53,7 +50,7 @@ public class EasyIndicator {
      * An index outside 0..count-1 leaves every dot grey. After clean(), this is a no-op.
      */
     public void checkIndicator(int currentIndex) {
-        if (imageViews == null || imageViews.size() == 0) {
+        if (imageViews.size() == 0) {
             return;
         }
         for (int i = 0; i < imageViews.size(); i++) {
@@ -66,14 +63,11 @@ public class EasyIndicator {
     }
 
     /**
-     * Empties the row but leaves it attached to the parent. imageViews is null afterwards.
+     * Empties the row but leaves it attached to the parent.
      */
     public void clean() {
         context = null;
-        if (null != imageViews) {
-            imageViews.clear();
-            imageViews = null;
-        }
+        imageViews.clear();
         if (null != ll) {
             ll.removeAllViews();
         }
