@@ -34,9 +34,9 @@ public class SceneListActivity extends BasePopActivity<PopActivitySceneListBindi
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        SceneListFragment fragment = SceneListFragment.newInstance();
         // The fragment goes into the R.id.fgm container unless one was already restored there.
         if (getSupportFragmentManager().findFragmentById(R.id.fgm) == null) {
+            SceneListFragment fragment = SceneListFragment.newInstance();
             getSupportFragmentManager().beginTransaction().add(R.id.fgm, fragment).commit();
         }
     }
