@@ -102,9 +102,7 @@ public class PopTextInput extends LinearLayout {
 
         // The original left padding is kept here, since prefix mode later widens it by the
         // prefix width and text mode puts this value back.
-        if (inputTxtPaddingLeft == 0) {
-            inputTxtPaddingLeft = inputTxt.getPaddingLeft();
-        }
+        inputTxtPaddingLeft = inputTxt.getPaddingLeft();
 
         initMode();
         setInputInfo(null, Style.STYLE_NORMAL);
