@@ -271,32 +271,13 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
          model.getCategoryProductList(categoryId, 1, poolNum == 0 ? 10 : poolNum, String.valueOf(0)).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> productPool) {
-               requestDoneNum++;
-               NewSaleV2ListBean newSaleV2ListBean = new NewSaleV2ListBean();
-               newSaleV2ListBean.setTitle(title);
-               // A missing or empty result still adds the section with only its title, so the tab
-               // has a target.
-               if (productPool != null && productPool.getList() != null && !productPool.getList().isEmpty()) {
-                  newSaleV2ListBean.setProductList(productPool.getList());
-               }
-               if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
-                  newSaleV2ListBean.setActivityEntryBean(activityEntryData);
-               }
-               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
-               requestDoneCount.setValue(requestDoneNum);
+               addSection(generation, title, productPool, activityEntryData);
             }
 
             @Override
             public void onError(Throwable e) {
                super.onError(e);
-               requestDoneNum++;
-               NewSaleV2ListBean newSaleV2ListBean = new NewSaleV2ListBean();
-               newSaleV2ListBean.setTitle(title);
-               if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
-                  newSaleV2ListBean.setActivityEntryBean(activityEntryData);
-               }
-               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
-               requestDoneCount.setValue(requestDoneNum);
+               addSection(generation, title, null, activityEntryData);
             }
          });
       }
@@ -316,35 +297,38 @@ public class NewSaleV2ListViewModel extends BaseViewModel<SceneRepository> {
          model.getProductPool(Integer.parseInt(poolId), 1, poolNum == 0 ? 10 : poolNum).doOnSubscribe(this).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> productPool) {
-               requestDoneNum++;
-               NewSaleV2ListBean newSaleV2ListBean = new NewSaleV2ListBean();
-               newSaleV2ListBean.setTitle(title);
-               if (productPool != null && productPool.getList() != null && !productPool.getList().isEmpty()) {
-                  newSaleV2ListBean.setProductList(productPool.getList());
-               }
-               if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
-                  newSaleV2ListBean.setActivityEntryBean(activityEntryData);
-               }
-               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
-               requestDoneCount.setValue(requestDoneNum);
+               addSection(generation, title, productPool, activityEntryData);
             }
 
             @Override
             public void onErrorToast(String msg) {
                super.onErrorToast(msg);
-               requestDoneNum++;
-               NewSaleV2ListBean newSaleV2ListBean = new NewSaleV2ListBean();
-               newSaleV2ListBean.setTitle(title);
-               if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
-                  newSaleV2ListBean.setActivityEntryBean(activityEntryData);
-               }
-               if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
-               requestDoneCount.setValue(requestDoneNum);
+               addSection(generation, title, null, activityEntryData);
             }
          });
 
 
       }
+   }
+
+   /**
+    * Counts one finished product request and adds its section, unless a newer load has started
+    * since the request was sent. productPool is null when the request failed.
+    */
+   private void addSection(int generation, String title, PageResult<ProductBean> productPool, ActivityEntryBean activityEntryData) {
+      requestDoneNum++;
+      NewSaleV2ListBean newSaleV2ListBean = new NewSaleV2ListBean();
+      newSaleV2ListBean.setTitle(title);
+      // A missing or empty result still adds the section with only its title, so the tab
+      // has a target.
+      if (productPool != null && productPool.getList() != null && !productPool.getList().isEmpty()) {
+         newSaleV2ListBean.setProductList(productPool.getList());
+      }
+      if (activityEntryData != null && activityEntryData.getImage() != null && !activityEntryData.getImage().isEmpty()){
+         newSaleV2ListBean.setActivityEntryBean(activityEntryData);
+      }
+      if (generation == loadGeneration) newSaleList.add(newSaleV2ListBean);
+      requestDoneCount.setValue(requestDoneNum);
    }
 
 
