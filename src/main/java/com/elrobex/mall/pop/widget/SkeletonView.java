@@ -3,6 +3,7 @@ package com.elrobex.mall.pop.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.PointF;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -176,25 +177,10 @@ public class SkeletonView extends FrameLayout {
 
                 if (child instanceof ViewGroup) {
                     if ((child instanceof ForegroundLayout) || (child instanceof BackgroundLayout)) {
-                        int sumX = 0;
-                        int sumY = 0;
-                        ViewParent parent = contentView.getParent();
-                        // Adds up the offsets of ancestors that use MarginLayoutParams. Compound
-                        // += on an int truncates the float positions, so 12.7 adds 12.
-                        while (!(parent instanceof SkeletonView) && (parent instanceof ViewGroup)) {
-                            ViewGroup vg = (ViewGroup) parent;
-                            if (vg.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                                sumX += vg.getX();
-                                sumY += vg.getY();
-                            }
-                            parent = parent.getParent();
-                        }
-
                         LayoutParams lp;
                         lp = new LayoutParams(child.getWidth(), child.getHeight());
                         lp.gravity = Gravity.TOP | Gravity.START;
-                        float left = sumX + contentView.getX() + child.getX();
-                        float top = sumY + contentView.getY() + child.getY();
+                        PointF offset = offsetInSkeleton(contentView, child);
 
                         ((ViewGroup) child.getParent()).removeView(child);
 
@@ -203,38 +189,22 @@ public class SkeletonView extends FrameLayout {
                         } else {
                             foregroundContainer.addView(child, lp);
                         }
-                        child.setTranslationX(left);
-                        child.setTranslationY(top);
+                        child.setTranslationX(offset.x);
+                        child.setTranslationY(offset.y);
                     } else {
                         addMaskElements((ViewGroup) child);
                     }
                 } else {
 
-                    int sumX = 0;
-                    int sumY = 0;
-                    ViewParent parent = contentView.getParent();
-                    // Walks up to this SkeletonView, adding ancestor offsets so the mask lands at
-                    // the child's on-screen spot. Example: child x=8 inside content x=16, with one
-                    // ancestor at x=24, gives left = 48.
-                    while (!(parent instanceof SkeletonView) && (parent instanceof ViewGroup)) {
-                        ViewGroup vg = (ViewGroup) parent;
-                        if (vg.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                            sumX += vg.getX();
-                            sumY += vg.getY();
-                        }
-                        parent = parent.getParent();
-                    }
-
                     LayoutParams lp;
                     lp = new LayoutParams(child.getWidth(), child.getHeight());
-                    float left = sumX + contentView.getX() + child.getX();
-                    float top = sumY + contentView.getY() + child.getY();
+                    PointF offset = offsetInSkeleton(contentView, child);
                     View mask = new View(getContext());
                     mask.setLayoutParams(lp);
                     // The shimmer layer is a FrameLayout and the mask uses default gravity. Its
                     // left edge is therefore 0, and setX/setY place it at the absolute offset.
-                    mask.setX(left);
-                    mask.setY(top);
+                    mask.setX(offset.x);
+                    mask.setY(offset.y);
                     mask.setBackgroundColor(baseColor);
 
                     // setBackground replaces the baseColor background set just above. The mask
@@ -248,6 +218,27 @@ public class SkeletonView extends FrameLayout {
             });
         }
         this.invalidate();
+    }
+
+    /**
+     * The child's position relative to this SkeletonView: the child's and contentView's own
+     * offsets plus those of the ancestors in between that use MarginLayoutParams. Example: child
+     * x=8 inside content x=16, with one ancestor at x=24, gives x = 48. The ancestor offsets are
+     * summed into ints with compound +=, which truncates the float positions, so 12.7 adds 12.
+     */
+    private PointF offsetInSkeleton(ViewGroup contentView, View child) {
+        int sumX = 0;
+        int sumY = 0;
+        ViewParent parent = contentView.getParent();
+        while (!(parent instanceof SkeletonView) && (parent instanceof ViewGroup)) {
+            ViewGroup vg = (ViewGroup) parent;
+            if (vg.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                sumX += vg.getX();
+                sumY += vg.getY();
+            }
+            parent = parent.getParent();
+        }
+        return new PointF(sumX + contentView.getX() + child.getX(), sumY + contentView.getY() + child.getY());
     }
 
     public void show() {
