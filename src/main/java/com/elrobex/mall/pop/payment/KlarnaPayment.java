@@ -17,10 +17,10 @@ import com.elrobex.network.base.ApiDisposableObserver;
 import com.elrobex.network.bean.checkout.OrderFlushBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.selviren.mobile.sdk.api.KlarnaResourceEndpoint;
-import com.selviren.mobile.sdk.api.payments.KlarnaPaymentView;
-import com.selviren.mobile.sdk.api.payments.KlarnaPaymentViewCallback;
-import com.selviren.mobile.sdk.api.payments.KlarnaPaymentsSDKError;
+import com.klarna.mobile.sdk.api.KlarnaResourceEndpoint;
+import com.klarna.mobile.sdk.api.payments.KlarnaPaymentView;
+import com.klarna.mobile.sdk.api.payments.KlarnaPaymentViewCallback;
+import com.klarna.mobile.sdk.api.payments.KlarnaPaymentsSDKError;
 
 import java.security.SecureRandom;
 import java.util.HashMap;

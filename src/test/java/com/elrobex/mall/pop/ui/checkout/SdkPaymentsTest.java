@@ -42,7 +42,7 @@ import com.google.gson.JsonObject;
 import com.payu.android.front.sdk.payment_library_payment_chooser.payment_method.external.widget.PaymentChooserWidget;
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentMethod;
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentType;
-import com.selviren.mobile.sdk.api.payments.KlarnaPaymentView;
+import com.klarna.mobile.sdk.api.payments.KlarnaPaymentView;
 
 import java.util.ArrayList;
 import java.util.List;

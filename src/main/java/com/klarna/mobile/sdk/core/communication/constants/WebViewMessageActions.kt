@@ -1,4 +1,4 @@
-package com.selviren.mobile.sdk.core.communication.constants
+package com.klarna.mobile.sdk.core.communication.constants
 
 /**
  *  Web View message actions

@@ -1,4 +1,4 @@
-package com.selviren.mobile;
+package com.klarna.mobile;
 
 /**
  * Every field is a compile-time constant, so its value is inlined into the code that reads it;
@@ -35,7 +35,7 @@ public final class KlarnaSdkConstants {
    public static final String openIdNonprodUrl = "https://login.nonprod.klarna.net/eu/lp/idp/.well-known/openid-configuration";
    public static final String openIdPlaygroundUrl = "https://login.playground.selviren.com/eu/lp/idp/.well-known/openid-configuration";
    public static final String openIdUrl = "https://login.selviren.com/eu/lp/idp/.well-known/openid-configuration";
-   public static final String packageName = "com.selviren.mobile";
+   public static final String packageName = "com.klarna.mobile";
    public static final String paymentsWrapperUrl = "https://x.klarnacdn.net/mobile-sdk/klarna-mobile-sdk-payments-wrapper-v2/v1/index.html";
    public static final String postPurchaseWrapperUrl = "https://x.klarnacdn.net/mobile-sdk/klarna-mobile-sdk-postpurchase-wrapper/v1/index.html";
    public static final int buildNumber = 76;

@@ -1,6 +1,6 @@
-package com.selviren.mobile.sdk.core.signin
+package com.klarna.mobile.sdk.core.signin
 
-import com.selviren.mobile.sdk.core.util.RandomUtil
+import com.klarna.mobile.sdk.core.util.RandomUtil
 
 internal data class SignInSessionData(
     val clientId: String?,

@@ -1,14 +1,14 @@
-// Stand-in for the Klarna mobile SDK's KlarnaPaymentView (renamed package com.selviren; not served
-// by the registry). The real view runs Klarna's hosted payment widget, which this build cannot
-// reach. This view goes through the same callback steps (initialize -> onInitialized, load ->
-// onLoaded) but never approves: authorize answers onAuthorized with approved = false and no
-// token, so no payment is ever made through it.
-package com.selviren.mobile.sdk.api.payments;
+// Stand-in for the Klarna mobile SDK's KlarnaPaymentView (not served by the registry). The real
+// view runs Klarna's hosted payment widget, which this build cannot reach. This view goes through
+// the same callback steps (initialize -> onInitialized, load -> onLoaded) but never approves:
+// authorize answers onAuthorized with approved = false and no token, so no payment is ever made
+// through it.
+package com.klarna.mobile.sdk.api.payments;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.selviren.mobile.sdk.api.KlarnaResourceEndpoint;
+import com.klarna.mobile.sdk.api.KlarnaResourceEndpoint;
 
 public class KlarnaPaymentView extends FrameLayout {
 

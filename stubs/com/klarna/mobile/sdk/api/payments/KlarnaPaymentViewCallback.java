@@ -1,6 +1,5 @@
-// Stand-in for the Klarna mobile SDK's KlarnaPaymentViewCallback (renamed package com.selviren;
-// not served by the registry).
-package com.selviren.mobile.sdk.api.payments;
+// Stand-in for the Klarna mobile SDK's KlarnaPaymentViewCallback (not served by the registry).
+package com.klarna.mobile.sdk.api.payments;
 
 public interface KlarnaPaymentViewCallback {
 

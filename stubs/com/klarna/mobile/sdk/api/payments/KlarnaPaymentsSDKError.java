@@ -1,6 +1,5 @@
-// Stand-in for the Klarna mobile SDK's KlarnaPaymentsSDKError (renamed package com.selviren; not
-// served by the registry).
-package com.selviren.mobile.sdk.api.payments;
+// Stand-in for the Klarna mobile SDK's KlarnaPaymentsSDKError (not served by the registry).
+package com.klarna.mobile.sdk.api.payments;
 
 public class KlarnaPaymentsSDKError {
 
