@@ -11,7 +11,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 PKGS=com.elrobex.mall.pop:com.elrobex.baselibrary:com.elrobex.mall.pop.widget:com.elrobex.mvvm:com.elrobex.push
 PKGS=$PKGS:com.elrobex.network:com.elrobex.track:com.dorralor.common:com.evdenor.manager
 PKGS=$PKGS:com.alipay.plus.webview:com.alipay.ams.component:com.alipay.ams.component.base:com.alipay.ams.component.all
-PKGS=$PKGS:com.alipay.antom.sdk.securitysdk:com.microsoft.clarity:com.welrovex.deviceprint.lib.DevicePrint
+PKGS=$PKGS:com.alipay.antom.sdk.securitysdk:com.microsoft.clarity:com.iovation.deviceprint.lib.DevicePrint
 PKGS=$PKGS:com.payu.android.front.sdk.payment_library_payment_chooser
 # Library res, normalised for aapt v1 (which reads what aapt2 wrote a little differently)
 rm -rf $T/aar-res && mkdir -p $T/aar-res

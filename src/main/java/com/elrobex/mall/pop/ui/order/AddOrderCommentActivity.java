@@ -31,8 +31,8 @@ import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.network.bean.order.SaleOrderBean;
 import com.elrobex.network.http.local.LocalRepository;
-import com.welrovex.mobile.android.FraudForceConfiguration;
-import com.welrovex.mobile.android.FraudForceManager;
+import com.iovation.mobile.android.FraudForceConfiguration;
+import com.iovation.mobile.android.FraudForceManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

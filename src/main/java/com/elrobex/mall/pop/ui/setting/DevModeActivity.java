@@ -27,8 +27,8 @@ import com.elrobex.network.http.local.LocalRepository;
 import com.ft.sdk.FTAutoTrack;
 import com.ft.sdk.garble.utils.TrackLog;
 import com.google.android.exoplayer2.util.Log;
-import com.welrovex.mobile.android.FraudForceConfiguration;
-import com.welrovex.mobile.android.FraudForceManager;
+import com.iovation.mobile.android.FraudForceConfiguration;
+import com.iovation.mobile.android.FraudForceManager;
 import com.sankuai.waimai.router.Router;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 

@@ -1,7 +1,6 @@
-// Stand-in for the device-fingerprint SDK's FraudForceManager (shipped under the renamed package
-// com.welrovex.mobile.android; not served by the registry). No device fingerprint is collected
-// here: getBlackbox gives an empty blackbox.
-package com.welrovex.mobile.android;
+// Stand-in for the iovation FraudForce SDK's FraudForceManager (not served by the registry). No
+// device fingerprint is collected here: getBlackbox gives an empty blackbox.
+package com.iovation.mobile.android;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.welrovex.deviceprint.lib.DevicePrint;
+package com.iovation.deviceprint.lib.DevicePrint;
 
 public final class R {
     private R() {

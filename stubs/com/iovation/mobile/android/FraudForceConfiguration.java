@@ -1,6 +1,6 @@
-// Stand-in for the device-fingerprint SDK's FraudForceConfiguration (shipped under the renamed
-// package com.welrovex.mobile.android; not served by the registry): the settings its Builder takes.
-package com.welrovex.mobile.android;
+// Stand-in for the iovation FraudForce SDK's FraudForceConfiguration (not served by the registry):
+// the settings its Builder takes.
+package com.iovation.mobile.android;
 
 public class FraudForceConfiguration {
     final String subscriberKey;
