@@ -9,7 +9,7 @@ T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 # R packages the code imports (the hand R classes in the tree stay out of the build)
 PKGS=com.elrobex.mall.pop:com.elrobex.baselibrary:com.elrobex.mall.pop.widget:com.elrobex.mvvm:com.elrobex.push
-PKGS=$PKGS:com.elrobex.network:com.elrobex.track:com.dorralor.common:com.evdenor.manager
+PKGS=$PKGS:com.elrobex.network:com.elrobex.track:com.dorralor.common:com.pushio.manager
 PKGS=$PKGS:com.alipay.plus.webview:com.alipay.ams.component:com.alipay.ams.component.base:com.alipay.ams.component.all
 PKGS=$PKGS:com.alipay.antom.sdk.securitysdk:com.microsoft.clarity:com.iovation.deviceprint.lib.DevicePrint
 PKGS=$PKGS:com.payu.android.front.sdk.payment_library_payment_chooser

@@ -7,6 +7,6 @@ public final class Manifest {
   public static final class permission {
     public static final String C2D_MESSAGE = "com.elrobex.mall.permission.C2D_MESSAGE";
 
-    public static final String EVDENOR_MESSAGE = "com.elrobex.mall.permission.EVDENOR_MESSAGE";
+    public static final String PUSHIO_MESSAGE = "com.elrobex.mall.permission.PUSHIO_MESSAGE";
   }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.dorralor.common.base.BaseApplication;
 import com.dorralor.common.utils.SharedPreferencesUtil;
-import com.evdenor.manager.EvdeNorManager;
+import com.pushio.manager.PushIOManager;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -49,7 +49,7 @@ public class ResponseysUtil {
      * 向PushIO注册应用
      */
     public static void registerApp(){
-        EvdeNorManager.getInstance(BaseApplication.getContext()).registerApp();
+        PushIOManager.getInstance(BaseApplication.getContext()).registerApp();
     }
 
     /**
@@ -57,14 +57,14 @@ public class ResponseysUtil {
      * @param token
      */
     public static void registerToken(String token) {
-        EvdeNorManager evdeNorManager = EvdeNorManager.getInstance(BaseApplication.getContext());
-        evdeNorManager.setDeviceToken(token);
+        PushIOManager pushIOManager = PushIOManager.getInstance(BaseApplication.getContext());
+        pushIOManager.setDeviceToken(token);
         SharedPreferencesUtil shp = new SharedPreferencesUtil(BaseApplication.getContext());
         String email = shp.getString("email");
         String userSite = shp.getString("user_site");
         if(!TextUtils.isEmpty(email)){
-            Log.d("evdenor","responsysUserId = "+getResponsysId(email,userSite));
-            evdeNorManager.registerUserId(getResponsysId(email,userSite));
+            Log.d("pushio","responsysUserId = "+getResponsysId(email,userSite));
+            pushIOManager.registerUserId(getResponsysId(email,userSite));
         }
     }
 

@@ -25,7 +25,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.dorralor.common.base.BaseApplication;
 import com.dorralor.common.utils.SharedPreferencesUtil;
-import com.evdenor.manager.EvdeNorManager;
+import com.pushio.manager.PushIOManager;
 
 import java.util.Map;
 import java.util.Objects;
@@ -45,10 +45,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        EvdeNorManager evdeNorManager = EvdeNorManager.getInstance(getApplicationContext());
-        // Checked first, so Responsys pushes go to EvdeNorManager even on a Pop site.
-        if (evdeNorManager.isResponsysPush(remoteMessage)) {
-            evdeNorManager.handleMessage(remoteMessage);
+        PushIOManager pushIOManager = PushIOManager.getInstance(getApplicationContext());
+        // Checked first, so Responsys pushes go to PushIOManager even on a Pop site.
+        if (pushIOManager.isResponsysPush(remoteMessage)) {
+            pushIOManager.handleMessage(remoteMessage);
             Log.d("Push", "Responsys push received");
         } else if (PopApplication.getInstance().getSite().isPop()) {
             Log.d("Push", "Pop push received");
