@@ -204,7 +204,7 @@ final class FixedCipherSpec extends CipherSpec {
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) KeyEvent.getDeadChar(0, 0), (android.os.Process.myTid() >> 22) + 24);
                                 byte zeroByte = (byte) 0;
-                                byte count = (byte) zeroByte;
+                                byte count = zeroByte;
                                 Object[] nameOut = new Object[1];
                                 methodName(zeroByte, count, (byte) (count - 1), nameOut);
                                 method = resolved.getMethod((String) nameOut[0], int.class);
@@ -229,7 +229,7 @@ final class FixedCipherSpec extends CipherSpec {
                                 >> 16) + 2313, (char) TextUtils.getOffsetAfter("", 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 24);
                         byte zeroByte = (byte) 0;
-                        byte count = (byte) zeroByte;
+                        byte count = zeroByte;
                         Object[] nameOut = new Object[1];
                         methodName(zeroByte, count, (byte) (count - 1), nameOut);
                         method = resolved.getMethod((String) nameOut[0], int.class);
