@@ -7,7 +7,7 @@ public final class ClarityLog {
   public static LogLevel level = LogLevel.None;
 
   // Prefixes the message with "[File::method] " of a caller further up the stack.
-  public static String buildMessage(String str) {
+  public static String buildMessage(String message) {
        String fileName = "";
         StringBuilder sb = new StringBuilder();
     try {
@@ -17,38 +17,38 @@ public final class ClarityLog {
        fileName =  "[" + stackTraceElement.getFileName().replace(".kt", "").replace(".java", "") + "::" +stackTraceElement.getMethodName()  + "] ";
     } catch (Exception e) {
       }
-    return   sb.append(fileName).append(str).toString();
+    return   sb.append(fileName).append(message).toString();
   }
 
-  public static void debug(String str) {
+  public static void debug(String message) {
     // This logs when the level's ordinal is not below the configured one, so enum order decides
     // what the None default allows.
     if (LogLevel.Debug.ordinal() >= level.ordinal()) {
-      TrackLog.d("Clarity", buildMessage(str));
+      TrackLog.d("Clarity", buildMessage(message));
     }
   }
 
-  public static void error(String str) {
+  public static void error(String message) {
     if (LogLevel.Error.ordinal() >= level.ordinal()) {
-      TrackLog.e("Clarity", buildMessage(str));
+      TrackLog.e("Clarity", buildMessage(message));
     }
   }
 
-  public static void info(String str) {
+  public static void info(String message) {
     if (LogLevel.Info.ordinal() >= level.ordinal()) {
-      TrackLog.i("Clarity", buildMessage(str));
+      TrackLog.i("Clarity", buildMessage(message));
     }
   }
 
-  public static void warning(String str) {
+  public static void warning(String message) {
     if (LogLevel.Warning.ordinal() >= level.ordinal()) {
-      TrackLog.w("Clarity", buildMessage(str));
+      TrackLog.w("Clarity", buildMessage(message));
     }
   }
 
-  public static void logException(String str, Exception exc) {
+  public static void logException(String message, Exception exc) {
     if (LogLevel.Error.ordinal() >= level.ordinal()) {
-      TrackLog.e("Clarity", buildMessage(str), exc);
+      TrackLog.e("Clarity", buildMessage(message), exc);
     }
   }
 }
