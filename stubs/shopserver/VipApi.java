@@ -39,7 +39,7 @@ final class VipApi {
             Store.User u = s.user(req);
             if (u == null) return Reply.needLogin();
             JsonObject billing = OrderApi.obj(req.bodyObj(), "billingAddress");
-            if (billing == null || Req.str(billing, "country") == null) return Reply.fail(220182, "Please add a billing address");
+            if (billing == null || Req.str(billing, "country") == null) return Reply.fail(OrderApi.ADDRESS, "Please add a billing address");
             List<JsonObject> plans = cat.forSite("vip", req.siteId());
             if (plans.isEmpty()) return Reply.fail(404, "There is no VIP membership on this site");
             JsonObject plan = plans.get(0);
@@ -65,7 +65,7 @@ final class VipApi {
             JsonObject b = req.bodyObj();
             int methodId = b.has("payMethodId") ? b.get("payMethodId").getAsInt() : 0;
             JsonObject method = OrderApi.payMethod(cat, req.siteId(), methodId, null);
-            if (method == null) return Reply.fail(640103, "This payment method is not available");
+            if (method == null) return Reply.fail(OrderApi.PAY_METHOD, "This payment method is not available");
             synchronized (s) {
                 JsonObject order = unpaid(u);
                 if (order == null) return Reply.fail(404, "No VIP order is waiting for payment");
