@@ -185,7 +185,7 @@ final class AccountApi {
             }
             for (JsonObject ret : s.returns.getOrDefault(owner, List.of())) {
                 int st = ret.get("status").getAsInt();
-                if (st == 0 || st == 3 || st == 4) return Reply.fail(OPEN_RETURN, "You have unfinished returns");
+                if (st == 0 || st == ReturnsApi.TO_BE_RETURNED || st == ReturnsApi.RETURNING) return Reply.fail(OPEN_RETURN, "You have unfinished returns");
             }
             s.remove(u);
         }
