@@ -38,7 +38,7 @@ public abstract class ApiDisposable4ReportErrObserver<T> extends ApiDisposableOb
                 case 640112: {
                     Map<String, Object> map = new HashMap<>();
                     map.put("err", GsonUtil.toJson(tBaseResponse));
-                    com.elrobex.baselibrary.componentService.PopService popService = (com.elrobex.baselibrary.componentService.PopService) Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
+                    com.elrobex.baselibrary.componentService.PopService popService = Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
                     // The map holds the serialized response under "err" and the contact-us
                     // activity under "activity".
                     map.put("activity", popService.classContactUsActivity());

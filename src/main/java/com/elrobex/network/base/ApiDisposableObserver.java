@@ -44,14 +44,14 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseRe
     public void onErrorToast(String msg) {
         // A null or empty message shows nothing.
         if (!TextUtils.isEmpty(msg)) {
-            com.elrobex.baselibrary.componentService.PopService popService = (com.elrobex.baselibrary.componentService.PopService) Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
+            com.elrobex.baselibrary.componentService.PopService popService = Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
             ToastUtils.show(popService.getApplicationContext(),msg, popService.commonUtils$t(R.string.action),false);
         }
     }
     @Override
     public void onError(Throwable e) {
         Logger.e("onError,Retrofit:"+e.getMessage());
-        com.elrobex.baselibrary.componentService.PopService popService = (com.elrobex.baselibrary.componentService.PopService) Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
+        com.elrobex.baselibrary.componentService.PopService popService = Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
         // Checks run in order. SocketTimeoutException is an InterruptedIOException, so it gets the
         // timeout text. Anything unmatched gets the generic error text.
         if (e instanceof HttpException) {
@@ -90,7 +90,7 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseRe
             Logger.d("接口调用失败，response 为 null");
             return;
         }
-        com.elrobex.baselibrary.componentService.PopService popService = (com.elrobex.baselibrary.componentService.PopService) Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
+        com.elrobex.baselibrary.componentService.PopService popService = Router.getService(com.elrobex.baselibrary.componentService.PopService.class, "/pop");
         switch (response.getCode()) {
             // Both 200 and 0 count as success. onResult receives getData() as it is, which may be
             // null.

@@ -54,7 +54,7 @@ public class CartRepository extends Repository {
         // Returns "" instead of null when nothing is stored, so callers can pass the result
         // straight to a setter. The value is written by useCoupon. A stored value that is not a
         // String throws ClassCastException.
-        Object o = ((PopService) Router.getService(PopService.class, "/pop")).getPublicData("code");
+        Object o = Router.getService(PopService.class, "/pop").getPublicData("code");
         if (o == null) {
             return "";
         }
@@ -67,7 +67,7 @@ public class CartRepository extends Repository {
     public String getUserCouponId() {
         // Returns "" when nothing is stored. The value is written by useCashCoupon, and a
         // non-String value throws ClassCastException.
-        Object o = ((PopService) Router.getService(PopService.class, "/pop")).getPublicData("userCouponId");
+        Object o = Router.getService(PopService.class, "/pop").getPublicData("userCouponId");
         if (o == null) {
             return "";
         }
@@ -78,7 +78,7 @@ public class CartRepository extends Repository {
     private void addZipCode4CartCommand(CartCommand cartCommand) {
         // When the cached zip code is missing or empty, the command is left untouched, so a zip
         // code already set on it is kept.
-        Object currentZIPcode = ((PopService) Router.getService(PopService.class, "/pop")).getCache("currentZIPcode");
+        Object currentZIPcode = Router.getService(PopService.class, "/pop").getCache("currentZIPcode");
         if (currentZIPcode == null) {
             return;
         }
@@ -93,7 +93,7 @@ public class CartRepository extends Repository {
      * 购物车命令
      */
     public Observable<BaseResponse<CartListBean>> command(CartCommand command) {
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         // These two setters overwrite any use code or coupon id the caller put on the command. The
         // stored values always win.
         command.setUseCode(getUsedCode());
@@ -103,7 +103,7 @@ public class CartRepository extends Repository {
 
         // The tracking data is built after the code, coupon and zip code are filled in, so it sees
         // the command as it will be sent.
-        TrackRequestParam bean = ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$command(command);
+        TrackRequestParam bean = Router.getService(PopService.class, "/pop").UserbehaviorCreater$command(command);
 
         ParamBuilder paramBuilder = new ParamBuilder();
         // "_guest" is true when the user is not logged in. "userbehavior" is left out when the
@@ -236,7 +236,7 @@ public class CartRepository extends Repository {
     }
 
     public Observable<BaseResponse<CartListBean>> useCoupon(String code) {
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         CartCommand command = new CartCommand(9);
         command.setUseCode(code);
         command.setSin("0");
@@ -254,7 +254,7 @@ public class CartRepository extends Repository {
     }
 
     public Observable<BaseResponse<CartListBean>> useCashCoupon(String userCouponId) {
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         CartCommand command = new CartCommand(9);
         command.setUserCouponId(userCouponId);
         command.setSin("0");
@@ -351,7 +351,7 @@ public class CartRepository extends Repository {
 
     @Override
     public Observable<BaseResponse<CartNumberBean>> cartAndFavNumber() {
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
 
         return RetrofitManager.getInstance()
                 .provideService()

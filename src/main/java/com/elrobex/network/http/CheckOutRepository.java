@@ -138,7 +138,7 @@ public class CheckOutRepository extends Repository {
         // pointbuy and activityId are written to the sku info for every activityId, including 0.
         request.getOrderFlushSkuInfo().setPointbuy(pointbuy);
         request.getOrderFlushSkuInfo().setActivityId(activityId);
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
 
         // The stored cash coupon id replaces any coupon id already on the request. When nothing is
         // stored, null is passed. A non-String value throws ClassCastException.

@@ -96,7 +96,7 @@ public class CouponRepository extends ProductRepository {
      */
     public Observable<BaseResponse<PromotionCodeBean>> getCodeByPromotionId(String promotionId) {
         return RetrofitManager.getInstance().provideService()
-                .getCodeByPromotionId(promotionId, new ParamBuilder().add("releaseOn", "true").add("uid", ((PopService) Router.getService(PopService.class, "/pop")).getUserId()).createMap())
+                .getCodeByPromotionId(promotionId, new ParamBuilder().add("releaseOn", "true").add("uid", Router.getService(PopService.class, "/pop").getUserId()).createMap())
                 .compose(SchedulersCompat.<BaseResponse<PromotionCodeBean>>ioTransformer());
     }
 

@@ -517,7 +517,7 @@ public class ProductRepository extends CommentRepository {
         Observable observable = null;
         APIService apiService = RetrofitManager.getInstance().provideService();
         Map<String, Object> params = new ParamBuilder().add("pageNum", pageNum).add("pageSize", pageSize).createMap();
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         if (!TextUtils.isEmpty(recommendApi)) {
             switch (recommendApi) {
                 case "mix_recs":
@@ -638,7 +638,7 @@ public class ProductRepository extends CommentRepository {
      */
     public ElrobexTrackParam getElrobexTrackParamByPosition(String recType, String
             mRecommendApi) {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         String realApi = this.getRecommendApi(recType, mRecommendApi);
         ElrobexTrackParam elrobexTrackParam = new ElrobexTrackParam()
                 .withPage(ElrobexTrackParam.PRODUCT_DETAIL);

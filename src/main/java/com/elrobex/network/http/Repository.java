@@ -62,7 +62,7 @@ public abstract class Repository extends BaseModel {
             }
             map.put("_lang", LocalRepository.getInstance().getCurrentLanguage());// 国际化参数，必须参数
             map.put("_siteId", siteId);// 根据站点返回数据
-            PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+            PopService popService = Router.getService(PopService.class, "/pop");
             boolean login = popService.isLogin();
 
             boolean _guest = !login;

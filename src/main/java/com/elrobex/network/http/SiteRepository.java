@@ -76,7 +76,7 @@ public class SiteRepository extends Repository {
         // The version name from PopService is only the fallback. It is replaced by the installed
         // package's versionName when the PackageManager lookup succeeds, and any exception keeps
         // the fallback.
-        PopService elrobexService = (PopService)
+        PopService elrobexService =
                 Router.getService(PopService.class, "/pop");
 
         String versionName = elrobexService.getVersionName();
@@ -99,7 +99,7 @@ public class SiteRepository extends Repository {
 
 
     public Observable<BaseResponse<VersionResourceBean>> checkLanguagePack() {
-        PopService elrobexService = (PopService)
+        PopService elrobexService =
                 Router.getService(PopService.class, "/pop");
         String versionName = elrobexService.getVersionName();
         try {
@@ -425,7 +425,7 @@ public class SiteRepository extends Repository {
 
             @Override
             protected void subscribeActual(Observer<? super List<PopLangSiteListBean>> observer) {
-                PopService elrobexService = (PopService)
+                PopService elrobexService =
                         Router.getService(PopService.class, "/pop");
                 List<PopLangSiteListBean> sites = (List<PopLangSiteListBean>) elrobexService.getCache("sites");
                 if (sites != null) {
@@ -460,7 +460,7 @@ public class SiteRepository extends Repository {
         Observable<List<PopLangSiteListBean>> observable2 = new Observable<List<PopLangSiteListBean>>() {
             @Override
             protected void subscribeActual(Observer<? super List<PopLangSiteListBean>> emitter) {
-                PopService elrobexService = (PopService)
+                PopService elrobexService =
                         Router.getService(PopService.class, "/pop");
                 RetrofitManager.getInstance().provideService()
                         .getPopLangSiteList(new ParamBuilder().createMap())
@@ -471,7 +471,7 @@ public class SiteRepository extends Repository {
                                 if (data != null) {
                                     emitter.onNext(data);
                                     LocalRepository.getInstance().savePopSiteList(data);
-                                    PopService elrobexService2 = (PopService)
+                                    PopService elrobexService2 =
                                             Router.getService(PopService.class, "/pop");
                                     elrobexService2.setCache("sites", data);
                                 }

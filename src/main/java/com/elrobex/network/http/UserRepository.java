@@ -140,7 +140,7 @@ public class UserRepository extends MessageRepository {
         // with login type 0, the same value the password login below uses.
         Map<String, Object> params = new ParamBuilder()
                 .add("body", map)
-                .add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(0))
+                .add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(0))
                 .createRequestPostBody();
         return RetrofitManager.getInstance()
                 .provideService()
@@ -175,7 +175,7 @@ public class UserRepository extends MessageRepository {
         map.put("parentShortKey", parentShortKey);
         Map<String, Object> params = new ParamBuilder()
                 .add("body", map)
-                .add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(Integer.parseInt(snsType)))
+                .add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(Integer.parseInt(snsType)))
                 .createRequestPostBody();
         return RetrofitManager.getInstance()
                 .provideService()
@@ -343,7 +343,7 @@ public class UserRepository extends MessageRepository {
             postBean.setBirthday(new SimpleDateFormat("yyyy-MM-dd 00:00:00").format(birthday));
         return RetrofitManager.getInstance()
                 .provideService()
-                .registerByEmail(new ParamBuilder().add("body", postBean).add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$register(0)).createRequestPostBody())
+                .registerByEmail(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$register(0)).createRequestPostBody())
                 .doOnNext(response -> {
                     // The stored invite parameters are cleared only when the response carries a
                     // user. A failed or rejected registration keeps them for the next attempt.
@@ -362,7 +362,7 @@ public class UserRepository extends MessageRepository {
         postBean.setCheckMode(checkMode);
         postBean.setCheckToken(checkToken);
         Map<String,Object>  param = new ParamBuilder().
-                add("body", postBean).add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(0)).createRequestPostBody();
+                add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(0)).createRequestPostBody();
         return RetrofitManager.getInstance()
                 .provideService()
                 .login(param).compose(SchedulersCompat.ioTransformer());
@@ -376,7 +376,7 @@ public class UserRepository extends MessageRepository {
         LoginPostBean postBean = new LoginPostBean(account, pwd, token, loginType);
         return RetrofitManager.getInstance()
                 .provideService()
-                .login(new ParamBuilder().add("body", postBean).add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(loginType)).createRequestPostBody())
+                .login(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(loginType)).createRequestPostBody())
                 .compose(SchedulersCompat.ioTransformer());
     }
 
@@ -389,7 +389,7 @@ public class UserRepository extends MessageRepository {
         postBean.put("idToken", token);
         return RetrofitManager.getInstance()
                 .provideService()
-                .loginWithGoogle(new ParamBuilder().add("body", postBean).add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(10)).createRequestPostBody())
+                .loginWithGoogle(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(10)).createRequestPostBody())
                 .compose(SchedulersCompat.ioTransformer());
     }
 
@@ -398,7 +398,7 @@ public class UserRepository extends MessageRepository {
         postBean.put("accessToken", token);
         return RetrofitManager.getInstance()
                 .provideService()
-                .loginWithFacebook(new ParamBuilder().add("body", postBean).add("userbehavior", ((PopService) Router.getService(PopService.class, "/pop")).UserbehaviorCreater$login(11)).createRequestPostBody())
+                .loginWithFacebook(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(11)).createRequestPostBody())
                 .compose(SchedulersCompat.ioTransformer());
     }
 

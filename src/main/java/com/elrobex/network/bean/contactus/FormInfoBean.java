@@ -554,7 +554,7 @@ public class FormInfoBean {
             public int getFontSizeDp() {
                 // Takes the application Context from the PopService registered under "/pop" rather
                 // than from the caller, so the method depends on that registration.
-                PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+                PopService popService = Router.getService(PopService.class, "/pop");
                 Context context = popService.getApplicationContext();
                 if (!StringUtils.isEmpty(fontSize) && fontSize.endsWith("px")) {
                     // replace removes every "px", not only the suffix; "12pxpx" becomes "12".

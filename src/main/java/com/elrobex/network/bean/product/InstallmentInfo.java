@@ -29,7 +29,7 @@ public class InstallmentInfo {
      */
     public InstallmentInfo(int repForStr, int payId, int interestRate, int installmentNum, String webUrl, float methodFee, boolean needInstallment) {
         // If the router returns null, building the title throws NullPointerException.
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
 
             float rate = (float) interestRate / 100f;
             //计算金额比例（本金/额度 + 手续费/额度 = 额度/期数 + 额度*费率）
@@ -132,7 +132,7 @@ public class InstallmentInfo {
      * resolves it twice.
      */
     public int getColor() {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         return popService.commonUtils$getColor(color);
     }
 

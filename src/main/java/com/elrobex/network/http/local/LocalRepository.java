@@ -126,7 +126,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public void saveInviteParameters(Uri data) {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         popService.localRepository$saveInviteParameters(data);
     }
 
@@ -155,7 +155,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public String getUtmParameters() {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         return popService.localRepository$getUtmParameters();
     }
 
@@ -169,7 +169,7 @@ public class LocalRepository extends BaseModel {
     }
 
     private LocalRepository() {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         sp = new SpUtils(popService.getApplicationContext());
     }
 
@@ -286,13 +286,13 @@ public class LocalRepository extends BaseModel {
     }
 
     public boolean isOnePageBillingAddressNeed() {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         return popService.localRepository$isOnePageBillingAddressNeed();
     }
 
     public void saveToken(String token) {
         this.token = token;
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         popService.saveToken(token);
     }
 
@@ -412,7 +412,7 @@ public class LocalRepository extends BaseModel {
 
         // 根据配置保存BASE_URL
         String baseUrl = info.getDomain();
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         if (popService.isDev()) {
             // 测试环境替换BASE_URL popdev
             baseUrl = baseUrl.replaceAll("^www.storefront.", "popdev.storefront.");
@@ -488,7 +488,7 @@ public class LocalRepository extends BaseModel {
     public Observable<Boolean> buildSiteConfigCache() {
         TrackLog.d("PopApplication", "buildSiteConfigCache");
         return Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
-            PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+            PopService popService = Router.getService(PopService.class, "/pop");
             if (TextUtils.isEmpty(getUserSite())) {
                 emitter.onNext(false);
                 emitter.onComplete();
@@ -549,7 +549,7 @@ public class LocalRepository extends BaseModel {
         InputStream in = null;
         BufferedReader reader = null;
         try {
-            PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+            PopService popService = Router.getService(PopService.class, "/pop");
             in = popService.getApplicationContext().getAssets().open(fileName);
             reader = new BufferedReader(new InputStreamReader(in));
             StringBuilder sb = new StringBuilder();
@@ -581,7 +581,7 @@ public class LocalRepository extends BaseModel {
         InputStreamReader reader = null;
 
         try {
-            PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+            PopService popService = Router.getService(PopService.class, "/pop");
             in = popService.getApplicationContext().getAssets().open("siteConfig_" + siteId + ".json");
             reader = new InputStreamReader(in);
             JsonParser parser = new JsonParser();
@@ -619,7 +619,7 @@ public class LocalRepository extends BaseModel {
             String language = sp.getString("current_language");
             try {
                 if (TextUtils.isEmpty(language)) {
-                    PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+                    PopService popService = Router.getService(PopService.class, "/pop");
                     currentLanguage = popService.getLanguage4SiteEnum(getUserSite());
                 } else if (language.length() == 2) {
                     currentLanguage = language;
@@ -650,7 +650,7 @@ public class LocalRepository extends BaseModel {
 
     public String getLanguageBySite() {
         try {
-            PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+            PopService popService = Router.getService(PopService.class, "/pop");
             return popService.getLanguage4SiteEnum(getUserSite());
         } catch (Exception e) {
             return "en";
@@ -678,7 +678,7 @@ public class LocalRepository extends BaseModel {
     }
 
     public String saveCssFile(String cssFile) {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         return popService.saveCssFile(cssFile);
     }
 
@@ -694,7 +694,7 @@ public class LocalRepository extends BaseModel {
     private static HashMap<String, HashMap<String, String>> languagePackCache;
 
     public String getText(int resId) {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         return getText(popService.getApplicationContext().getString(resId));
     }
 
@@ -1064,7 +1064,7 @@ public class LocalRepository extends BaseModel {
     }
 
     private void initSmartrefreshLanguagePack() {
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         popService.localRepository$initSmartrefreshLanguagePack();
     }
 
@@ -1149,7 +1149,7 @@ public class LocalRepository extends BaseModel {
 
     public String getSensorIdentities() {
         if (sensorIdentities != null) return sensorIdentities;
-        PopService popService = (PopService) Router.getService(PopService.class, "/pop");
+        PopService popService = Router.getService(PopService.class, "/pop");
         JSONObject identities = popService.sensorsDataAPI$getIdentities();
         if (identities != null)
             sensorIdentities = identities.toString();
