@@ -68,7 +68,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 extra += key + "=" + intent.getExtras().get(key) + " ";
 
             }
-            PopService service = ((PopService) Router.getService(PopService.class, "/pop"));
+            PopService service = Router.getService(PopService.class, "/pop");
             String title = "";
             String body = "";
             String priority = "";

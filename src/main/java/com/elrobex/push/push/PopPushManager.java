@@ -85,7 +85,7 @@ public class PopPushManager {
         if (data != null) {
             Context context = contextHolder.get();
             if (context == null) {
-                context = ((PopService) Router.getService(PopService.class, "/pop")).getApplicationContext();
+                context = Router.getService(PopService.class, "/pop").getApplicationContext();
             }
             context.startActivity(buildIntent(data));
         }
@@ -96,7 +96,7 @@ public class PopPushManager {
         if (data != null) {
             Context context = contextHolder.get();
             if (context == null) {
-                context = ((PopService) Router.getService(PopService.class, "/pop")).getApplicationContext();
+                context = Router.getService(PopService.class, "/pop").getApplicationContext();
             }
             context.startActivity(buildIntent(data));
         }
@@ -106,7 +106,7 @@ public class PopPushManager {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        ((PopService) Router.getService(PopService.class, "/pop")).siteRepository$pushToken(token);
+        Router.getService(PopService.class, "/pop").siteRepository$pushToken(token);
     }
 
     /**
@@ -120,7 +120,7 @@ public class PopPushManager {
             if (!task.isSuccessful()) {
                 TrackLog.w("Push", "Pop Fetching FCM registration token failed", task.getException());
                 if (task.getException() != null) {
-                    ((PopService)Router.getService(PopService.class, "/pop")).managerTracker$eventTrackSDKException("", task.getException().getMessage(),"FirebaseMessaging");
+                    Router.getService(PopService.class, "/pop").managerTracker$eventTrackSDKException("", task.getException().getMessage(),"FirebaseMessaging");
                 }
                 return;
             }
@@ -154,7 +154,7 @@ public class PopPushManager {
             if (data.containsKey("messageId")) {
                 String messageId = data.get("messageId");
                 messageId = messageId.replaceFirst("other_", "");
-                PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+                PopService popService = Router.getService(PopService.class, "/pop");
                 popService.siteRepository$pushFeeback(messageId);
             }
         }
@@ -168,14 +168,14 @@ public class PopPushManager {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         popService.siteRepository$revokeToken();
     }
 
     private void showNotification(RemoteMessage message) {
         Context context = contextHolder.get();
         if (context == null) {
-            context = ((PopService) Router.getService(PopService.class, "/pop")).getApplicationContext();
+            context = Router.getService(PopService.class, "/pop").getApplicationContext();
         }
         //发送通知
         String body = Objects.requireNonNull(message.getNotification()).getBody();
@@ -245,7 +245,7 @@ public class PopPushManager {
     private Intent buildIntent(Map<String, String> data) {
         Context context = contextHolder.get();
         if (context == null) {
-            context = ((PopService) Router.getService(PopService.class, "/pop")).getApplicationContext();
+            context = Router.getService(PopService.class, "/pop").getApplicationContext();
         }
         Intent intent = new Intent(context, PushEntryActivity.class);
         intent.putExtra("data", GsonUtil.toJson(data));

@@ -39,7 +39,7 @@ public class PushEntryActivity extends BaseEntryActivity {
             data = GsonUtil.fromJson(json, new TypeToken<HashMap<String, String>>(){}.getType());
         }
 
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         // The Sensors Focus handler gets the first chance. Only when it declines is the message
         // logged and routed by type.
         if (data!=null && data.size()>0){
@@ -69,7 +69,7 @@ public class PushEntryActivity extends BaseEntryActivity {
      * pageFrom 1.
      */
     private Intent buildIntent(Map<String, String> data) {
-        PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+        PopService popService = Router.getService(PopService.class, "/pop");
         Context context = popService.getApplicationContext();
 
 

@@ -51,7 +51,7 @@ public class PushReportUploader {
                 String title = getInputData().getString("title");
                 String content = getInputData().getString("content");
 
-                PopService popService = ((PopService) Router.getService(PopService.class, "/pop"));
+                PopService popService = Router.getService(PopService.class, "/pop");
                 popService.sensorsFocusHelper$trackAppPushArrived(sfData,title,content);
                 return Result.success();
             } catch (Exception e) {
