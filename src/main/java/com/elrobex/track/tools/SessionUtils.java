@@ -158,6 +158,6 @@ public class SessionUtils {
     }
 
     public PopService getPop(){
-        return (PopService)Router.getService(PopService.class,"/pop");
+        return Router.getService(PopService.class,"/pop");
     }
 }
