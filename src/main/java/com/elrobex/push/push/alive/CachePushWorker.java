@@ -57,12 +57,12 @@ public class CachePushWorker extends Worker {
     public Result doWork() {
         Context context = getApplicationContext();
         TrackLog.d(TAG, "缓存推送,被执行work");
-        String testJson = getService().SiteConfigs$cachePushConfig();
+        String configJson = getService().SiteConfigs$cachePushConfig();
         // With no config there is nothing to do. Success avoids retries.
-        if (StringUtils.isEmpty(testJson)) {
+        if (StringUtils.isEmpty(configJson)) {
             return Result.success();
         }
-        Map<String, String> jsonMap = GsonUtil.getMap(testJson, String.class, String.class);
+        Map<String, String> jsonMap = GsonUtil.getMap(configJson, String.class, String.class);
         String intervalTime = jsonMap.get("interval");
         TrackLog.d(TAG, "缓存推送,执行策略:" + jsonMap);
         // This stays 0 when "interval" is missing or not a number, so the check below passes once
@@ -99,9 +99,9 @@ public class CachePushWorker extends Worker {
     private String[] readCachedPushMessage(Context context) {
         PopService instance = getService();
         // Title and text come from fixed string resources, not from the config.
-        String t = instance.commonUtils$t(com.elrobex.baselibrary.R.string.cache_push_title);
-        String t1 = instance.commonUtils$t(com.elrobex.baselibrary.R.string.cache_push_content);
-        return new String[]{t, t1};
+        String title = instance.commonUtils$t(com.elrobex.baselibrary.R.string.cache_push_title);
+        String content = instance.commonUtils$t(com.elrobex.baselibrary.R.string.cache_push_content);
+        return new String[]{title, content};
     }
 
     private void showNotification(Context context, String title, String content) {
