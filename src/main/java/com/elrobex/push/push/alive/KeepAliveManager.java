@@ -209,8 +209,8 @@ public class KeepAliveManager {
 
     public void onOpenAlivePush(Intent intent) {
         // This extra is set by the KeepAliveService notification.
-        boolean intExtra = intent.getBooleanExtra("isAlive", false);
-        if (!intExtra) {
+        boolean isAlive = intent.getBooleanExtra("isAlive", false);
+        if (!isAlive) {
             return;
         }
         // 记录用户点击了前台通知,自此前台通知失效
@@ -220,8 +220,8 @@ public class KeepAliveManager {
     }
 
     public void onOpenCachePush(Intent intent, String worker) {
-        boolean intExtra = intent.getBooleanExtra("isPushCache", false);
-        if (!intExtra) {
+        boolean isPushCache = intent.getBooleanExtra("isPushCache", false);
+        if (!isPushCache) {
             return;
         }
         // 上报用户点击了缓存通知
