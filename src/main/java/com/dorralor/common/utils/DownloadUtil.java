@@ -281,7 +281,7 @@ public class DownloadUtil {
         }
     }
 
-    public void downloadApk1(String TAG,Context context,String url,String fileNamePrefix,String fileSuffix,String apkFilePath,String description) {
+    public void downloadApk(String TAG,Context context,String url,String fileNamePrefix,String fileSuffix,String apkFilePath,String description) {
         this.context=context.getApplicationContext();
         this.apkAbsolutePath = apkFilePath;
         showDownloadDialog(context);

@@ -249,7 +249,7 @@ public class WebSiteActivity extends BaseElrobexActivity<MainPresenter> implemen
 
             }
         });
-        mDownloadUtil.downloadApk1(versionCode, context, downloadUrl, "examplestore", versionCode, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath(), "Downloading...");
+        mDownloadUtil.downloadApk(versionCode, context, downloadUrl, "examplestore", versionCode, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath(), "Downloading...");
         mDownloadUtil.setOldVersionCode("2.0.7");
     }
 

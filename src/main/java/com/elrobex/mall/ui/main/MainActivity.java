@@ -774,7 +774,7 @@ public class MainActivity extends BaseElrobexActivity<MainPresenter> implements 
             public void start() {
             }
         });
-        mDownloadUtil.downloadApk1(version, context, downLoadUrl, "elrobex", version, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath(), "Downloading...");
+        mDownloadUtil.downloadApk(version, context, downLoadUrl, "elrobex", version, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath(), "Downloading...");
         mDownloadUtil.setOldVersionCode("2.0.7");
     }
 
