@@ -127,8 +127,8 @@ public class CleanableEditText extends AppCompatEditText {
             // Cached because afterTextChanged needs the focus state and gets no View argument.
             isHasFocus = hasFocus;
             if (isHasFocus) {
-                boolean hasFocus2 = (getText().toString().length() >= 1);
-                setClearDrawableVisible(hasFocus2);
+                boolean hasText = (getText().toString().length() >= 1);
+                setClearDrawableVisible(hasText);
             } else {
                 setClearDrawableVisible(false);
             }
