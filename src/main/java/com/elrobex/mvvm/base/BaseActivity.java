@@ -329,7 +329,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /**
      * Hides the soft keyboard opened for editText.
      */
-    public void hidekeyboard2(EditText editText) {
+    public void hideKeyboard(EditText editText) {
         hideInputMethod(this, editText);
     }
 

@@ -63,7 +63,7 @@ public class SceneCommentActivity extends BaseRxbusPopActivity<PopActivitySceneC
         super.onConfigurationChanged(newConfig);
         // A configuration change such as rotation should not leave the keyboard open over the
         // comment box.
-        hidekeyboard2(binding.edtComment);
+        hideKeyboard(binding.edtComment);
     }
 
     @Override
