@@ -86,8 +86,7 @@ public class SharedPreferencesUtil {
             ObjectInputStream ois = null;
             try {
                 ois = new ObjectInputStream(bais);
-                T t = (T) ois.readObject();
-                return t;
+                return (T) ois.readObject();
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
