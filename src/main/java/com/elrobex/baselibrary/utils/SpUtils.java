@@ -145,8 +145,7 @@ public class SpUtils {
     }
 
     public String getDataList(String tag) {
-        String strJson = mmkv.getString(tag, null);
-        return strJson;
+        return mmkv.getString(tag, null);
     }
 
     public void remove(String key) {
