@@ -606,12 +606,12 @@ public class LocalRepository extends BaseModel {
     }
 
     private String currentLanguage;
-    private String currentLanguage2;
+    private String currentLanguageComplex;
 
     public void saveCurrentLanguage(String language) {
         sp.putString("current_language", language);
         currentLanguage = null;
-        currentLanguage2 = null;
+        currentLanguageComplex = null;
     }
 
     public String getCurrentLanguage() {
@@ -637,15 +637,15 @@ public class LocalRepository extends BaseModel {
     }
 
     public String getCurrentLanguageComplex() {
-        if (StringUtils.isEmpty(currentLanguage2)) {
+        if (StringUtils.isEmpty(currentLanguageComplex)) {
             String language = getCurrentLanguage();
             if (language.length() > 2) {
-                currentLanguage2 = language;
+                currentLanguageComplex = language;
             } else {
-                currentLanguage2 = language + "-" + getUserSite().toUpperCase();
+                currentLanguageComplex = language + "-" + getUserSite().toUpperCase();
             }
         }
-        return currentLanguage2;
+        return currentLanguageComplex;
     }
 
     public String getLanguageBySite() {
