@@ -437,7 +437,7 @@ public class SiteRepository extends Repository {
         // Fallback source: parses sites.json from assets. It emits only when the file text is
         // non-empty and parses to a non-null list, and completes either way, so a missing or
         // invalid file yields no item.
-        Observable<List<PopLangSiteListBean>> observable3 = Observable.create(new ObservableOnSubscribe<List<PopLangSiteListBean>>() {
+        Observable<List<PopLangSiteListBean>> assetsSource = Observable.create(new ObservableOnSubscribe<List<PopLangSiteListBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PopLangSiteListBean>> emitter) throws Exception {
                 String country;
@@ -457,7 +457,7 @@ public class SiteRepository extends Repository {
         // Network source: non-null data is emitted first, then saved to LocalRepository and cached
         // under "sites". Errors are turned into onComplete, so concat moves on to the assets
         // source instead of failing, and firstElement keeps only the first list that arrives.
-        Observable<List<PopLangSiteListBean>> observable2 = new Observable<List<PopLangSiteListBean>>() {
+        Observable<List<PopLangSiteListBean>> networkSource = new Observable<List<PopLangSiteListBean>>() {
             @Override
             protected void subscribeActual(Observer<? super List<PopLangSiteListBean>> emitter) {
                 PopService elrobexService =
@@ -488,7 +488,7 @@ public class SiteRepository extends Repository {
 
         // 优先网络数据，失败时回退到本地assets
         return Observable
-                .concat(observable2, observable3)
+                .concat(networkSource, assetsSource)
                 .firstElement()
                 .toObservable()
                 .compose(SchedulersCompat.ioTransformer());
