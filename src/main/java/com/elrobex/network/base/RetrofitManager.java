@@ -559,7 +559,7 @@ public class RetrofitManager {
     }
 
     public synchronized KujialeService KujialeService() {
-        String loqate = "https://modelviewer.kujiale.com/";
-        return provideService(loqate, KujialeService.class);
+        String url = "https://modelviewer.kujiale.com/";
+        return provideService(url, KujialeService.class);
     }
 }
