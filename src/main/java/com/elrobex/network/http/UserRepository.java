@@ -3,6 +3,7 @@ package com.elrobex.network.http;
 import android.text.TextUtils;
 
 import com.elrobex.baselibrary.componentService.PopService;
+import com.elrobex.baselibrary.constant.Constant;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.baselibrary.utils.StringUtils;
@@ -389,7 +390,7 @@ public class UserRepository extends MessageRepository {
         postBean.put("idToken", token);
         return RetrofitManager.getInstance()
                 .provideService()
-                .loginWithGoogle(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(10)).createRequestPostBody())
+                .loginWithGoogle(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(Constant.SNS_TYPE_GOOGLE)).createRequestPostBody())
                 .compose(SchedulersCompat.ioTransformer());
     }
 
@@ -398,7 +399,7 @@ public class UserRepository extends MessageRepository {
         postBean.put("accessToken", token);
         return RetrofitManager.getInstance()
                 .provideService()
-                .loginWithFacebook(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(11)).createRequestPostBody())
+                .loginWithFacebook(new ParamBuilder().add("body", postBean).add("userbehavior", Router.getService(PopService.class, "/pop").UserbehaviorCreater$login(Constant.SNS_TYPE_FACEBOOK)).createRequestPostBody())
                 .compose(SchedulersCompat.ioTransformer());
     }
 
