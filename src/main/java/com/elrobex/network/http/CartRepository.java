@@ -133,7 +133,7 @@ public class CartRepository extends Repository {
     public Observable<BaseResponse<CartListBean>> cartAdd(String sin, String skuid,
                                                           String promotionId, String userGoodsCouponId, int qty, String extendInsuranceCode, AddCartFromEnum crtFrom) {
 
-        CartCommand command = new CartCommand(1);
+        CartCommand command = new CartCommand(CartCommand.ADD);
         command.setSin(sin);
         command.setSkuid(skuid);
         command.setPromotionId(promotionId);
@@ -162,12 +162,12 @@ public class CartRepository extends Repository {
     }
 
     public Observable<BaseResponse<CartListBean>> cartList() {
-        CartCommand command = new CartCommand(0);
+        CartCommand command = new CartCommand(CartCommand.LIST);
         return command(command);
     }
 
     public Observable<BaseResponse<CartListBean>> cartListSelsetAll() {
-        CartCommand command = new CartCommand(6);
+        CartCommand command = new CartCommand(CartCommand.SELECT_ALL);
         return command(command);
     }
 
@@ -176,7 +176,7 @@ public class CartRepository extends Repository {
      */
     public Observable<BaseResponse<CartListBean>> cartDelete(String sin, String skuid,
                                                              String promotionId, int qty, boolean effective) {
-        CartCommand command = new CartCommand(3);
+        CartCommand command = new CartCommand(CartCommand.DELETE);
         CartCommand.CartIdsBean item = new CartCommand.CartIdsBean();
         item.setSin(sin);
         item.setSkuid(skuid);
@@ -210,7 +210,7 @@ public class CartRepository extends Repository {
             list.add(item);
 
         }
-        CartCommand command = new CartCommand(3);
+        CartCommand command = new CartCommand(CartCommand.DELETE);
         command.setCartIds(list);
 
 
@@ -219,19 +219,19 @@ public class CartRepository extends Repository {
 
     public Observable<BaseResponse<CartListBean>> cartUpdate(String sin, String skuid,
                                                              String promotionId, int qty) {
-        CartCommand command = new CartCommand(2, sin, skuid, promotionId, qty);
+        CartCommand command = new CartCommand(CartCommand.UPDATE, sin, skuid, promotionId, qty);
         return command(command);
     }
 
     public Observable<BaseResponse<CartListBean>> cartSelect(String sin, String skuid,
                                                              String promotionId, int qty) {
-        CartCommand command = new CartCommand(5, sin, skuid, promotionId, qty);
+        CartCommand command = new CartCommand(CartCommand.SELECT, sin, skuid, promotionId, qty);
         return command(command);
     }
 
     public Observable<BaseResponse<CartListBean>> cartUnSelect(String sin, String skuid,
                                                                String promotionId, int qty) {
-        CartCommand command = new CartCommand(-5, sin, skuid, promotionId, qty);
+        CartCommand command = new CartCommand(CartCommand.UN_SELECT, sin, skuid, promotionId, qty);
         return command(command);
     }
 
@@ -248,14 +248,14 @@ public class CartRepository extends Repository {
 
     public Observable<BaseResponse<CartListBean>> useGoodsCoupon(String sin, String skuid,
                                                                  String promotionId, String userGoodsCouponId) {
-        CartCommand command = new CartCommand(9, sin, skuid, promotionId, null);
+        CartCommand command = new CartCommand(CartCommand.CHANGE_GOODS_COUPON, sin, skuid, promotionId, null);
         command.setUserGoodsCouponId(userGoodsCouponId);
         return command(command);
     }
 
     public Observable<BaseResponse<CartListBean>> useCashCoupon(String userCouponId) {
         PopService popService = Router.getService(PopService.class, "/pop");
-        CartCommand command = new CartCommand(9);
+        CartCommand command = new CartCommand(CartCommand.CHANGE_CASH_COUPON);
         command.setUserCouponId(userCouponId);
         command.setSin("0");
         // This must be stored before command() runs, because command() replaces the coupon id with
@@ -266,7 +266,7 @@ public class CartRepository extends Repository {
 
 
     public Observable<BaseResponse<CartListBean>> changeExtendInsuranceCode(String sin, String skuid, String extendInsuranceCode) {
-        CartCommand command = new CartCommand(10);
+        CartCommand command = new CartCommand(CartCommand.CHANGE_PLANS_PROTECTION);
         command.setSkuid(skuid);
         command.setSin(sin);
         command.setExtendInsuranceCode(extendInsuranceCode);
@@ -275,7 +275,7 @@ public class CartRepository extends Repository {
 
     public Observable<BaseResponse<CartListBean>> changeGoodsPromotion(String sin, String skuid,
                                                                        String promotionId, int qty, String originPromotionId) {
-        CartCommand command = new CartCommand(7,
+        CartCommand command = new CartCommand(CartCommand.CHANGE_PROMOTION,
                 sin, skuid, promotionId, qty);
         // The promotion being replaced is sent alongside the new promotionId.
         command.setOriginPromotionId(originPromotionId);
