@@ -15,7 +15,7 @@ public interface PopService {
      * Each map entry becomes a query parameter. Retrofit throws if a key or value is null.
      */
     @GET("rest/app/v1/version/last")
-    Observable<BaseResponse<VersionResourceBean>> checkLanguagePack(@QueryMap Map<String, Object> Map);
+    Observable<BaseResponse<VersionResourceBean>> checkLanguagePack(@QueryMap Map<String, Object> map);
 
 
 }
