@@ -94,16 +94,16 @@ public class SubscribtionFragment extends BasePopFragment<PopFragmentSubscribtio
     @Override
     public void initData() {
         super.initData();
-        ((SubcribeViewModel) viewModel).load();
+        viewModel.load();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
 
-        ((SubcribeViewModel) viewModel).onUnSubscribeEvent.observe(getViewLifecycleOwner(), object -> showConfirmDialog((String) object));
+        viewModel.onUnSubscribeEvent.observe(getViewLifecycleOwner(), object -> showConfirmDialog(object));
 
-        ((SubcribeViewModel) viewModel).delayFinishEvent.observe(this, delay -> {
+        viewModel.delayFinishEvent.observe(this, delay -> {
             // The activity is looked up again when the delay ends. By then the fragment may be
             // detached or the activity already closing, and finish() is skipped in both cases.
             new Handler(getActivity().getMainLooper()).postDelayed(() -> {
@@ -114,7 +114,7 @@ public class SubscribtionFragment extends BasePopFragment<PopFragmentSubscribtio
         });
 
         //监听订阅结果，上报事件
-        ((SubcribeViewModel) viewModel).subscribeResultLiveData.observe(this, new Observer<Boolean>() {
+        viewModel.subscribeResultLiveData.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSubscribed) {
                 // Results are reported to the tracker only when a customer is logged in.

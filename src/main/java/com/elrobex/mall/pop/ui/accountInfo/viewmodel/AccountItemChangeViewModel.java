@@ -352,7 +352,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
                     emailEqual(value.getValue());
                 } else {
                     // 新邮箱
-                    ((UserRepository) model).sendEmailCodeForEmailModify(value.getValue())
+                    model.sendEmailCodeForEmailModify(value.getValue())
                             .doOnSubscribe(this)
                             .doOnSubscribe(disposable -> showProgressDialog())
                             .doFinally(() -> dismissProgressDialog())
@@ -490,7 +490,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
      * 修改账户信息
      */
     public void updateAccout(String nickname, String other) {
-        ((UserRepository) model).updateUserInfo(nickname, other)
+        model.updateUserInfo(nickname, other)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -525,7 +525,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
      * 更新token
      */
     public void updateToken() {
-        ((UserRepository) model).updateToken()
+        model.updateToken()
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -548,7 +548,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
      * 更新密码
      */
     public void updatePwd(String currentPwd, String newPwd) {
-        ((UserRepository) model).modifyPassword(currentPwd, newPwd)
+        model.modifyPassword(currentPwd, newPwd)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -586,7 +586,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
      * 设置密码
      */
     public void createPwd(String newPwd) {
-        ((UserRepository) model).createPassword(newPwd)
+        model.createPassword(newPwd)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -605,7 +605,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
 
     // 删除用户
     public void deleteUser(String password){
-        ((UserRepository) model).deleteUser(password)
+        model.deleteUser(password)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -652,7 +652,7 @@ public class AccountItemChangeViewModel extends BaseViewModel<UserRepository> {
 
     // 提交邮箱是否一致
     public void emailEqual(String email) {
-        ((UserRepository) model).emailEqual(email)
+        model.emailEqual(email)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
