@@ -77,7 +77,7 @@ public class AddressItemSelectViewModel extends MultiItemViewModel<AddressBookVi
             bundle.putString("address_data", GsonUtil.toJson(userAddressBean));
             bundle.putInt("addressType", userAddressBean.getType());
             if (getViewModel() != null) {
-                bundle.putBoolean(AddAddressActivity.ARG_SUPPORT_UPSTAIRS, ((AddressBookViewModel) getViewModel()).isSupportUpstairs.getValue());
+                bundle.putBoolean(AddAddressActivity.ARG_SUPPORT_UPSTAIRS, getViewModel().isSupportUpstairs.getValue());
             }
             if(viewModel.needReturnAddressAfterEdit) {
                 bundle.putBoolean("needReturnAddress", true);
