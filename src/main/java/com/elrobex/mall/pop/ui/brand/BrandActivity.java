@@ -123,7 +123,7 @@ public class BrandActivity extends BasePopActivity<PopActivityBrandBinding, Bran
             @Override
             public void onScrollChange(View scrollView, int scrollX, int scrollY, int oldScrollY) {
                 float value_percent = (scrollX * 1f / SizeUtils.dp2px(100));
-                value_percent = (float) Math.min(value_percent, 1);
+                value_percent = Math.min(value_percent, 1);
                 TrackLog.d("PopApplication", "value_percent=" + value_percent);
                 if (value_percent >= 0 && value_percent <= 1) {
                     binding.viewTitlebar.commonBarClParent.setBackgroundColor(Color.argb((int) (255 * value_percent), 255, 255, 255));

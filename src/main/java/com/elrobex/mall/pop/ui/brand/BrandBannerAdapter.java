@@ -50,7 +50,7 @@ public class BrandBannerAdapter extends BannerAdapter<BannerListBean, BrandBanne
                 return;
             }
             // Every banner info must be a RelatedCategoryListDTO, or this cast throws.
-            BrandNewBean.SiteBrandDTO.RelatedCategoryListDTO categoryListDTO = (BrandNewBean.SiteBrandDTO.RelatedCategoryListDTO) data.getBannerInfos().get(i);
+            BrandNewBean.SiteBrandDTO.RelatedCategoryListDTO categoryListDTO = data.getBannerInfos().get(i);
             holder.fl[i].setVisibility(View.VISIBLE);
             holder.tv[i].setText(categoryListDTO.getName());
             holder.img[i].setScaleType(ImageView.ScaleType.FIT_XY);

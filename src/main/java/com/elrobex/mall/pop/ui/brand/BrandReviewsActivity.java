@@ -51,7 +51,7 @@ public class BrandReviewsActivity extends BasePopActivity<PopActivityBrandReview
         setTitle(LocalRepository.getInstance().getText(com.elrobex.baselibrary.R.string.reviews));
         BinderAdapter adapter = new BinderAdapter();
         // The header binds to the top view model held by the page view model.
-        binding.llTop.setViewModel(((BrandReviewsViewModel) viewModel).brandReviewsTopViewModel);
+        binding.llTop.setViewModel(viewModel.brandReviewsTopViewModel);
         // Each review row holds two nested image grids, so their setup runs once per view holder,
         // not on every bind.
         adapter.addDataBindingItem(ProductReviewItemViewModel.class, new BaseDataBindingItemBinder<ProductReviewItemViewModel, PopItemProductReviewBinding>(this,99,com.elrobex.mall.pop.R.layout.pop_item_product_review){
@@ -137,9 +137,9 @@ public class BrandReviewsActivity extends BasePopActivity<PopActivityBrandReview
                 // A selected chip reloads reviews for that site; clearing it reloads with site id
                 // 0.
                 if(Boolean.TRUE.equals(data.isItemSelected.getValue())){
-                    ((BrandReviewsViewModel) BrandReviewsActivity.this.viewModel).reloadReviewBySite(data.siteId);
+                    BrandReviewsActivity.this.viewModel.reloadReviewBySite(data.siteId);
                 }else {
-                    ((BrandReviewsViewModel) BrandReviewsActivity.this.viewModel).reloadReviewBySite(0);
+                    BrandReviewsActivity.this.viewModel.reloadReviewBySite(0);
                 }
             }
         });
