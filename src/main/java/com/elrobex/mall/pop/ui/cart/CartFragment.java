@@ -839,7 +839,7 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
         });
         // When nothing is selected yet, the first gift is preselected before the list is shown.
         if (viewModel.selectedGiftBean == null && !viewModel.giftViewModelList.isEmpty()) {
-            ((GiftItemViewModel) viewModel.giftViewModelList.get(0)).selectGiftCommand.execute();
+            viewModel.giftViewModelList.get(0).selectGiftCommand.execute();
         }
         giftAdapter.setList(viewModel.giftViewModelList);
         giftDialog.show();
@@ -1537,10 +1537,10 @@ public class CartFragment extends BasePopFragment<PopFragmentCartBinding, CartVi
         }
         // The event is ignored while isVip does not exist yet. Otherwise the VIP flag is updated
         // and a reload is queued.
-        if (((CartViewModel) viewModel).isVip == null) {
+        if (viewModel.isVip == null) {
             return;
         }
-        ((CartViewModel) viewModel).isVip.setValue(event.isVip());
+        viewModel.isVip.setValue(event.isVip());
         needReload = true;
     }
 

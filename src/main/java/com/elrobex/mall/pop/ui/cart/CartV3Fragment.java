@@ -471,7 +471,7 @@ public class CartV3Fragment extends BasePopFragment<PopFragmentV3CartBinding, Ca
             } else {
                 // An explicit "pageFrom" extra on the host intent wins. Without one, the source is
                 // the cart tab when hosted by MainActivity and the cart icon otherwise.
-                String pageFrom = (String) getActivity().getIntent().getStringExtra("pageFrom");
+                String pageFrom = getActivity().getIntent().getStringExtra("pageFrom");
                 if (StringUtils.isEmpty(pageFrom)) {
                     if (getActivity() instanceof MainActivity) {
                         pageFrom = ViewCartFromEnum.SHOPPING_CART_TABLE.getValue();
@@ -493,7 +493,7 @@ public class CartV3Fragment extends BasePopFragment<PopFragmentV3CartBinding, Ca
             }
             // The callback's integer is an index into the item's extend-insurance list. Nothing
             // changes if the cart bean is missing or the entry at that index is null.
-            ExtendInsuranceBean extendInsuranceBean = (ExtendInsuranceBean) cartV3ChildItemViewModel.getExtendInsuranceProducts().get(integer);
+            ExtendInsuranceBean extendInsuranceBean = cartV3ChildItemViewModel.getExtendInsuranceProducts().get(integer);
             if (extendInsuranceBean != null) {
                 viewModel.changePlansProtection(data.getSin(), data.getSkuid(), extendInsuranceBean.getName());
             }

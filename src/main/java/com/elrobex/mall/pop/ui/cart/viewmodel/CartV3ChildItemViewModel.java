@@ -157,7 +157,7 @@ public class CartV3ChildItemViewModel extends MultiItemViewModel<CartV3ViewModel
 
     public BindingCommand onEventPlanProtection4Cart = new BindingCommand(() -> {
         ManagerTracker.eventTrackProtectionServer("cart","product_protection","bottom_popup");
-        ((CartV3ViewModel)viewModel).ue.onEventPlanProtection4Cart.postValue(this);
+        viewModel.ue.onEventPlanProtection4Cart.postValue(this);
     });
 
     //点击打开促销
@@ -197,13 +197,13 @@ public class CartV3ChildItemViewModel extends MultiItemViewModel<CartV3ViewModel
         // isSelect starts as false, so the unboxing here cannot see null. The parent then recounts
         // the selection after each toggle.
         isSelect.setValue(!isSelect.getValue());
-        ((CartV3ViewModel) viewModel).onEventHasSelect();
+        viewModel.onEventHasSelect();
     });
 
     public BindingCommand onEventRemovePlanProtection4Cart=new BindingCommand(() -> {
         if (mGoodsCartsBean == null) return;
 
-        CartV3ViewModel vm = (CartV3ViewModel)viewModel;
+        CartV3ViewModel vm = viewModel;
         vm.changePlansProtection(mGoodsCartsBean.getSin(), mGoodsCartsBean.getSkuid(), "");
     });
 
@@ -229,26 +229,26 @@ public class CartV3ChildItemViewModel extends MultiItemViewModel<CartV3ViewModel
         viewModel.cancel.setValue(CommonUtils.t(R.string.got_it));
         viewModel.onEventCancel = new BindingCommand(() -> viewModel.dismiss.setValue(true));
 
-        ((CartV3ViewModel) this.viewModel).showNewDialog(viewModel, true, true);
+        this.viewModel.showNewDialog(viewModel, true, true);
     });
 
     //点击打开数量弹窗
     public BindingCommand onEventShowQtyDialog = new BindingCommand(() -> {
-        ((CartV3ViewModel) viewModel).ue.showQtyDiaLog.setValue(this);
+        viewModel.ue.showQtyDiaLog.setValue(this);
     });
 
     public BindingCommand deleteItemShopCart = new BindingCommand(() -> {
-        ((CartV3ViewModel) viewModel).ue.showConfirmDeleteDialog.setValue(mGoodsCartsBean);
+        viewModel.ue.showConfirmDeleteDialog.setValue(mGoodsCartsBean);
     });
 
     //商品移动到关注列表
     public BindingCommand moveToWishlist = new ReplayBindingCommand(() -> {
-        Boolean value = ((CartV3ViewModel) viewModel).shopCartIsCollect.getValue();
+        Boolean value = viewModel.shopCartIsCollect.getValue();
         mGoodsCartsBean.getSin();
 
         // The move is only requested while the parent's shopCartIsCollect is false.
         if (!value) {
-            ((CartV3ViewModel) viewModel).moveToWishList(mGoodsCartsBean);
+            viewModel.moveToWishList(mGoodsCartsBean);
             isFavorite.set(true);
         }
 
@@ -364,7 +364,7 @@ public class CartV3ChildItemViewModel extends MultiItemViewModel<CartV3ViewModel
         // alike.
         ProductRepository.getInstance().postArrivalNotice(mGoodsCartsBean.getSin(), userName)
                 .doOnSubscribe(viewModel)
-                .doOnSubscribe(disposable1 -> ((CartV3ViewModel) viewModel).showProgressDialog())
+                .doOnSubscribe(disposable1 -> viewModel.showProgressDialog())
                 .doFinally(() -> viewModel.dismissProgressDialog())
                 .subscribe(new ApiDisposableObserver<Boolean>() {
                     @Override
