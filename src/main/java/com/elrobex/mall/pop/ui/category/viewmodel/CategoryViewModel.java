@@ -99,7 +99,7 @@ public class CategoryViewModel extends BaseViewModel<ProductRepository> {
      * on screen.
      */
     public void getCategoryList() {
-        ((ProductRepository) model).getCategoryList().doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<CategoryBean.DataBean>>() {
+        model.getCategoryList().doOnSubscribe(this).subscribe(new ApiDisposableObserver<ArrayList<CategoryBean.DataBean>>() {
             @Override
             public void onResult(ArrayList<CategoryBean.DataBean> dataBeans) {
                 if (dataBeans != null && !dataBeans.isEmpty()) {
