@@ -22,7 +22,7 @@ public class AddressItemViewModel extends CheckResultAddressItemViewModel {
         bundle.putString("address_data", GsonUtil.toJson(userAddressBean));
         bundle.putBoolean("needReturnAddress", true);
         bundle.putBoolean(AddAddressActivity.ARG_SHOW_DEFAULT_CHECKBOX, false);
-        ((CheckOutViewModel) viewModel).startActivityForResult(AddAddressActivity.class, bundle, 201);
+        viewModel.startActivityForResult(AddAddressActivity.class, bundle, 201);
     });
 
 }

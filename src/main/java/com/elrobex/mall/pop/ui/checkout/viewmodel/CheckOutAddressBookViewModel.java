@@ -108,7 +108,7 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
         // orderFlushBean must already be set. The cart's used code is copied onto it before every
         // request.
         orderFlushBean.setCode(CartRepository.getInstance().getUseCode());
-        ((AddressRepository) model).getFlushOrderList(orderFlushBean).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+        model.getFlushOrderList(orderFlushBean).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
             showProgressDialog();
         }).doFinally(() -> {
             dismissProgressDialog();
@@ -150,7 +150,7 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
     public void loadUserAddress(boolean isContinue) {
         // Cleared at once so old rows do not stay visible during the request.
         list.clear();
-        ((AddressRepository) model).getAddressList().doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+        model.getAddressList().doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
             showProgressDialog();
         }).doFinally(() -> {
             dismissProgressDialog();
@@ -232,7 +232,7 @@ public class CheckOutAddressBookViewModel extends BaseViewModel<AddressRepositor
      */
     public void deleteAddress(String address_id) {
         if (LocalRepository.getInstance().hasToken()){
-            ((AddressRepository) model).deleteAddress(Long.parseLong(address_id)).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
+            model.deleteAddress(Long.parseLong(address_id)).doOnSubscribe(CheckOutAddressBookViewModel.this).doOnSubscribe(disposable -> {
                 showProgressDialog();
             }).doFinally(() -> {
                 dismissProgressDialog();

@@ -575,7 +575,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      */
     public void loadAddressThenLoadOrder(boolean isFromAddressSaveEvent,int addressType) {
         mAddressType = addressType;
-        ((CheckOutRepository) model).getAddressList()
+        model.getAddressList()
                 .doOnSubscribe(this)
                 .safeSubscribe(new Observer<List<UserAddressBean>>() {
                     @Override
@@ -693,9 +693,9 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
         // When the first cart line has deliveryType 0 and options exist, the first option is
         // preselected with refreshToSelect true. This sku info is sent with the next order load,
         // and it does not trigger one by itself.
-        if (mOrderViewBean != null && mOrderViewBean.getOrderVo() != null && mOrderViewBean.getOrderVo().getFlatCartList() != null && mOrderViewBean.getOrderVo().getFlatCartList().size() > 0 && ((OrderViewBean.OrderVoBean.FlatCartListBean) mOrderViewBean.getOrderVo().getFlatCartList().get(0)).getDeliveryType() == 0 && ((OrderViewBean.OrderVoBean.FlatCartListBean) mOrderViewBean.getOrderVo().getFlatCartList().get(0)).getDeliveryTypeList() != null && ((OrderViewBean.OrderVoBean.FlatCartListBean) mOrderViewBean.getOrderVo().getFlatCartList().get(0)).getDeliveryTypeList().size() > 0) {
-            int defaultSelect = ((DeliveryTypeBean) ((OrderViewBean.OrderVoBean.FlatCartListBean) mOrderViewBean.getOrderVo().getFlatCartList().get(0)).getDeliveryTypeList().get(0)).getDeliveryid();
-            OrderFlushSkuInfo info = createOrderFlushSkuInfo((OrderViewBean.OrderVoBean.FlatCartListBean) mOrderViewBean.getOrderVo().getFlatCartList().get(0));
+        if (mOrderViewBean != null && mOrderViewBean.getOrderVo() != null && mOrderViewBean.getOrderVo().getFlatCartList() != null && mOrderViewBean.getOrderVo().getFlatCartList().size() > 0 && mOrderViewBean.getOrderVo().getFlatCartList().get(0).getDeliveryType() == 0 && mOrderViewBean.getOrderVo().getFlatCartList().get(0).getDeliveryTypeList() != null && mOrderViewBean.getOrderVo().getFlatCartList().get(0).getDeliveryTypeList().size() > 0) {
+            int defaultSelect = mOrderViewBean.getOrderVo().getFlatCartList().get(0).getDeliveryTypeList().get(0).getDeliveryid();
+            OrderFlushSkuInfo info = createOrderFlushSkuInfo(mOrderViewBean.getOrderVo().getFlatCartList().get(0));
             info.setDeliveryType(defaultSelect);
             info.setRefreshToSelect(true);
             mOrderFlush.setOrderFlushSkuInfo(info);
@@ -995,7 +995,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      * previous list and shows no dialog.
      */
     public void loadCashCouponList() {
-        ((CheckOutRepository) model).getCouponList(String.valueOf(0))
+        model.getCouponList(String.valueOf(0))
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
@@ -1105,7 +1105,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      */
     public void loadOrder(boolean notifyCartChanged, boolean showDialog) {
         FunctionUtils.run(FunctionEnum.CHECKOUT_APPEND_EMAIL_PARAMETERS, () -> appendEmailParameters(mOrderFlush));
-        ((CheckOutRepository) model).getFlushOrderList(mOrderFlush, activityId, pointBuy)
+        model.getFlushOrderList(mOrderFlush, activityId, pointBuy)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     if (showDialog) {
@@ -1202,7 +1202,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
             try {
                 UserAddressBean bean = orderViewBean.getData().getOrderVo().getShoppingAddress();
                 int deliveryType = orderFlush.getOrderFlushSkuInfo().getDeliveryType();
-                return ((CheckOutRepository) model).checkPostCode(bean.getCountry(), bean.getPostcode(), deliveryType)
+                return model.checkPostCode(bean.getCountry(), bean.getPostcode(), deliveryType)
                         .map((BaseResponse response) -> {
                             if (response.getCode() == 230108) {
                                 //不匹配
@@ -1350,7 +1350,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      * 判断西班牙地址邮编否有效
      */
     private void checkAddress4ES(UserAddressBean bean) {
-        ((CheckOutRepository) model).getCityList4zipCode(bean.getCountry(), bean.getPostcode())
+        model.getCityList4zipCode(bean.getCountry(), bean.getPostcode())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {
                     showProgressDialog();
@@ -1459,7 +1459,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      * Clears the stored payback point and reloads without waiting for the unbind result.
      */
     public void removeAuth() {
-        ((CheckOutRepository) model).removePaybackOAuth()
+        model.removePaybackOAuth()
                 .subscribe(new ApiDisposableObserver<Boolean>() {
                     @Override
                     public void onResult(Boolean aBoolean) {
@@ -1475,7 +1475,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
      */
     public void usePayback(String paybackCardNum) {
         this.paybackCardNum = paybackCardNum;
-        ((CheckOutRepository) model).isPaybackOAuth()
+        model.isPaybackOAuth()
                 .subscribe(new ApiDisposableObserver<Boolean>() {
                     @Override
                     public void onResult(Boolean aBoolean) {
@@ -1506,7 +1506,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
     public void paybackOauth(String alias) {
         String redirectUri = LocalRepository.getInstance().getBaseUrl() + "callback/payback?return_url=mallapp%3A%2F%2Fmall.example%2FpaybackOAuth";
 
-        ((CheckOutRepository) model).paybackOAuth(alias, redirectUri)
+        model.paybackOAuth(alias, redirectUri)
                 .subscribe(new ApiDisposableObserver<String>() {
                     @Override
                     public void onResult(String s) {
@@ -1534,7 +1534,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
             return;
         }
         paybackPoint = pointsListBean;
-        ((CheckOutRepository) model).isPaybackOAuth()
+        model.isPaybackOAuth()
                 .subscribe(new ApiDisposableObserver<Boolean>() {
                     @Override
                     public void onResult(Boolean aBoolean) {
@@ -1570,7 +1570,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
         }
 
         //最终验证库存
-        ((CheckOutRepository) model).getFlushOrderList(mOrderFlush, activityId, pointBuy)
+        model.getFlushOrderList(mOrderFlush, activityId, pointBuy)
                 .doOnSubscribe(this)
                 .subscribe(new ApiDisposable4ReportErrObserver<OrderViewBean>(this) {
                     @Override
@@ -1685,7 +1685,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
                 cartDeliveriesBeans.add(request1);
             }
             request.setCartDeliveries(cartDeliveriesBeans);
-            ((CheckOutRepository) model)
+            model
                     .checkAddressEnable(request)
                     .doOnSubscribe(this)
                     .subscribe(new ApiDisposableObserver<FreightCheckResponse>() {

@@ -252,7 +252,7 @@ public class CheckResultProductItemViewModel extends MultiItemViewModel<CheckOut
     private void setShippingTime(GoodsCartBean bean, int defaultIndex) {
         DeliveryTypeBean defaultDeliveryDto = bean.getDefaultDeliveryDto();
         if (defaultDeliveryDto == null && bean.getDeliveryTypeList() != null && bean.getDeliveryTypeList().size() > 0) {
-            defaultDeliveryDto = (DeliveryTypeBean) bean.getDeliveryTypeList().get(defaultIndex);
+            defaultDeliveryDto = bean.getDeliveryTypeList().get(defaultIndex);
         }
 
         // Without a start date, shippingTime keeps its previous value.

@@ -101,8 +101,8 @@ public class PickUpSeletItemViewModel extends MultiItemViewModel<PickUpSelectVie
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((PickUpSelectViewModel) viewModel).selectPostion.setValue(mPosition);
-            ((PickUpSelectViewModel) viewModel).selectBean.setValue(pickUpPointsBean);
+            viewModel.selectPostion.setValue(mPosition);
+            viewModel.selectBean.setValue(pickUpPointsBean);
         }
     });
 }
