@@ -178,9 +178,9 @@ public class ContactUsActivity extends BasePopActivity<PopActivityContactusBindi
                     public boolean onTouch(View v, MotionEvent event) {
                         FTAutoTrack.trackViewOnTouch(v,event);
                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                            ((PopActivityContactusBinding) binding).rv.requestDisallowInterceptTouchEvent(true);
+                            binding.rv.requestDisallowInterceptTouchEvent(true);
                         } else if (MotionEvent.ACTION_UP == event.getAction()) {
-                            ((PopActivityContactusBinding) binding).rv.requestDisallowInterceptTouchEvent(false);
+                            binding.rv.requestDisallowInterceptTouchEvent(false);
                         }
                         // Returning false keeps the EditText's own touch handling, such as the
                         // cursor, selection and scrolling.
@@ -208,7 +208,7 @@ public class ContactUsActivity extends BasePopActivity<PopActivityContactusBindi
         binding.setAdapter(adapter);
         // The tips list is tied to rvTips and rv, and shows according to showEmailTips and
         // currentIsEmail, which the email focus listener updates.
-        binding.setEmailAdapter(emailTipsUtils.getEmailAdapter(this, this, ((PopActivityContactusBinding) binding).rvTips, ((PopActivityContactusBinding) binding).rv, viewModel.showEmailTips, viewModel.currentIsEmail));
+        binding.setEmailAdapter(emailTipsUtils.getEmailAdapter(this, this, binding.rvTips, binding.rv, viewModel.showEmailTips, viewModel.currentIsEmail));
     }
 
 
@@ -281,7 +281,7 @@ public class ContactUsActivity extends BasePopActivity<PopActivityContactusBindi
      * The position comes from the view model, for example a field that failed validation.
      */
     private void showListIndex(Integer integer) {
-        ((PopActivityContactusBinding) binding).rv.smoothScrollToPosition(integer);
+        binding.rv.smoothScrollToPosition(integer);
     }
 
     private BottomSheetDialog selectDialog;

@@ -47,7 +47,7 @@ public class InputViewModel extends FromViewViewModel {
         // Uses the first rule's message, or "" when the rules list is empty. The generic error
         // text applies only when rules is null.
         if (formInfo.getValue().getRules() != null) {
-            errTxt.setValue(formInfo.getValue().getRules().size() > 0 ? ((FormInfoBean.ColumnDTO.RulesDTO) formInfo.getValue().getRules().get(0)).getMessage() : "");
+            errTxt.setValue(formInfo.getValue().getRules().size() > 0 ? formInfo.getValue().getRules().get(0).getMessage() : "");
         } else {
             errTxt.setValue(CommonUtils.t(R.string.error_text));
         }

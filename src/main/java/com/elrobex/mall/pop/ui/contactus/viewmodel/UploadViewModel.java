@@ -40,7 +40,7 @@ public class UploadViewModel extends FromViewViewModel {
     public MediaUploader.LoadListener loadListener = new MediaUploader.LoadListener() {
         @Override
         public void onLoading() {
-            ((ContactUsViewModel) viewModel).showProgressDialog(true, true);
+            viewModel.showProgressDialog(true, true);
         }
 
         @Override
@@ -50,7 +50,7 @@ public class UploadViewModel extends FromViewViewModel {
 
         @Override
         public void onAllFinish() {
-            ((ContactUsViewModel) viewModel).dismissProgressDialog(true);
+            viewModel.dismissProgressDialog(true);
         }
     };
 
@@ -112,7 +112,7 @@ public class UploadViewModel extends FromViewViewModel {
                     // On any failure in either request, the uploader gets false and the user sees
                     // a toast.
                     event.onComplete(false);
-                    ((ContactUsViewModel) viewModel).showToast(CommonUtils.t(R.string.upload_img_error));
+                    viewModel.showToast(CommonUtils.t(R.string.upload_img_error));
                 });
     }
 
