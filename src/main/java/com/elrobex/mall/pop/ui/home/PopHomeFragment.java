@@ -284,7 +284,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                         viewOwner.getLifecycle().removeObserver(bannerObserver);
                     }
                 });
-                ((Banner) dataBinding.homeBanner).addOnPageChangeListener(new AbstractOnPageChangeListener() {
+                dataBinding.homeBanner.addOnPageChangeListener(new AbstractOnPageChangeListener() {
 
                     @Override
                     public void onPageSelected(int position) {
@@ -295,7 +295,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                         changeTopBackgroundByBanner(galleryDataBean);
                     }
                 });
-                Banner banner = (Banner) dataBinding.homeBanner;
+                Banner banner = dataBinding.homeBanner;
 
                 banner.setIndicator(new RectangleIndicator(getContext()));
 
@@ -351,7 +351,7 @@ public class PopHomeFragment extends BasePopFragment<PopFragmentPopHomeBinding, 
                     if (item.bannerList.getValue() != null &&
                             item.bannerList.getValue().size() == 1) {
                         changeTopBackgroundByBanner(item.bannerList.getValue().get(0));
-                        Banner banner = ((Banner) holder.getDataBinding().homeBanner);
+                        Banner banner = holder.getDataBinding().homeBanner;
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) banner.getViewPager2().getLayoutParams();
                         int bannerHeight = banner.getViewPager2().getMeasuredHeight();
                         // Before the first measure the height is 0 and nothing changes. Once

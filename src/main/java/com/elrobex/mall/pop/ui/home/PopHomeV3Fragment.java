@@ -1387,7 +1387,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
     }
 
     private void refreshWish() {
-        PopHomeV2TabListViewModel tabViewModel = (PopHomeV2TabListViewModel) viewModel.listTabViewModel;
+        PopHomeV2TabListViewModel tabViewModel = viewModel.listTabViewModel;
         if (tabViewModel != null) {
             ObservableList<MultiItemViewModel> tabViewModels = tabViewModel.dataList;
             if (tabViewModels != null && !tabViewModels.isEmpty()) {
@@ -1474,7 +1474,7 @@ public class PopHomeV3Fragment extends BasePopFragment<PopFragmentPopHomeV3Bindi
     @Subscribe
     public void onWishListChangedEvent(WishListChangedEvent event) {
 
-        PopHomeV2TabListViewModel tabViewModel = (PopHomeV2TabListViewModel) viewModel.listTabViewModel;
+        PopHomeV2TabListViewModel tabViewModel = viewModel.listTabViewModel;
         if (tabViewModel != null) {
             ObservableList<MultiItemViewModel> tabViewModels = tabViewModel.dataList;
             if (tabViewModels != null && !tabViewModels.isEmpty()) {

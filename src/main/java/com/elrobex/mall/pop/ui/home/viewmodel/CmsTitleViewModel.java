@@ -38,15 +38,15 @@ public class CmsTitleViewModel extends CmsViewModel {
      */
     public BindingCommand sellAllClick = new BindingCommand(() -> {
         if (CmsTitleViewModel.this.seeMoreLink != null) {
-            Boolean value = (Boolean)CmsTitleViewModel.this.shouldTrack.getValue();
+            Boolean value = CmsTitleViewModel.this.shouldTrack.getValue();
             if (Boolean.TRUE.equals(value)) {
                 TrackEventDetail detail = new TrackEventDetail();
                 detail.setSceneId("homepage_hotrecommend");
-                detail.setServerTrack(TrackParamUtils.modifyServerTrack("", (String)CmsTitleViewModel.this.source.getValue()));
+                detail.setServerTrack(TrackParamUtils.modifyServerTrack("", CmsTitleViewModel.this.source.getValue()));
                 String extInfo = GsonUtil.toJson(detail);
                 // The click is reported under the home page id with the recommend-more spm. The
                 // last argument is the data-fusion switch, read with false as its default.
-                TrackRequestParam trackParam = TrackParamUtils.makeTrackParams((String)CmsTitleViewModel.this.requestId.getValue(), PageIdEnum.HOME_FRAGMENT.getValue(), TrackSpmManager.getSpmNoIndex(TrackSpmManager.ModulePath.HOMEPAGE_RECOMMEND_MORE), ReportEventType.CLICK.getValue(), extInfo, "");
+                TrackRequestParam trackParam = TrackParamUtils.makeTrackParams(CmsTitleViewModel.this.requestId.getValue(), PageIdEnum.HOME_FRAGMENT.getValue(), TrackSpmManager.getSpmNoIndex(TrackSpmManager.ModulePath.HOMEPAGE_RECOMMEND_MORE), ReportEventType.CLICK.getValue(), extInfo, "");
                 ExposureSDK.trackClick(null, PageIdEnum.HOME_FRAGMENT.getValue(), null, trackParam, ((Boolean)SiteConfigs.data_fusion_sdk_v2_switch.getSwitchValue(false)).booleanValue());
             }
         }

@@ -72,7 +72,7 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
     public void load(boolean showDialog) {
         initVip();
         // doOnSubscribe hands the subscription to this view model.
-        Observable observable = ((HomeRepository)PopFragmentTopSellerProductViewModel.this.model).getPushProductList("", PopFragmentTopSellerProductViewModel.this.categoryId, PopFragmentTopSellerProductViewModel.this.page, PopFragmentTopSellerProductViewModel.this.PAGESIZE, "-2", null, 0).doOnSubscribe(PopFragmentTopSellerProductViewModel.this);
+        Observable observable = PopFragmentTopSellerProductViewModel.this.model.getPushProductList("", PopFragmentTopSellerProductViewModel.this.categoryId, PopFragmentTopSellerProductViewModel.this.page, PopFragmentTopSellerProductViewModel.this.PAGESIZE, "-2", null, 0).doOnSubscribe(PopFragmentTopSellerProductViewModel.this);
         if (!showDialog) {
             // When added, the dialog is closed in doFinally, so it goes away on success, error or
             // disposal.
@@ -83,7 +83,7 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
             });
         }
 
-        ((Observable)observable).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        observable.subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             public void onResult(PageResult<ProductBean> pageResult) {
                 PopFragmentTopSellerProductViewModel viewModel;
                 // Page 1 rebuilds the list, with the coupon item first when one is set.
@@ -99,7 +99,7 @@ public class PopFragmentTopSellerProductViewModel extends BaseViewModel<HomeRepo
                     List<MultiItemViewModel> listVideoPlay = new ArrayList<>();
 
                     for(int i = 0; i < pageResult.getList().size(); ++i) {
-                        ProductBean bean = (ProductBean)pageResult.getList().get(i);
+                        ProductBean bean = pageResult.getList().get(i);
                         ProductItemViewModel productItemViewModel = new ProductItemViewModel(PopFragmentTopSellerProductViewModel.this, bean);
                         productItemViewModel.setIsVip(PopFragmentTopSellerProductViewModel.this.isVip);
                         productItemViewModel.setTrackParam(ElrobexTrackParam.INDEX);

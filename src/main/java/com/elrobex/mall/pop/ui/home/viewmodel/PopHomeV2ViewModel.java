@@ -1245,7 +1245,7 @@ public class PopHomeV2ViewModel extends BaseViewModel<HomeRepository> {
         idels.add(new HorizontalListViewModel(this, "tabMightLike", listTabViewModel.getTabs()));
         // Executing the first tab triggers the initial load of mainList.
         if (listTabViewModel.getTabs().size() > 0) {
-            ((PopHomeV2TabViewModel) listTabViewModel.getTabs().get(0)).onEventTab.execute();
+            listTabViewModel.getTabs().get(0).onEventTab.execute();
         }
 
     }
@@ -1314,7 +1314,7 @@ public class PopHomeV2ViewModel extends BaseViewModel<HomeRepository> {
         // Executing the first tab loads its products. With no tabs, an empty view replaces the
         // skeleton.
         if (listTabViewModel.getTabs().size() > 0) {
-            ((PopHomeV2TabViewModel) listTabViewModel.getTabs().get(0)).onEventTab.execute();
+            listTabViewModel.getTabs().get(0).onEventTab.execute();
         } else {
             mainList.add(EmptyViewModel.common(this));
             showMainListSkeleton.setValue(false);
