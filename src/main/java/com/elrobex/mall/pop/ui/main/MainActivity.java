@@ -1125,7 +1125,7 @@ public class MainActivity extends BasePopActivity<PopActivityMainBinding, MainVi
         // reports it cleared that code.
         PopApplication.getInstance().getPublicData().remove("code");
         if (GetPromotionDailogViewModel.clearCDPcoupon4code(event.getCode())) {
-            ((MainViewModel) viewModel).onEventCouponTipsClose.execute();
+            viewModel.onEventCouponTipsClose.execute();
         }
     }
 
