@@ -285,7 +285,7 @@ public class MyOrderListViewModel extends BaseViewModel<OrderRepository> {
             String sins = "";
             for (int i = 0; i < list.size(); i++) {
                 if (i == list.size() - 1) {
-                    sins += ((ProductBean) list.get(i)).getSin() + ",";
+                    sins += list.get(i).getSin() + ",";
                 }
             }
             sins = StringUtils.RTrim(sins, ",");

@@ -727,7 +727,7 @@ public class OrderDetailViewModel extends BaseViewModel<OrderRepository> {
             log.setTrackingList(null);
             trackingNoList.add(bean.getTrackNo());
         }
-        ((OrderRepository)model).getOrderTrackLog(orderId, trackingNoList).doOnSubscribe(this)
+        model.getOrderTrackLog(orderId, trackingNoList).doOnSubscribe(this)
                 .subscribe(new ApiDisposableObserver<List<OrderTrackLog>>() {
                     @Override
                     public void onResult(List<OrderTrackLog> orderTrackLogs) {
