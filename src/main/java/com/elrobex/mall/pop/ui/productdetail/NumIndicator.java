@@ -39,11 +39,11 @@ public class NumIndicator extends BaseIndicator {
         // 初始化Paint
         mPaint.setTextSize(ScreenUtil.sp2px(context,15));
         mPaint.setTextAlign(Paint.Align.CENTER);
-        width = (int)BannerUtils.dp2px(54);
-        height = (int)BannerUtils.dp2px(27);
+        width = BannerUtils.dp2px(54);
+        height = BannerUtils.dp2px(27);
         // The 40dp radius is larger than half the 27dp height, so the short ends draw as full
         // rounded caps.
-        radius= (int)BannerUtils.dp2px(40);
+        radius= BannerUtils.dp2px(40);
         // Alpha 0x7f gives a roughly half-transparent black background.
         backgrounColor = Color.argb(0x7f,0,0,0);
         textColor = Color.WHITE;

@@ -160,7 +160,7 @@ public class ProductPhotoListViewActivity extends BasePopActivity<PopActivityPro
         // Sets the badge from the current count right away, then follows later changes.
         onCartNum(PopApplication.getInstance().getPublicData().cartNum.getValue());
         PopApplication.getInstance().getPublicData().cartNum.observe(this, num -> onCartNum(num));
-        ((ProductPhotoListViewViewModel) viewModel).ue.onScrollIndex.observe(this, index -> {
+        viewModel.ue.onScrollIndex.observe(this, index -> {
             onScrollIndex(index);
         });
     }
@@ -170,7 +170,7 @@ public class ProductPhotoListViewActivity extends BasePopActivity<PopActivityPro
         // so 120 gives "99+" and 5 gives "5".
         if (cartNum > 0) {
             String data = cartNum > 99 ? "99+" : cartNum.toString();
-            ((ProductPhotoListViewViewModel) viewModel).cartNumber.postValue(data);
+            viewModel.cartNumber.postValue(data);
         }
     }
 
@@ -193,7 +193,7 @@ public class ProductPhotoListViewActivity extends BasePopActivity<PopActivityPro
         // When no product extra is given, productBean keeps its current value.
         if (getIntent().hasExtra(AGM_PRODUCT)) {
             String product = getIntent().getStringExtra(AGM_PRODUCT);
-            ((ProductPhotoListViewViewModel) viewModel).productBean = GsonUtil.fromJson(product, ProductBean.class);
+            viewModel.productBean = GsonUtil.fromJson(product, ProductBean.class);
         }
     }
 }

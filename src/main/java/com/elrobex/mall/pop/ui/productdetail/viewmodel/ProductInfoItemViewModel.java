@@ -966,7 +966,7 @@ public class ProductInfoItemViewModel extends MultiItemViewModel<ProductDetailVi
      */
     private void setBlackFridayPiceGuarantee() {//opt 黑五价格保护展示
         if (SiteConfigs.black_friday_guarantee_price.getValue("").length()>0
-                && ((ProductDetailViewModel) viewModel).productBean.isGuaranteePrice()) {
+                && viewModel.productBean.isGuaranteePrice()) {
             isShowBlackFridayPiceGuarantee.setValue(true);
         }
     }
@@ -2042,7 +2042,7 @@ public class ProductInfoItemViewModel extends MultiItemViewModel<ProductDetailVi
         TrackLog.e("sin", "sins=" + sinBuilder.toString());
         // A progress dialog shows while the request runs and is dismissed in doFinally, on success
         // and on error alike. An empty result shows nothing.
-        ProductRepository.getInstance().getBundleProductList(sinBuilder.toString()).doOnSubscribe(getViewModel()).doOnSubscribe(disposable -> ((ProductDetailViewModel) getViewModel()).showProgressDialog()).doFinally(() -> ((ProductDetailViewModel) getViewModel()).dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
+        ProductRepository.getInstance().getBundleProductList(sinBuilder.toString()).doOnSubscribe(getViewModel()).doOnSubscribe(disposable -> getViewModel().showProgressDialog()).doFinally(() -> getViewModel().dismissProgressDialog()).subscribe(new ApiDisposableObserver<PageResult<ProductBean>>() {
             @Override
             public void onResult(PageResult<ProductBean> result) {
                 if (result == null || result.getList() == null || result.getList().isEmpty()) {

@@ -59,6 +59,6 @@ public class ProductPhotoListViewItemViewModel extends MultiItemViewModel<Produc
 
     @Override
     public ProductPhotoListViewViewModel getViewModel() {
-        return (ProductPhotoListViewViewModel) super.getViewModel();
+        return super.getViewModel();
     }
 }
