@@ -185,7 +185,7 @@ public class NewPromotionProductListFragment extends BasePopFragment<PopFragment
                 // Load-more goes only to the visible page. Entries of getFragmentList() must be
                 // NewPromotionProductPageListFragment, indexed like the pager.
                 int index = binding.viewpager.getCurrentItem();
-                ((NewPromotionProductPageListFragment) adapter.getFragmentList().get(index)).loadMoreData();
+                adapter.getFragmentList().get(index).loadMoreData();
             }
         });
     }

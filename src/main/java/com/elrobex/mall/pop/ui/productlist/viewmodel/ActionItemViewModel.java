@@ -36,7 +36,7 @@ public class ActionItemViewModel extends MultiItemViewModel {
         }
         // Only the first image is used, and alt and title are set only when an image exists.
         if (bean.getImages() != null && bean.getImages().size() > 0) {
-            String imageUrl = (String) bean.getImages().get(0);
+            String imageUrl = bean.getImages().get(0);
             image.setValue(imageUrl);
             content.setValue(bean.getImgAlt());
             title.setValue(bean.getImgTitle());

@@ -26,7 +26,7 @@ public class ProductFilterGroupModel extends MultiItemViewModel<ProductListViewM
 
     public void refreshStatus() {
         isActive.setValue(false);
-        for (String s : ((ProductListViewModel) viewModel).selectedFilters.keySet()) {
+        for (String s : viewModel.selectedFilters.keySet()) {
             if (s.equals(groupBean.getGroupName())) {
                 isActive.setValue(true);
                 break;

@@ -43,14 +43,14 @@ public class ProductFilterStoctViewModel extends MultiItemViewModel<ProductListV
                 ProductFilterBean filterBean = new ProductFilterBean(CommonUtils.t(R.string.in_stock), "stock", "true");
                 List<ProductFilterBean> list = new ArrayList<>();
                 list.add(filterBean);
-                ((ProductListViewModel) viewModel).selectedFilters.put("stock", list);
-                ((ProductListViewModel) viewModel).isFilterBtnClickable.setValue(true);
+                viewModel.selectedFilters.put("stock", list);
+                viewModel.isFilterBtnClickable.setValue(true);
             } else {
                 stoctCheck.setValue(false);
-                ((ProductListViewModel) viewModel).selectedFilters.remove("stock");
+                viewModel.selectedFilters.remove("stock");
                 // The filter button is disabled only when no filter of any kind remains.
-                if (((ProductListViewModel) viewModel).selectedFilters.size() == 0) {
-                    ((ProductListViewModel) viewModel).isFilterBtnClickable.setValue(false);
+                if (viewModel.selectedFilters.size() == 0) {
+                    viewModel.isFilterBtnClickable.setValue(false);
                 }
             }
         }
