@@ -92,7 +92,7 @@ public class MyRefundsListViewModel extends BaseViewModel<RefundsRepository> {
                 if (data.getList() != null && data.getList().size() >0) {
                     List<MultiItemViewModel> listData=new ArrayList<MultiItemViewModel>();
                     for (int i = 0; i <data.getList().size() ; i++) {
-                        RefundBean modelData=(RefundBean)data.getList().get(i);
+                        RefundBean modelData=data.getList().get(i);
                         MyRefundsListItemViewModel itemViewModel = new MyRefundsListItemViewModel(MyRefundsListViewModel.this,modelData);
                         listData.add(itemViewModel);
                     }

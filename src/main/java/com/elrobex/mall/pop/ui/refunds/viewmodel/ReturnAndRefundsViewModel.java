@@ -181,7 +181,7 @@ public class ReturnAndRefundsViewModel extends BaseViewModel<RefundsRepository> 
         // NumberFormatException. setData must run first.
         float amount = Float.valueOf(amount2);
         amount = amount * 100;
-        int max = (int) (orderItemVoListBean.getPayMoney() - orderItemVoListBean.getRefundAmount());
+        int max = orderItemVoListBean.getPayMoney() - orderItemVoListBean.getRefundAmount();
         return (int) amount <= max;
     }
 

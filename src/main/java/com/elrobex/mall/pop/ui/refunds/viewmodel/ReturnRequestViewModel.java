@@ -37,7 +37,7 @@ public class ReturnRequestViewModel extends GetHelpViewModel {
     public void loadReturnInfo() {
         // The product list is emptied before the request, so it stays empty if the request fails.
         products.clear();
-        ((RefundsRepository) model).getReturnableOrder(order.getId()).subscribe(new ApiDisposableObserver<AfterSaleApplyInfo>() {
+        model.getReturnableOrder(order.getId()).subscribe(new ApiDisposableObserver<AfterSaleApplyInfo>() {
             @Override
             public void onResult(AfterSaleApplyInfo afterSaleApplyInfo) {
                 for (AfterSaleApplyInfo.OrderItemsDTO saleOrderProductItem : afterSaleApplyInfo.getOrderItems()) {
@@ -54,7 +54,7 @@ public class ReturnRequestViewModel extends GetHelpViewModel {
 
     @Override
     public void getReasons() {
-        ((RefundsRepository) model).getHelpReason(1)
+        model.getHelpReason(1)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(ReturnRequestViewModel.this::dismissProgressDialog)
@@ -105,7 +105,7 @@ public class ReturnRequestViewModel extends GetHelpViewModel {
         returnRequest.setSaleOrderId(order.getId());
         returnRequest.setSaleOrderItemInfos(items);
 
-        ((RefundsRepository) model).submitReturn(returnRequest)
+        model.submitReturn(returnRequest)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(ReturnRequestViewModel.this::dismissProgressDialog)

@@ -58,7 +58,7 @@ public class SendBackItemViewModel extends MultiItemViewModel<MyRefundDetailView
     public BindingCommand deleteOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((MyRefundDetailViewModel) viewModel).deleteExpress(position);
+            viewModel.deleteExpress(position);
         }
     });
 }
