@@ -216,7 +216,7 @@ public class NewSaleV2ListFragment extends BasePopFragment<PopFragmentSaleV2List
                 // scroll passes on its way.
                 selectedPosition =position;
                 // Maps the tab index to the adapter position where its section starts.
-                int index = (int) viewModel.getTabIndex(position);
+                int index = viewModel.getTabIndex(position);
                 // A selection made by selectTag must not scroll the list back. The flag is
                 // consumed by this single selection.
                 if (!isScrollSelectTab) {

@@ -54,9 +54,9 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
     @Override
     public void initView() {
         setBackEvent();
-        ((PopFragmentSalesContainerBinding)binding).tabsLoayout.setVisibility(View.GONE);
+        binding.tabsLoayout.setVisibility(View.GONE);
 
-        ((PopFragmentSalesContainerBinding)binding).viewPager.setUserInputEnabled(false);
+        binding.viewPager.setUserInputEnabled(false);
         setupTabs();
     }
 
@@ -107,18 +107,18 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
         }
 
         if (titles.size() > 1){
-            ((PopFragmentSalesContainerBinding)binding).tabsLoayout.setVisibility(View.VISIBLE);
+            binding.tabsLoayout.setVisibility(View.VISIBLE);
         }else {
-            ((PopFragmentSalesContainerBinding)binding).tabsLoayout.setVisibility(View.GONE);
+            binding.tabsLoayout.setVisibility(View.GONE);
         }
         // The adapter gets the raw flags, including any forced appSaleSwitch, and decides its own
         // page count from them.
         adapter = new SceneViewPagerAdapter(this, appSceneSwitch,appSaleSwitch,appInspirationSwitch,customSale,customSaleStyle);
-        ((PopFragmentSalesContainerBinding)binding).viewPager.setAdapter(adapter);
+        binding.viewPager.setAdapter(adapter);
 
 
 
-        new TabLayoutMediator(((PopFragmentSalesContainerBinding)binding).tabs, ((PopFragmentSalesContainerBinding)binding).viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(binding.tabs, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Tabs at positions without a title keep the default tab view.
@@ -174,7 +174,7 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
             public void onChanged(Boolean hasUpdateSale) {
                 // Index 1 is the sale tab only when both tabs exist. With a single tab,
                 // getTabAt(1) is null and no badge is shown.
-                TabLayout.Tab tab = ((PopFragmentSalesContainerBinding)binding).tabs.getTabAt(1);
+                TabLayout.Tab tab = binding.tabs.getTabAt(1);
                 if (tab != null){
 
                     BadgeDrawable badge = tab.getOrCreateBadge();
@@ -198,7 +198,7 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
         // Requests the sale status that later arrives through hasUpdateSale.
         viewModel.getSaleStatus();
 
-        ((PopFragmentSalesContainerBinding)binding).tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 FTAutoTrack.trackTabLayoutSelected(tab);
@@ -259,8 +259,8 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
 
     @Override
     public void onDestroy() {
-        if (((PopFragmentSalesContainerBinding)binding).viewPager != null) {
-            ((PopFragmentSalesContainerBinding)binding).viewPager.setAdapter(null);
+        if (binding.viewPager != null) {
+            binding.viewPager.setAdapter(null);
         }
         super.onDestroy();
     }
@@ -270,15 +270,15 @@ public class SalesContainerFragment extends BasePopFragment<PopFragmentSalesCont
         // rather than GONE so they keep their layout space.
         if (getActivity() instanceof MainActivity){
 
-            ((PopFragmentSalesContainerBinding)binding).ivBackReal.setVisibility(View.GONE);
-            ((PopFragmentSalesContainerBinding)binding).ivBackRealEmpty.setVisibility(View.GONE);
-            ((PopFragmentSalesContainerBinding)binding).ivBackRealEmpty2.setVisibility(View.GONE);
+            binding.ivBackReal.setVisibility(View.GONE);
+            binding.ivBackRealEmpty.setVisibility(View.GONE);
+            binding.ivBackRealEmpty2.setVisibility(View.GONE);
         }else {
-            ((PopFragmentSalesContainerBinding)binding).ivBackReal.setVisibility(View.VISIBLE);
-            ((PopFragmentSalesContainerBinding)binding).ivBackRealEmpty.setVisibility(View.INVISIBLE);
-            ((PopFragmentSalesContainerBinding)binding).ivBackRealEmpty2.setVisibility(View.INVISIBLE);
+            binding.ivBackReal.setVisibility(View.VISIBLE);
+            binding.ivBackRealEmpty.setVisibility(View.INVISIBLE);
+            binding.ivBackRealEmpty2.setVisibility(View.INVISIBLE);
         }
-        ((PopFragmentSalesContainerBinding)binding).ivBackReal.setOnClickListener(v -> {
+        binding.ivBackReal.setOnClickListener(v -> {
             FTAutoTrack.trackViewOnClick(v);
             getActivity().finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -227,7 +227,7 @@ public class SceneListViewModel extends BaseViewModel<SceneRepository> {
                     // A non-empty "desc" entry in the directory replaces the group name as the
                     // shown title. Section matching below still uses the name.
                     if(homeChildrenBean.getDirectory()!=null&& StringUtils.isNotEmpty((CharSequence) homeChildrenBean.getDirectory().get("desc"))){
-                        title=(String) homeChildrenBean.getDirectory().get("desc");
+                        title=homeChildrenBean.getDirectory().get("desc");
                     }
                     insList.add(new CmsTitleViewModel(SceneListViewModel.this, title));
                     // Sections are matched by exact name. An unmatched name gets a title row but
