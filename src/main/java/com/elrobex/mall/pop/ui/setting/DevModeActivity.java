@@ -88,7 +88,7 @@ public class DevModeActivity extends BasePopActivity<PopActivityDevBinding, DevM
             }
         }
 
-        PushService pushService = (PushService) Router.getService(PushService.class, "/push");
+        PushService pushService = Router.getService(PushService.class, "/push");
         String pushToken = pushService.getPushToken(getApplicationContext());
         binding.tvPushToken.setText(pushToken);
         // The view shows the push service token, then the stored "firebase_token" on a second
