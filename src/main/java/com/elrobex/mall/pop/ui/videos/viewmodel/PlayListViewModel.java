@@ -195,7 +195,7 @@ public class PlayListViewModel extends BaseViewModel<ProductRepository> {
                                 if (page == 1 && i < passIndex) {
                                     continue;
                                 }
-                                VideoShopInfo itemEntity = (VideoShopInfo) entity.getList().get(i);
+                                VideoShopInfo itemEntity = entity.getList().get(i);
                                 // Using list.size() keeps item indexes contiguous across pages and
                                 // skips.
                                 PlayItemViewModel itemViewModel = new PlayItemViewModel(PlayListViewModel.this, itemEntity, list.size());
