@@ -100,7 +100,7 @@ public class JsInterface {
             value = json.getString(key);
 
             if (value instanceof String) {
-                bundle.putString(key, (String) json.getString(key));
+                bundle.putString(key, json.getString(key));
             } else if (value instanceof Integer) {
                 bundle.putInt(key, (Integer) json.get(key));
             } else if (value instanceof Double) {
@@ -108,7 +108,7 @@ public class JsInterface {
             } else if (value instanceof Boolean) {
                 bundle.putBoolean(key, (Boolean) json.get(key));
             } else {
-                bundle.putString(key, (String) json.getString(key));
+                bundle.putString(key, json.getString(key));
             }
         }
 
@@ -424,7 +424,7 @@ public class JsInterface {
                             activity.startActivity(intent);
                         } else {
                             if (SiteConfigs.phone_number_switch.getSwitch(false)) {
-                                MiddleSubscribeNoticePhoneAndEmailBuilder.autoCreate(activity, (FragmentActivity) activity, null).show();
+                                MiddleSubscribeNoticePhoneAndEmailBuilder.autoCreate(activity, activity, null).show();
                             } else {
                                 new SubscribeDialogFragment().show(activity.getSupportFragmentManager(), "subscribe");
                             }

@@ -124,7 +124,7 @@ public class MyProgressWebView extends WebView {
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 //重定向
-                WebView.HitTestResult result = ((WebView) view).getHitTestResult();
+                WebView.HitTestResult result = view.getHitTestResult();
 
                 String url = result.getExtra();
                 if (!StringUtils.isEmpty(url)) {
