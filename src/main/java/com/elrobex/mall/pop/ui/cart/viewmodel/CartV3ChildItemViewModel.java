@@ -203,8 +203,7 @@ public class CartV3ChildItemViewModel extends MultiItemViewModel<CartV3ViewModel
     public BindingCommand onEventRemovePlanProtection4Cart=new BindingCommand(() -> {
         if (mGoodsCartsBean == null) return;
 
-        CartV3ViewModel vm = viewModel;
-        vm.changePlansProtection(mGoodsCartsBean.getSin(), mGoodsCartsBean.getSkuid(), "");
+        viewModel.changePlansProtection(mGoodsCartsBean.getSin(), mGoodsCartsBean.getSkuid(), "");
     });
 
     public BindingCommand onEventRuleShow = new BindingCommand(() -> {
