@@ -265,9 +265,9 @@ public class ProductDetailDialogHelper {
             if (null != addressDialog) addressDialog.dismiss();
             addressDialog = new BottomSheetDialog(weakReference.get());
             ObservableList itemViewModelObservableList = new ObservableArrayList<>();
-            // viewModel2List is cleared and refilled in step with the adapter list, so it holds
+            // addressItemViewModelList is cleared and refilled in step with the adapter list, so it holds
             // exactly the address items shown in this dialog.
-            viewModel.viewModel2List.clear();
+            viewModel.addressItemViewModelList.clear();
             if (null != viewModel && null != viewModel.userAddressList && viewModel.userAddressList.size() > 0) {
                 for (int i = 0; i < viewModel.userAddressList.size(); i++) {
                     UserAddressBean address = (UserAddressBean) viewModel.userAddressList.get(i);
@@ -276,7 +276,7 @@ public class ProductDetailDialogHelper {
                     // marked when there is no current address.
                     itemViewModel.isSelect.setValue(null != viewModel.currentUserAddress && viewModel.currentUserAddress.getId().equals(address.getId()));
                     itemViewModelObservableList.add(itemViewModel);
-                    viewModel.viewModel2List.add(itemViewModel);
+                    viewModel.addressItemViewModelList.add(itemViewModel);
                 }
             }
             // The add-address card is always appended last, so the list is never empty and its

@@ -163,7 +163,7 @@ public class ProductDetailViewModel<T extends ProductRepository> extends CartSha
     private int recommendPageIndex = 1;
     private List<ProductReviewItemViewModel> shareComments = new ArrayList<>();
     private ArrayList<ProductReviewItemViewModel> reviewItems;
-    public List<AddressItemViewModel2> viewModel2List = new ArrayList<>();
+    public List<AddressItemViewModel2> addressItemViewModelList = new ArrayList<>();
     public ProductBuyTogetherContainerViewModel buyTogetherItemViewModel;
     public ProductBuyTogetherContainerViewModelTwo bingTogetherViewModel;
     private List<DeliveryTypeBean> supportDeliveryTypes;
@@ -2007,11 +2007,11 @@ public class ProductDetailViewModel<T extends ProductRepository> extends CartSha
      * Matches on each item's position field, not its list index.
      */
     public void changeDialogAddressSelected(int index) {
-        if (viewModel2List != null && viewModel2List.size() > 0) {
-            for (int i = 0; i < viewModel2List.size(); i++) {
-                viewModel2List.get(i).isSelect.setValue(false);
-                if (viewModel2List.get(i).position == index) {
-                    viewModel2List.get(i).isSelect.setValue(true);
+        if (addressItemViewModelList != null && addressItemViewModelList.size() > 0) {
+            for (int i = 0; i < addressItemViewModelList.size(); i++) {
+                addressItemViewModelList.get(i).isSelect.setValue(false);
+                if (addressItemViewModelList.get(i).position == index) {
+                    addressItemViewModelList.get(i).isSelect.setValue(true);
                 }
             }
         }
