@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elrobex.mall.pop.event.ReturnLabelEvent;
+import com.elrobex.mall.pop.ui.refunds.ReturnLabelActivity;
 import com.elrobex.mall.pop.ui.refunds.ReturnLabelAddActivity;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
@@ -40,7 +41,7 @@ public class ReturnLabelViewModel extends BaseViewModel<RefundsRepository> {
 
     public BindingCommand addNewCommand = new BindingCommand(() -> {
         // 100 is the request code that the result handler has to match.
-        startActivityForResult(ReturnLabelAddActivity.class, 100);
+        startActivityForResult(ReturnLabelAddActivity.class, ReturnLabelActivity.REQUEST_CODE_ADD_NEW);
 
     });
 
