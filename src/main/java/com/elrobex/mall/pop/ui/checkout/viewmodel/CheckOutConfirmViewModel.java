@@ -23,6 +23,7 @@ import com.elrobex.mall.pop.ui.address.AddAddressActivity;
 import com.elrobex.mall.pop.ui.address.viewmodel.AddAddressViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CheckoutWhyChooseUsViewModel;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CodeListItemViewModel;
+import com.elrobex.mall.pop.ui.checkout.CheckOutConfirmActivity;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.common.CheckOutSubtotalDetailViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.common.CheckOutViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.confirmv3.CheckConfirmTopLayoutViewModel;
@@ -1402,7 +1403,7 @@ public class CheckOutConfirmViewModel extends CheckOutViewModel<CheckOutReposito
         bundle.putString("address_data", GsonUtil.toJson(mOrderFlush.getShoppingAddress()));
         bundle.putInt("addressType", 0);
         bundle.putBoolean("needReturnAddress", true);
-        startActivityForResult(AddAddressActivity.class, bundle, 1);//编辑地址成功之后，把地址ID返回
+        startActivityForResult(AddAddressActivity.class, bundle, CheckOutConfirmActivity.REQ_ADD_ADDRESS);//编辑地址成功之后，把地址ID返回
     }
 
     @Override
