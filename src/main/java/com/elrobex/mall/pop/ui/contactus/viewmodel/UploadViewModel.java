@@ -168,6 +168,6 @@ public class UploadViewModel extends FromViewViewModel {
     private void setTitle(int current) {
         // postValue allows calls from any thread. For example, label "Photos" with 3 selected
         // gives "Photos(3/9)".
-        title.postValue(formInfo.getValue().getLabel() + "(" + current + "/" + 9 + ")");
+        title.postValue(formInfo.getValue().getLabel() + "(" + current + "/" + MAX_SIZE + ")");
     }
 }
