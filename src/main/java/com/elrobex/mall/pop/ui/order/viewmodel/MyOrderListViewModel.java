@@ -289,7 +289,7 @@ public class MyOrderListViewModel extends BaseViewModel<OrderRepository> {
                 }
             }
             sins = StringUtils.RTrim(sins, ",");
-            model.getHistoryProduct(sins, 1, 10)
+            model.getHistoryProduct(sins, 1, PAGESIZE)
                     .doOnSubscribe(this)
                     .doOnSubscribe(disposable -> showProgressDialog())
                     .doFinally(() -> dismissProgressDialog())

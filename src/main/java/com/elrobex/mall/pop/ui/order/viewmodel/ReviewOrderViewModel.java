@@ -181,7 +181,7 @@ public class ReviewOrderViewModel extends BaseViewModel<OrderRepository> {
         //时间周期
         setTimeRange(time.getValue());
         //获取订单数据
-        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page, 10, "", ctFrom, ctTo, true,
+        Observable<BaseResponse<PageResult<SaleOrderBean>>> observable = model.getOrderList(page, PAGESIZE, "", ctFrom, ctTo, true,
                 null).doOnSubscribe(this);
         if (!refush) {
             initVip();
