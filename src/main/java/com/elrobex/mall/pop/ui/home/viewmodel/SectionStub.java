@@ -6,7 +6,7 @@ public class SectionStub extends MultiItemViewModel<PopHomeViewModel> {
     /**
      * name is not stored. The stub holds only its parent view model.
      */
-    public SectionStub(PopHomeViewModel stepOneViewModel, String name) {
-        super(stepOneViewModel);
+    public SectionStub(PopHomeViewModel viewModel, String name) {
+        super(viewModel);
     }
 }
