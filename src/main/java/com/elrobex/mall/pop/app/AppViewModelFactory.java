@@ -49,15 +49,15 @@ public class AppViewModelFactory implements ViewModelProvider.Factory {
             if (LoginViewModel.class.isAssignableFrom(modelClass)) {
 
                 // Each created ViewModel gets its own new repository.
-                return (T) modelClass.getConstructor(UserRepository.class)
+                return modelClass.getConstructor(UserRepository.class)
                         .newInstance(new UserRepository());
             } else if (ProductDetailViewModel.class.isAssignableFrom(modelClass)) {
-                return (T) modelClass.getConstructor(ProductRepository.class)
+                return modelClass.getConstructor(ProductRepository.class)
                         .newInstance(new ProductRepository());
             } else if (BaseViewModel.class.isAssignableFrom(modelClass)) {
                 // Requires a public no-arg constructor. Without one, NoSuchMethodException is
                 // wrapped below.
-                return (T) modelClass.getConstructor()
+                return modelClass.getConstructor()
                         .newInstance();
             } else {
                 throw new IllegalArgumentException("Unknown ViewModel class: " +
