@@ -87,14 +87,14 @@ public abstract class BasePopFragment<V extends ViewDataBinding, VM extends Base
 
         viewModel.getUC().getShowErrReportEvent()
                 .observe(getViewLifecycleOwner(),
-                        o -> showErrReportEvent((Map<String, Object>) o));
+                        o -> showErrReportEvent(o));
 
         viewModel.getUC().getShowNetRetryEvent()
                 .observe(getViewLifecycleOwner(),
-                        o -> showNetRetryEvent((View.OnClickListener) o));
+                        o -> showNetRetryEvent(o));
 
         viewModel.getUC().getShowNewDialogEvent()
-                .observe(getViewLifecycleOwner(), o -> onEventShowNewDialog((Map<String, Object>) o));
+                .observe(getViewLifecycleOwner(), o -> onEventShowNewDialog(o));
     }
 
     /**
@@ -242,7 +242,7 @@ public abstract class BasePopFragment<V extends ViewDataBinding, VM extends Base
         if (getView() == null)
             return;
         title = str;
-        View v = (View) getView();
+        View v = getView();
         if (v == null)
             return;
         TextView tv = v.findViewById(com.elrobex.mall.pop.R.id.tv_title);
@@ -257,7 +257,7 @@ public abstract class BasePopFragment<V extends ViewDataBinding, VM extends Base
         isShowTitleBar = isShow;
         if (getView() == null)
             return;
-        View v = (View) getView();
+        View v = getView();
         if (v == null)
             return;
         View parent = v.findViewById(com.elrobex.mall.pop.R.id.common_bar_cl_parent);
@@ -269,7 +269,7 @@ public abstract class BasePopFragment<V extends ViewDataBinding, VM extends Base
     public void hideBackButton(){
         if (getView() == null)
             return;
-        View v = (View) getView();
+        View v = getView();
         if (v == null)
             return;
         View backButton = v.findViewById(com.elrobex.mall.pop.R.id.iv_back);
