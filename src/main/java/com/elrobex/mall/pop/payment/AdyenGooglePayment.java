@@ -9,7 +9,6 @@ import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.ComponentCallback;
 import com.adyen.checkout.components.core.ComponentError;
 import com.adyen.checkout.components.core.PaymentMethod;
-import com.adyen.checkout.components.core.paymentmethod.GooglePayPaymentMethod;
 import com.adyen.checkout.core.Environment;
 import com.adyen.checkout.core.PermissionHandlerCallback;
 import com.adyen.checkout.googlepay.GooglePayComponent;
@@ -131,10 +130,10 @@ public class AdyenGooglePayment extends AbstractAdyenPayment {
                 // round's submit.
                 if (googlePayComponentState != null && googlePayComponentState.isValid() && !isOrderSubmit &&
                         googlePayComponentState.getData() != null && googlePayComponentState.getData().getPaymentMethod() != null &&
-                        ((GooglePayPaymentMethod) googlePayComponentState.getData().getPaymentMethod()).getGooglePayToken() != null) {
+                        googlePayComponentState.getData().getPaymentMethod().getGooglePayToken() != null) {
 
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("googlePayToken", ((GooglePayPaymentMethod) googlePayComponentState.getData().getPaymentMethod()).getGooglePayToken());
+                    map.put("googlePayToken", googlePayComponentState.getData().getPaymentMethod().getGooglePayToken());
                     map.put("browserInfo", new AdyenParams.BrowserInfoBean());
                     map.put("channel", "Android");
                     setPaymentParams(map);

@@ -166,7 +166,7 @@ public class AdyenIdealPayment extends AbstractAdyenPayment {
         };
 
         ComponentCallback<IdealComponentState> callback = componentCallback;
-        idealComponent = (IdealComponent) IdealComponent.PROVIDER.get(lifecycleOwner, paymentMethod, configuration, (ComponentCallback) callback, null, null);
+        idealComponent = IdealComponent.PROVIDER.get(lifecycleOwner, paymentMethod, configuration, (ComponentCallback) callback, null, null);
         // Without a view there is nothing to attach to, but the component is still kept.
         if (adyenComponentView != null) {
             adyenComponentView.attach(idealComponent, lifecycleOwner);

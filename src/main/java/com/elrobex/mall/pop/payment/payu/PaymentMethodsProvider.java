@@ -45,7 +45,7 @@ public class PaymentMethodsProvider extends PaymentMethodActions {
                             paymentMethods.add(pexTokens.toPaymentMethod());
                         }
                         if (respone.getBlikTokens() != null && respone.getBlikTokens().size() > 0) {
-                            paymentMethods.add(((PaymentMethodsRespone.BlikTokens) respone.getBlikTokens().get(0)).toPaymentMethod());
+                            paymentMethods.add(respone.getBlikTokens().get(0).toPaymentMethod());
                         }
                         return paymentMethods;
                     }
