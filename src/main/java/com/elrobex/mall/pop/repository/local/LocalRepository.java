@@ -994,7 +994,7 @@ public class LocalRepository extends BaseModel {
     public String getComponentConfig(String key) {
         SiteConfigBean config = getSiteConfig();
         if(config!=null && config.getComponentConfig()!=null) {
-            return (String) config.getComponentConfig().get(key);
+            return config.getComponentConfig().get(key);
         }
         return null;
     }
