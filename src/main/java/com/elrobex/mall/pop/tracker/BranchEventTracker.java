@@ -107,7 +107,7 @@ public class BranchEventTracker extends Tracker  {
         SharedPreferencesUtil sharedPreferencesUtil = new SharedPreferencesUtil(PopApplication.getContext());
         // Attribution fields are read from JSON stored earlier under "branch_data". An empty or
         // malformed string leaves branchData null, and no event is sent.
-        String branchDataString = (String)sharedPreferencesUtil.getString("branch_data", "");
+        String branchDataString = sharedPreferencesUtil.getString("branch_data", "");
 
 
         Float amount = CommonUtils.divide(payOrder.getPayMoney(),100f,2);

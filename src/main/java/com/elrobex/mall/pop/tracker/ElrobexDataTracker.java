@@ -93,7 +93,7 @@ public class ElrobexDataTracker extends Tracker {
                     data.put("material_url", eventData.getString("destination"));
                     data.put("rec_sources", eventData.getString("rec_sources"));
                     data.put("sort_rules", itemResource.getSortRules());
-                    data.put("item_pic", ((ItemResource) itemResource).getImgRules());
+                    data.put("item_pic", itemResource.getImgRules());
                     // Product fields are added only when content is non-empty and parses to a
                     // product. Otherwise only the resource fields above are sent.
                     if (!StringUtils.isEmpty(eventData.getString("content"))) {

@@ -268,7 +268,7 @@ public class FirebaseEventTracker extends Tracker {
                         for (SaleOrderBean saleOrderBean : bean.getSaleOrders()) {
                             if (saleOrderBean.getSaleOrderItemVoList() != null) {
                                 for (int i = 0; i < saleOrderBean.getSaleOrderItemVoList().size(); i++) {
-                                    SaleOrderItemVoListBean itemBean = (SaleOrderItemVoListBean) saleOrderBean.getSaleOrderItemVoList().get(i);
+                                    SaleOrderItemVoListBean itemBean = saleOrderBean.getSaleOrderItemVoList().get(i);
                                     Bundle inBundle = new Bundle();
                                     String sku = itemBean.getSellersku();
                                     if (TextUtils.isEmpty(sku)) {

@@ -11,7 +11,6 @@ import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.network.bean.oms.OmsPayOrderDetailBean;
 import com.elrobex.network.bean.oms.OmsPayViewResponse;
-import com.elrobex.network.bean.order.SaleOrderBean;
 import com.elrobex.network.bean.order.SaleOrderItemVoListBean;
 import com.elrobex.network.bean.product.ProductBean;
 import com.ft.sdk.garble.utils.TrackLog;
@@ -211,8 +210,8 @@ public class HuaWeiEventTracker extends Tracker {
                 // Only the items of the first sale order are reported, one $CompletePurchase per
                 // item. $Shipping, $TaxFee and $Revenue are per-item amounts, scaled by 100 like
                 // the prices above.
-                if (omsPayOrderDetailBean != null && omsPayOrderDetailBean.getSaleOrders() != null && omsPayOrderDetailBean.getSaleOrders().size()>0 && omsPayOrderDetailBean.getSaleOrders().get(0) != null && ((SaleOrderBean) omsPayOrderDetailBean.getSaleOrders().get(0)).getSaleOrderItemVoList() != null && ((SaleOrderBean) omsPayOrderDetailBean.getSaleOrders().get(0)).getSaleOrderItemVoList().size() > 0) {
-                    for (SaleOrderItemVoListBean item : ((SaleOrderBean) omsPayOrderDetailBean.getSaleOrders().get(0)).getSaleOrderItemVoList()) {
+                if (omsPayOrderDetailBean != null && omsPayOrderDetailBean.getSaleOrders() != null && omsPayOrderDetailBean.getSaleOrders().size()>0 && omsPayOrderDetailBean.getSaleOrders().get(0) != null && omsPayOrderDetailBean.getSaleOrders().get(0).getSaleOrderItemVoList() != null && omsPayOrderDetailBean.getSaleOrders().get(0).getSaleOrderItemVoList().size() > 0) {
+                    for (SaleOrderItemVoListBean item : omsPayOrderDetailBean.getSaleOrders().get(0).getSaleOrderItemVoList()) {
                         params.putString("$ProductId", item.getSellersku());
                         params.putString("$ProductName", item.getSkuName());
                         params.putString("$CurrName", PopApplication.getInstance().getSite().getCurrencyCode());

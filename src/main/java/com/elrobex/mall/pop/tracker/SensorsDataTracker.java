@@ -235,7 +235,7 @@ public class SensorsDataTracker extends Tracker {
                     data.put("module_from", bundle.getString("event_module_from"));
                     // The value is scaled by 100 and sent unrounded as a double. For example, a
                     // value of 12.5 is sent as 1250.0.
-                    data.put("subtotal", ((double) bundle.getDouble("value") * 100));
+                    data.put("subtotal", (bundle.getDouble("value") * 100));
                     data.put("quantity", bundle.getInt("quantity"));
                     assemItemProperties(eventType, bundle.getString("content"), data);
                     break;
