@@ -33,7 +33,7 @@ public class GsonUtil {
     public static <T> T fromJson(String json, Class<T> clazz) {
         T t = null;
         if (gson != null) {
-            t = gson.fromJson(json, (Class<T>) clazz);
+            t = gson.fromJson(json, clazz);
         }
         return t;
     }
