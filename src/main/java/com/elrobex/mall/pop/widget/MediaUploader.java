@@ -387,7 +387,7 @@ public class MediaUploader extends LinearLayout {
                 int width;
                 String widthT = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 if (!StringUtils.isEmpty(widthT)) {
-                    width = (int) Integer.parseInt(widthT);
+                    width = Integer.parseInt(widthT);
                 } else {
                     width = 320;
                 }
@@ -396,7 +396,7 @@ public class MediaUploader extends LinearLayout {
                 String heightT = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
 
                 if (!StringUtils.isEmpty(heightT)) {
-                    height = (int) Integer.parseInt(heightT);
+                    height = Integer.parseInt(heightT);
                 } else {
                     height = 568;
                 }
