@@ -168,7 +168,7 @@ public class PopDialogMiddle extends PopDialog {
                     // This tells the sign-in screen that the login started from this promotion
                     // popup.
                     intent.putExtra("trackFrom", LoginFromEnum.PROMOTION_POPUP_SIGN_IN.getValue());
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, REQUEST_CODE_LOGIN);
                 }
 
             }
