@@ -79,17 +79,17 @@ public class PopDialogBottom extends PopDialog {
             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
 
-        PopupRecord popupRecord1 = getPopupRecord();
+        PopupRecord popupRecord = getPopupRecord();
 
         // Read once when the view is created. The button text and the confirm branch both use this
         // snapshot.
         boolean isLogin = PopApplication.getInstance().getUser().isLogin();
 
         // Only a record with a positive id is bound; otherwise the layout keeps its defaults.
-        if (popupRecord1 != null && popupRecord1.getId() > 0) {
+        if (popupRecord != null && popupRecord.getId() > 0) {
 
             // 初始化绑定数据
-            binding.setViewModel(popupRecord1.getPopup());
+            binding.setViewModel(popupRecord.getPopup());
 
             // 修改按钮文案
             if (isLogin) {
@@ -103,13 +103,13 @@ public class PopDialogBottom extends PopDialog {
         binding.btnConfirm.setOnClickListener(view -> {
             FTAutoTrack.trackViewOnClick(view);
             // With a missing record or id 0, the click does nothing beyond tracking.
-            if (popupRecord1 == null || popupRecord1.getId() == 0) {
+            if (popupRecord == null || popupRecord.getId() == 0) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
 
             if (isLogin) {
-                activePopupRecord(popupRecord1.getId());
+                activePopupRecord(popupRecord.getId());
             } else {
                 Intent intent = new Intent(getActivity(), WelcomeActivity.class);
                 intent.putExtra("trackFrom", LoginFromEnum.PROMOTION_POPUP_SIGN_IN.getValue());
@@ -124,21 +124,21 @@ public class PopDialogBottom extends PopDialog {
         binding.btnSecond.setOnClickListener(view -> {
             FTAutoTrack.trackViewOnClick(view);
 
-            if (popupRecord1 == null || popupRecord1.getId() == 0) {
+            if (popupRecord == null || popupRecord.getId() == 0) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
 
-            Popup popup1 = popupRecord1.getPopup();
+            Popup popup = popupRecord.getPopup();
 
-            if (null == popup1) {
+            if (null == popup) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             // 仅在拥有 tplRedirectUrl 时跳转并关闭
-            if (!StringUtils.isEmpty(popup1.getTplRedirectUrl())) {
+            if (!StringUtils.isEmpty(popup.getTplRedirectUrl())) {
                 // 内部跳转
-                RouterHelper.getInstance().open(popup1.getTplRedirectUrl());
+                RouterHelper.getInstance().open(popup.getTplRedirectUrl());
                 // Closes only when a redirect happened; with no URL the click leaves the dialog
                 // open.
                 dismiss();

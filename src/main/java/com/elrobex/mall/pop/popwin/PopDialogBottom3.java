@@ -129,16 +129,16 @@ public class PopDialogBottom3 extends PopDialog {
         });
 
         // 优惠ui
-        PopupRecord popupRecord1 = getPopupRecord();
+        PopupRecord popupRecord = getPopupRecord();
 
         // Snapshot of the login state at view creation, used for both the button text and the
         // confirm branch.
         boolean isLogin = PopApplication.getInstance().getUser().isLogin();
 
-        if (popupRecord1 != null && popupRecord1.getId() > 0) {
+        if (popupRecord != null && popupRecord.getId() > 0) {
 
             // 初始化绑定数据
-            binding.setViewModel(popupRecord1.getPopup());
+            binding.setViewModel(popupRecord.getPopup());
 
             // 修改按钮文案
             if (isLogin) {
@@ -147,8 +147,8 @@ public class PopDialogBottom3 extends PopDialog {
                 binding.btnConfirm.setText(CommonUtils.t(R.string.sign_in_save_code));
             }
 
-            if (popupRecord1.getPromotionList() != null && !popupRecord1.getPromotionList().isEmpty()) {
-                PopupPromotion popupPromotion = popupRecord1.getPromotionList().get(0);
+            if (popupRecord.getPromotionList() != null && !popupRecord.getPromotionList().isEmpty()) {
+                PopupPromotion popupPromotion = popupRecord.getPromotionList().get(0);
                 // Prices are divided by 100 for display, so 12999 shows as 129.99.
                 binding.tvPriceAllPrice.setText(FormatUtil.formatPriceTextview(popupPromotion.getPrice() / 100f, false, false));
                 binding.tvPriceYouPrice.setText(FormatUtil.formatPriceTextview(popupPromotion.getDiscountPrice() / 100f, false, false));
@@ -182,13 +182,13 @@ public class PopDialogBottom3 extends PopDialog {
         // 确定按钮
         binding.btnConfirm.setOnClickListener(view -> {
             FTAutoTrack.trackViewOnClick(view);
-            if (popupRecord1 == null || popupRecord1.getId() == 0) {
+            if (popupRecord == null || popupRecord.getId() == 0) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
 
             if (isLogin) {
-                activePopupRecord(popupRecord1.getId());
+                activePopupRecord(popupRecord.getId());
             } else {
                 Intent intent = new Intent(getActivity(), WelcomeActivity.class);
                 intent.putExtra("trackFrom", LoginFromEnum.PROMOTION_POPUP_SIGN_IN.getValue());
@@ -202,9 +202,9 @@ public class PopDialogBottom3 extends PopDialog {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        PopupRecord popupRecord1 = getPopupRecord();
-        if (popupRecord1 != null && popupRecord1.getPromotionList() != null && !popupRecord1.getPromotionList().isEmpty()) {
-            PopupPromotion popupPromotion = popupRecord1.getPromotionList().get(0);
+        PopupRecord popupRecord = getPopupRecord();
+        if (popupRecord != null && popupRecord.getPromotionList() != null && !popupRecord.getPromotionList().isEmpty()) {
+            PopupPromotion popupPromotion = popupRecord.getPromotionList().get(0);
             // With no promotion, a zero price or a zero discount price, nothing is added and the
             // showing flag is left as is. The caller gets no signal.
             if (popupPromotion.getPrice() != 0 && popupPromotion.getDiscountPrice() != 0) {
