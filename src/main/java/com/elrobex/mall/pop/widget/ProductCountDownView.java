@@ -367,11 +367,11 @@ public class ProductCountDownView extends LinearLayout {
      * Values here stay below 60, so the string always has exactly two characters, one per digit
      * view.
      */
-    private void setViewText(TextView tv_h02, TextView tv_h12, long hh2) {
-        String hhStr = hh2 < 10 ? String.format(mCountStr, hh2) : String.valueOf(hh2);
-        char[] chars = hhStr.toCharArray();
-        tv_h02.setText(Character.toString(chars[0]));
-        tv_h12.setText(Character.toString(chars[1]));
+    private void setViewText(TextView tvTens, TextView tvOnes, long value) {
+        String valueStr = value < 10 ? String.format(mCountStr, value) : String.valueOf(value);
+        char[] chars = valueStr.toCharArray();
+        tvTens.setText(Character.toString(chars[0]));
+        tvOnes.setText(Character.toString(chars[1]));
     }
 
 
