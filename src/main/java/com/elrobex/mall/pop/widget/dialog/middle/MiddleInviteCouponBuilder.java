@@ -14,8 +14,8 @@ public class MiddleInviteCouponBuilder extends MiddleConfirmBuilder {
         return R.layout.pop_dialog_middle_invite_coupon;
     }
 
-    public MiddleInviteCouponBuilder(Context context, LifecycleOwner owner, MiddleInviteCouponViewModel viewModel2) {
-        super(context, owner, viewModel2);
+    public MiddleInviteCouponBuilder(Context context, LifecycleOwner owner, MiddleInviteCouponViewModel viewModel) {
+        super(context, owner, viewModel);
         visibleClose(true);
         clearBackground();
     }
