@@ -45,7 +45,7 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                 .subscribe(new BaseObserver<AdyenPaymentMethodsBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<AdyenPaymentMethodsBean> response) {
-                        ((AdyenContract.View) view)
+                        view
                                 .getStoredAdyenPaymentsSuc(response.getData());
                     }
 
@@ -74,7 +74,7 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                     // the view unchanged.
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ((AdyenContract.View) view)
+                        view
                                 .paymentCheckFail(e.getMessage());
                     }
 
@@ -86,7 +86,7 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                     public void onNext(@NonNull Response<String> response) {
                         if (response.isSuccessful()) {
                             String body = response.body();
-                            ((AdyenContract.View) view)
+                            view
                                     .paymentCheckSuccess(body);
                             return;
                         }
@@ -97,14 +97,14 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                             JSONObject json = new JSONObject(response.errorBody().string());
                             String errorMessage = json.optString("message");
                             if (!TextUtils.isEmpty(errorMessage)) {
-                                ((AdyenContract.View) view)
+                                view
                                         .showToast(errorMessage);
                             }
-                            ((AdyenContract.View) view)
+                            view
                                     .paymentCheckFail(errorMessage);
                         } catch (JSONException | IOException e) {
                             e.printStackTrace();
-                            ((AdyenContract.View) view)
+                            view
                                     .paymentCheckFail(e.getMessage());
                         }
                     }
@@ -125,7 +125,7 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ((AdyenContract.View) view)
+                        view
                                 .process3ds2Fail();
                     }
 
@@ -140,10 +140,10 @@ public class AdyenPrester extends BasePresenterImpl<AdyenContract.View>
                         // argument.
                         if (response.isSuccessful()) {
                             String body = response.body();
-                            ((AdyenContract.View) view)
+                            view
                                     .process3ds2Success(body);
                         } else {
-                            ((AdyenContract.View) view)
+                            view
                                     .process3ds2Fail();
                         }
                     }

@@ -42,12 +42,12 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
                 // The base handling runs first, then the view is told. This is the only request
                 // here that forwards a business failure to the view.
                 super.onBizFailure(response);
-                ((MainContract.View) MainPresenter.this.view).onBizFailure(response);
+                MainPresenter.this.view.onBizFailure(response);
             }
 
             @Override
             public void onBizSuccess(BaseResponse<SystemOptionsBean> response) {
-                ((MainContract.View) MainPresenter.this.view).getSystemOptionsSuc(response.getData());
+                MainPresenter.this.view.getSystemOptionsSuc(response.getData());
             }
 
             @Override
@@ -63,7 +63,7 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
         RetrofitManager.getInstance("https://push.example/").getVersionInfo(type).compose(RxSchedulers.ioMain()).subscribe(new BaseObserver<VersionInfoBean>(this.view, this.rxManager) {
             @Override
             public void onBizSuccess(BaseResponse<VersionInfoBean> result) {
-                ((MainContract.View) MainPresenter.this.view).getVersionInfoSuccess(result.getData());
+                MainPresenter.this.view.getVersionInfoSuccess(result.getData());
             }
 
             @Override
@@ -96,7 +96,7 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
                 // The view is notified only when a response object exists. The body data itself is
                 // not checked.
                 if (response != null) {
-                    ((MainContract.View) MainPresenter.this.view).postUserInfoSuc();
+                    MainPresenter.this.view.postUserInfoSuc();
                 }
             }
 
@@ -130,11 +130,11 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
                 }
                 // This is an unchecked cast. Gson builds maps with Double numbers, so a non-string
                 // value in "app" fails only when it is read as a String.
-                Map<String, Map<String, String>> data = (Map) new Gson().fromJson(result, Map.class);
+                Map<String, Map<String, String>> data = new Gson().fromJson(result, Map.class);
                 if (data != null) {
                     // When the payload has no "app" key, null is passed to the view.
                     Map<String, String> app = data.get("app");
-                    ((MainContract.View) MainPresenter.this.view).getAppTextSuc(app);
+                    MainPresenter.this.view.getAppTextSuc(app);
                 }
             }
 
@@ -156,7 +156,7 @@ public class MainPresenter extends BasePresenterImpl<MainContract.View> implemen
             @Override
             public void onBizSuccess(BaseResponse<CheckCouponResultBean> result) {
                 if (result != null) {
-                    ((MainContract.View) MainPresenter.this.view).checkCouponSuc(result.getData());
+                    MainPresenter.this.view.checkCouponSuc(result.getData());
                 }
             }
 

@@ -33,7 +33,7 @@ public class SalesPresenter extends BasePresenterImpl<SalesContract.View> implem
                 .subscribe(new BaseObserver<AddCartBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<AddCartBean> baseResponse) {
-                        ((SalesContract.View) view).addCartSuccess(baseResponse.getData());
+                        view.addCartSuccess(baseResponse.getData());
                     }
 
                     @Override
@@ -51,7 +51,7 @@ public class SalesPresenter extends BasePresenterImpl<SalesContract.View> implem
                 .subscribe(new BaseObserver<WishBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<WishBean> baseResponse) {
-                        ((SalesContract.View) view).addWishListSuccess(baseResponse.getData());
+                        view.addWishListSuccess(baseResponse.getData());
                     }
 
                     @Override
@@ -70,7 +70,7 @@ public class SalesPresenter extends BasePresenterImpl<SalesContract.View> implem
 
                     @Override
                     public void onBizSuccess(BaseResponse<CartCountBean> baseResponse) {
-                        ((SalesContract.View) view).getCartNumSuccess(baseResponse.getData());
+                        view.getCartNumSuccess(baseResponse.getData());
                     }
 
                     @Override
@@ -89,7 +89,7 @@ public class SalesPresenter extends BasePresenterImpl<SalesContract.View> implem
                 .subscribe(new BaseObserver<CmsPieceListBean<List<CmsPieceBean>>>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<CmsPieceListBean<List<CmsPieceBean>>> baseResponse) {
-                        ((SalesContract.View) view).getNewPageDataSuccess(baseResponse.getData());
+                        view.getNewPageDataSuccess(baseResponse.getData());
                     }
 
                     @Override

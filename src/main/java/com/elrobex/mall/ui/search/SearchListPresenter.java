@@ -101,21 +101,21 @@ public class SearchListPresenter extends BasePresenterImpl<SearchListContract.Vi
     }
 
     /**
-     * All four accessors cast the same view. They differ only by name.
+     * All four accessors return the same view. They differ only by name.
      */
     private SearchListContract.View getProductListView() {
-        return (SearchListContract.View) view;
+        return view;
     }
 
     private SearchListContract.View getCategoryView() {
-        return (SearchListContract.View) view;
+        return view;
     }
 
     private SearchListContract.View getFilterView() {
-        return (SearchListContract.View) view;
+        return view;
     }
 
     private SearchListContract.View getCartView() {
-        return (SearchListContract.View) view;
+        return view;
     }
 }

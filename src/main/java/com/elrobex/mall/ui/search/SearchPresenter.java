@@ -38,6 +38,6 @@ public class SearchPresenter extends BasePresenterImpl<SearchContract.View> impl
 
 
     private SearchContract.View getView() {
-        return (SearchContract.View) view;
+        return view;
     }
 }

@@ -25,7 +25,7 @@ public class AddOrEditAddressPresenter extends BasePresenterImpl<AddOrEditAddres
                 .subscribe(new BaseObserver<AddressListBean.AddressBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<AddressListBean.AddressBean> result) {
-                        ((AddOrEditAddressContract.View) AddOrEditAddressPresenter.this.view)
+                        AddOrEditAddressPresenter.this.view
                                 .addOrEditAddressSuc(result.getData());
                     }
 

@@ -72,7 +72,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                                 Log.d("TAG", "接口调用失败，response.body() 为 null");
                                 onFinally();
                             } else {
-                                ((CheckPaymentContract.View) view).setPaymentInformationSuc(paymentTotalResponse.body().getData());
+                                view.setPaymentInformationSuc(paymentTotalResponse.body().getData());
                             }
                         } else {
                             onFinally();
@@ -159,7 +159,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                                 Log.d("TAG", "接口调用失败，response.body() 为 null");
                                 onFinally();
                             } else {
-                                ((CheckPaymentContract.View) view).payAndCreateOrderSuc(payCreateResponse.body());
+                                view.payAndCreateOrderSuc(payCreateResponse.body());
                             }
                         } else {
                             // Only HTTP 400 is parsed for a JSON "message". It is toasted when
@@ -174,9 +174,9 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                                     JSONObject jsonObject = new JSONObject(payCreateResponse.errorBody().string());
                                     String message = jsonObject.optString("message", "");
                                     if (!TextUtils.isEmpty(message)) {
-                                        ((CheckPaymentContract.View) view).showToast(message);
+                                        view.showToast(message);
                                     }
-                                    ((CheckPaymentContract.View) view).payAndCreateOrderFail(message);
+                                    view.payAndCreateOrderFail(message);
                                 } catch (JSONException | IOException e) {
                                     e.printStackTrace();
                                 }
@@ -191,7 +191,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                         // 请求失败
                         Log.i("TAG", "onError: " + e.getMessage());
                         if (view != null) {
-                            ((CheckPaymentContract.View) view).payAndCreateOrderFail("");
+                            view.payAndCreateOrderFail("");
                         }
                         onFinally();
                     }
@@ -216,7 +216,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                         // A null wrapper is dropped silently. Its data is passed on even when
                         // null.
                         if (data!=null){
-                            ((CheckPaymentContract.View)view).getCheckPaymentTotalSuc(data.getData());
+                            view.getCheckPaymentTotalSuc(data.getData());
                         }
                     }
 
@@ -230,7 +230,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                         // The base failure handling runs first, then the View gets the same
                         // message for its own error state.
                         super.onBizFailure(message);
-                        ((CheckPaymentContract.View)view).getCheckPaymentTotalError(message);
+                        view.getCheckPaymentTotalError(message);
                     }
                 });
     }
@@ -244,7 +244,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                     // Only the first configuration in the list reaches the View.
                     @Override
                     public void onBizSuccess(BaseResponse<List<PaymentConfigBean>> data) {
-                        ((CheckPaymentContract.View)view).getPaymentConfigSuc(data.getData().get(0));
+                        view.getPaymentConfigSuc(data.getData().get(0));
                     }
 
                     @Override
@@ -262,7 +262,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver<AdyenPaymentMethodsBean>(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse<AdyenPaymentMethodsBean> data) {
-                        ((CheckPaymentContract.View)view).getStoredAdyenPaymentsSuc(data.getData());
+                        view.getStoredAdyenPaymentsSuc(data.getData());
                     }
 
                     @Override
@@ -292,7 +292,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                             // Only a non-empty list reaches the View. A null or empty body gives
                             // no callback.
                             if (null != body && body.size() > 0) {
-                                ((CheckPaymentContract.View) view).paymentOrderDetailSuc(body);
+                                view.paymentOrderDetailSuc(body);
                             }
                         } else if (paymentOrderDetailResponse.raw().code() == 400) {
                             Log.d("TAG", "接口调用失败，code = " + paymentOrderDetailResponse.raw().code() + ",message = " + paymentOrderDetailResponse.raw().message());
@@ -333,13 +333,13 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                                 Log.d("TAG", "接口调用失败，response.body() 为 null");
                             } else {
                                 Log.d("Tag", paypalResponse.body());
-                                ((CheckPaymentContract.View) view).getPayPalInfoSuc(paypalResponse.body());
+                                view.getPayPalInfoSuc(paypalResponse.body());
                             }
                         } else {
                             Log.d("TAG", paypalResponse.errorBody().toString());
                             // On 400 the toast shows the HTTP status message, not the error body.
                             if (paypalResponse.raw().code() == 400) {
-                                ((CheckPaymentContract.View) view).showToast(paypalResponse.message());
+                                view.showToast(paypalResponse.message());
                                 Log.d("TAG", "接口调用失败，code = " + paypalResponse.raw().code() + ",message = " + paypalResponse.raw().message());
                             }
                         }
@@ -367,7 +367,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver<BooleanBean>(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse<BooleanBean> data) {
-                        ((CheckPaymentContract.View)view).payRestoreSuc(data.getData().isScalar());
+                        view.payRestoreSuc(data.getData().isScalar());
                     }
 
                     @Override
@@ -385,7 +385,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver<CartListBean>(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse<CartListBean> data) {
-                        ((CheckPaymentContract.View)view).getCartListSuc(data.getData());
+                        view.getCartListSuc(data.getData());
                     }
 
                     @Override
@@ -408,7 +408,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver<CartRewardPointsBean>(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse<CartRewardPointsBean> data) {
-                        ((CheckPaymentContract.View)view).getCartRewardPointsSuccess(data.getData());
+                        view.getCartRewardPointsSuccess(data.getData());
                     }
 
                     @Override
@@ -426,7 +426,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse data) {
-                        ((CheckPaymentContract.View)view).applyPointSuc();
+                        view.applyPointSuc();
                     }
 
                     @Override
@@ -447,22 +447,22 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                         // business code and a failure all end in autoApplyCouponFail, so each of
                         // these outcomes reports to the View.
                         if (!TextUtils.isEmpty(data.getData().getCoupon())){
-                            ((CheckPaymentContract.View)view).autoApplyCouponSuccess();
+                            view.autoApplyCouponSuccess();
                         }else {
-                            ((CheckPaymentContract.View)view).autoApplyCouponFail();
+                            view.autoApplyCouponFail();
                         }
                     }
 
                     @Override
                     public void onBizDeal(int code) {
-                        ((CheckPaymentContract.View)view).autoApplyCouponFail();
+                        view.autoApplyCouponFail();
                     }
 
                     // super.onBizFailure is not called, so the base failure handling is skipped
                     // for this request.
                     @Override
                     public void onBizFailure(String message) {
-                        ((CheckPaymentContract.View)view).autoApplyCouponFail();
+                        view.autoApplyCouponFail();
                     }
 
                     @Override
@@ -485,7 +485,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                     // The View receives the updated coupons data after the code is applied.
                     @Override
                     public void onBizSuccess(BaseResponse<CouponsBean> data) {
-                        ((CheckPaymentContract.View)view).useCouponSuc(data.getData());
+                        view.useCouponSuc(data.getData());
                     }
 
                     @Override
@@ -503,7 +503,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
                 .subscribe(new BaseObserver<CouponsBean>(view,rxManager){
                     @Override
                     public void onBizSuccess(BaseResponse<CouponsBean> data) {
-                        ((CheckPaymentContract.View)view).resetCouponSuc(data.getData());
+                        view.resetCouponSuc(data.getData());
                     }
 
                     @Override
@@ -518,7 +518,7 @@ public class CheckPaymentPresenter extends BasePresenterImpl<CheckPaymentContrac
      */
     public void onFinally() {
         if (view!=null){
-            ((CheckPaymentContract.View)view).dismissProgress();
+            view.dismissProgress();
         }
     }
 }

@@ -27,7 +27,7 @@ public class ReviewSuccessPresenter extends BasePresenterImpl<ReviewSuccessContr
                 .subscribe(new BaseObserver<ProductListBean>(view, rxManager) {
                     @Override
                     public void onBizSuccess(BaseResponse<ProductListBean> baseResponse) {
-                        ((ReviewSuccessContract.View)view).getRecommendSuccess(baseResponse.getData());
+                        view.getRecommendSuccess(baseResponse.getData());
                     }
 
                     @Override
