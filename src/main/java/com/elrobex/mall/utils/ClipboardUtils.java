@@ -18,7 +18,7 @@ public class ClipboardUtils {
         // Any failure is logged and swallowed, a null context included, so the caller gets no
         // signal.
         try {
-            ClipboardManager cmb = (ClipboardManager)((Context)contextWeakReference.get()).getSystemService("clipboard");
+            ClipboardManager cmb = (ClipboardManager)contextWeakReference.get().getSystemService("clipboard");
             ClipData clipData = ClipData.newPlainText("text", text);
             cmb.setPrimaryClip(clipData);
         } catch (Exception e) {
@@ -36,7 +36,7 @@ public class ClipboardUtils {
         StringBuilder sb = new StringBuilder();
 
         try {
-            ClipboardManager cmb = (ClipboardManager) ((Context) contextWeakReference.get()).getSystemService("clipboard");
+            ClipboardManager cmb = (ClipboardManager) contextWeakReference.get().getSystemService("clipboard");
             if (!cmb.hasPrimaryClip()) {
                 return sb.toString();
             }
@@ -45,7 +45,7 @@ public class ClipboardUtils {
             int count = clipData.getItemCount();
 
             for(int i = 0; i < count; ++i) {
-                CharSequence sequence = clipData.getItemAt(i).coerceToText((Context)contextWeakReference.get());
+                CharSequence sequence = clipData.getItemAt(i).coerceToText(contextWeakReference.get());
                 TrackLog.i("devuser", "item : " + i + ": " + sequence);
                 sb.append(sequence);
             }

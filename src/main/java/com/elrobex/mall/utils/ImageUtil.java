@@ -362,7 +362,7 @@ public class ImageUtil {
                         public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Plays the GIF once instead of looping.
                             if (resource instanceof GifDrawable) {
-                                ((GifDrawable) resource).setLoopCount(1);
+                                resource.setLoopCount(1);
                             }
                             return false;
                         }

@@ -26,7 +26,7 @@ public class PopRightWindowUtil extends PopupWindow {
     private View maskView;
     private ViewGroup viewGroup;
 
-    private int maskColor = (int) 0x80000000;//默认背景颜色
+    private int maskColor = 0x80000000;//默认背景颜色
 
     public PopRightWindowUtil(Context context, View view, ViewGroup viewGroup) {
         this.context = context;

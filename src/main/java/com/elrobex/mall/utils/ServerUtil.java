@@ -6,8 +6,8 @@ import com.sankuai.waimai.router.Router;
 public class ServerUtil {
 
     public static PopService getPop() {
-        // Looks up the service registered under "/pop". The cast throws if another type is
+        // Looks up the service registered under "/pop". The implied cast throws if another type is
         // registered there.
-        return (PopService) Router.getService(PopService.class, "/pop");
+        return Router.getService(PopService.class, "/pop");
     }
 }
