@@ -126,7 +126,7 @@ public class RoutersHelper {
         if ("/".equals(path)) {//主页
             if (BaseApplication.activities.size() > 0) {
                 try {
-                    Activity activity1 = (Activity) BaseApplication.activities.get(BaseApplication.activities.size() - 1);
+                    Activity activity1 = BaseApplication.activities.get(BaseApplication.activities.size() - 1);
                     if (activity1 instanceof MainActivity) {
                         return;
                     }

@@ -346,7 +346,7 @@ public class AdyenStoredPaymentView extends LinearLayout {
         try {
             JSONObject inputDetailCreditCard = new JSONObject("{\"brands\":[\"mc\",\"visa\",\"amex\",\"maestro\",\"diners\",\"discover\"],\"details\":[{\"key\":\"encryptedCardNumber\",\"type\":\"cardToken\"},{\"key\":\"encryptedSecurityCode\",\"type\":\"cardToken\"},{\"key\":\"encryptedExpiryMonth\",\"type\":\"cardToken\"},{\"key\":\"encryptedExpiryYear\",\"type\":\"cardToken\"},{\"key\":\"holderName\",\"optional\":true,\"type\":\"text\"}],\"name\":\"Credit Card\",\"type\":\"scheme\"}");
             PaymentMethod paymentMethod = PaymentMethod.SERIALIZER.deserialize(inputDetailCreditCard);
-            cardComponent = (CardComponent) CardComponent.getPROVIDER().get(activity, paymentMethod, cardConfiguration);
+            cardComponent = CardComponent.getPROVIDER().get(activity, paymentMethod, cardConfiguration);
             cardComponent.observe(activity, new Observer() {
                 @Override
                 public void onChanged(Object o) {

@@ -36,9 +36,9 @@ public class NumIndicator extends BaseIndicator {
         super(context, attrs, defStyleAttr);
         mPaint.setTextSize(ScreenUtil.sp2px(context,15));
         mPaint.setTextAlign(Paint.Align.CENTER);
-        width = (int) BannerUtils.dp2px(54);
-        height = (int) BannerUtils.dp2px(28);
-        radius = (int) BannerUtils.dp2px(40);
+        width = BannerUtils.dp2px(54);
+        height = BannerUtils.dp2px(28);
+        radius = BannerUtils.dp2px(40);
         // Alpha 127 out of 255 gives roughly half-transparent black.
         backgrounColor = Color.argb(127,0,0,0);
         textColor = Color.WHITE;

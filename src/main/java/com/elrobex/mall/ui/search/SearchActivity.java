@@ -386,7 +386,7 @@ public class SearchActivity extends BaseElrobexActivity<SearchPresenter> impleme
      */
     @Override
     public void onClick(View v) {
-        String keyword = (String) ((TextView) v).getText().toString();
+        String keyword = ((TextView) v).getText().toString();
         if ("history".equals(v.getTag())) {
             if (recentList.contains(keyword)) {
                 recentList.remove(keyword);

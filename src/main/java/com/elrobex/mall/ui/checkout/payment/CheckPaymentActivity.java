@@ -953,7 +953,7 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 		bundle.putString(FirebaseAnalytics.Param.AFFILIATION, "");
 		bundle.putString(FirebaseAnalytics.Param.CURRENCY, CommonUtils.getCurrencyCode());
 		bundle.putDouble(FirebaseAnalytics.Param.SHIPPING, shipBean.getAmount());
-		bundle.putDouble(FirebaseAnalytics.Param.TAX, (double) taxAmount);
+		bundle.putDouble(FirebaseAnalytics.Param.TAX, taxAmount);
 		bundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, bean.getId());
 		// Revenue is a string parsed through BigDecimal. A non-numeric value throws here.
 		bundle.putDouble(FirebaseAnalytics.Param.VALUE, new BigDecimal(bean.getRevenue()).doubleValue());
