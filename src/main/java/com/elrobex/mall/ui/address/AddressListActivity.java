@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.elrobex.mall.R;
 import com.elrobex.mall.base.BaseElrobexActivity;
 import com.elrobex.mall.bean.AddressListBean;
+import com.elrobex.mall.other.Constant;
 import com.elrobex.mall.ui.address.addeditaddress.AddOrEditAddressActivity;
 import com.elrobex.mall.ui.checkout.address.CheckAddressActivity;
 import com.elrobex.mall.ui.me.account.ChangeInfoEvent;
@@ -144,7 +145,7 @@ public class AddressListActivity extends BaseElrobexActivity<AddressListPresente
                     Intent intent = new Intent(context, CheckAddressActivity.class);
                     intent.putExtra("address", GsonUtil.toJson(bean));
                     intent.putExtra("type", mType);
-                    setResult(102, intent);
+                    setResult(Constant.RESULT_ADDRESS, intent);
                     finish();
                 }
             }
@@ -244,7 +245,7 @@ public class AddressListActivity extends BaseElrobexActivity<AddressListPresente
         Intent intent = new Intent(context, AddressListActivity.class);
         intent.putExtra("pageForm", pageForm);
         intent.putExtra("type", type);
-        ((Activity)context).startActivityForResult(intent, 101);
+        ((Activity)context).startActivityForResult(intent, Constant.REQUEST_ADDRESS);
     }
 
     public static void startActivity(Context context, int pageForm, int type, String defaultId) {
@@ -252,6 +253,6 @@ public class AddressListActivity extends BaseElrobexActivity<AddressListPresente
         intent.putExtra("pageForm", pageForm);
         intent.putExtra("type", type);
         intent.putExtra("default", defaultId);
-        ((Activity)context).startActivityForResult(intent, 101);
+        ((Activity)context).startActivityForResult(intent, Constant.REQUEST_ADDRESS);
     }
 }

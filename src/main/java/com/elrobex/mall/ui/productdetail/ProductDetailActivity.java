@@ -78,6 +78,7 @@ import com.elrobex.mall.bean.ReviewSummaryBean;
 import com.elrobex.mall.bean.ScalarBean;
 import com.elrobex.mall.bean.WishBean;
 import com.elrobex.mall.bean.sysbean.SystemOptionsBean;
+import com.elrobex.mall.other.Constant;
 import com.elrobex.mall.other.FacebookShare;
 import com.elrobex.mall.pop.widget.SkeletonView;
 import com.elrobex.mall.ui.about.WebViewActivity;
@@ -1915,7 +1916,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
         btnAddFaq.setOnClickListener(v-> {
             Intent intent = new Intent(this, AddFaqActivity.class);
             intent.putExtra("productId", product.getId());
-            startActivityForResult(intent, 20001);
+            startActivityForResult(intent, AddFaqActivity.REQ_ADD_FAQ);
         });
 
         tvLoadMoreFaq.setOnClickListener(v -> {
@@ -2453,7 +2454,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
         facebookShare.onActivityResult(requestCode, resultCode, data);
         // 101 is the request code used by the "+ Add Address" card. Addresses are reloaded so a
         // new one appears in the dialog.
-        if(requestCode == 101) {
+        if(requestCode == Constant.REQUEST_ADDRESS) {
             presenter.loadUserAddress();
         }
     }
@@ -2575,7 +2576,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
                 public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, EmptyObject itemData, int position) {
                     Intent intent = new Intent(ProductDetailActivity.this, AddOrEditAddressActivity.class);
                     intent.putExtra("pageFrom", 4);
-                    ProductDetailActivity.this.startActivityForResult(intent, 101);
+                    ProductDetailActivity.this.startActivityForResult(intent, Constant.REQUEST_ADDRESS);
                 }
 
                 @Override

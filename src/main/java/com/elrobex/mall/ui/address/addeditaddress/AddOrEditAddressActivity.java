@@ -26,6 +26,7 @@ import com.elrobex.mall.R;
 import com.elrobex.mall.base.BaseElrobexActivity;
 import com.elrobex.mall.bean.AddressListBean;
 import com.elrobex.mall.bean.sysbean.SystemOptionsBean;
+import com.elrobex.mall.other.Constant;
 import com.elrobex.mall.ui.address.AddressListActivity;
 import com.elrobex.mall.ui.checkout.address.CheckAddressActivity;
 import com.elrobex.mall.util.CommonUtils;
@@ -176,7 +177,7 @@ public class AddOrEditAddressActivity extends BaseElrobexActivity<AddOrEditAddre
     intent.putExtra("pageFrom", pageFrom);
     intent.putExtra("type", type);
     intent.putExtra("isDefault", isDefault);
-    ((Activity) cxt).startActivityForResult(intent, 101);
+    ((Activity) cxt).startActivityForResult(intent, Constant.REQUEST_ADDRESS);
   }
 
   @Override public int getLayoutId2() {
@@ -678,7 +679,7 @@ public class AddOrEditAddressActivity extends BaseElrobexActivity<AddOrEditAddre
         Intent i = new Intent(context, CheckAddressActivity.class);
         i.putExtra("address", GsonUtil.toJson(address));
         i.putExtra("type", mType);
-        setResult(102, i);
+        setResult(Constant.RESULT_ADDRESS, i);
         finish();
       }
     }

@@ -33,6 +33,7 @@ import com.elrobex.mall.bean.ProductDetailBean;
 import com.elrobex.mall.bean.TotalsInfoBean;
 import com.elrobex.mall.bean.request.MilkmanRequest;
 import com.elrobex.mall.bean.sysbean.SystemOptionsBean;
+import com.elrobex.mall.other.Constant;
 import com.elrobex.mall.ui.address.AddressListActivity;
 import com.elrobex.mall.ui.address.addeditaddress.AddOrEditAddressActivity;
 import com.elrobex.mall.ui.checkout.payment.CheckPaymentActivity;
@@ -441,7 +442,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                         intent.putExtra("country", preferences.getString("user_site"));
                         intent.putExtra("addressCountry", addressShipBean.getCountry_id());
                         // The result comes back in onActivityResult under request code 104.
-                        startActivityForResult(intent, 104);
+                        startActivityForResult(intent, Constant.REQUEST_CODE_PICKUP);
                     } else {
                         // Leaving pickup drops the saved pickup point, hides its row and forgets
                         // it, so it is not sent later.
@@ -581,7 +582,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
         super.onActivityResult(requestCode, resultCode, data);
         // Address picker result: type 1 sets shipping, 2 sets billing, then totals are refreshed
         // for the new address.
-        if (requestCode == 101 && resultCode == 102) {
+        if (requestCode == Constant.REQUEST_ADDRESS && resultCode == Constant.RESULT_ADDRESS) {
             //选择地址
             if (data == null) {
                 return;
@@ -591,7 +592,7 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
             showAddress(GsonUtil.fromJson(address, AddressListBean.AddressBean.class), type);
 
             updateAddress();
-        } else if (requestCode == 104) {
+        } else if (requestCode == Constant.REQUEST_CODE_PICKUP) {
             // The chosen point is shown in the pickup row and saved through the presenter.
             if (resultCode == RESULT_OK) {
                 pickup = (PickupBean.ItemsBean) data.getSerializableExtra("pickup");

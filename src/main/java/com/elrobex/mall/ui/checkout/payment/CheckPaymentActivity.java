@@ -64,6 +64,7 @@ import com.elrobex.mall.bean.RewardPointsBean;
 import com.elrobex.mall.network.RetrofitManager;
 import com.elrobex.mall.other.AppsFlyerUtil;
 import com.elrobex.mall.other.BranchUtil;
+import com.elrobex.mall.other.Constant;
 import com.elrobex.mall.payments.adyen.AdyenRedirectActivity;
 import com.elrobex.mall.payments.adyen.AdyenStoredPaymentView;
 import com.elrobex.mall.payments.authorize.AdditionData;
@@ -1599,8 +1600,8 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 		// The billing address picker returns resultCode 102 with the chosen address as JSON under
 		// "address". The row view saved by the change-billing listener is updated, and the address
 		// is broadcast on the bus.
-		if (requestCode == 101) {
-			if (resultCode == 102) {
+		if (requestCode == Constant.REQUEST_ADDRESS) {
+			if (resultCode == Constant.RESULT_ADDRESS) {
 				AddressListBean.AddressBean address = GsonUtil.fromJson(data.getStringExtra("address"), AddressListBean.AddressBean.class);
 				int type = data.getIntExtra("type", 0);
 				mChooseBillAddress = address;
