@@ -173,9 +173,9 @@ public class AddressListActivity extends BaseElrobexActivity<AddressListPresente
                 if (mPageForm == PAGE_FROM_MINE) {
                     // Only PAGE_FROM_MINE takes this branch. Checkout and the default 0 both pass
                     // mType.
-                    AddOrEditAddressActivity.startActivity(context,1,"",isEmpty);
+                    AddOrEditAddressActivity.startActivity(context,AddOrEditAddressActivity.PAGE_FROM_ME,"",isEmpty);
                 } else {
-                    AddOrEditAddressActivity.startActivity(context,3 , mType,isEmpty);
+                    AddOrEditAddressActivity.startActivity(context,AddOrEditAddressActivity.PAGE_FROM_CHECKOUT_NEW , mType,isEmpty);
                 }
                 break;
             default:

@@ -2575,7 +2575,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
                 @Override
                 public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, EmptyObject itemData, int position) {
                     Intent intent = new Intent(ProductDetailActivity.this, AddOrEditAddressActivity.class);
-                    intent.putExtra("pageFrom", 4);
+                    intent.putExtra("pageFrom", AddOrEditAddressActivity.PAGE_FROM_PRODUCT_DETAIL);
                     ProductDetailActivity.this.startActivityForResult(intent, Constant.REQUEST_ADDRESS);
                 }
 

@@ -319,10 +319,10 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                 //发货地址
                 if (addressShipBean == null) {
                     //没有地址
-                    AddOrEditAddressActivity.startActivity(context, 3, 1, true);
+                    AddOrEditAddressActivity.startActivity(context, AddOrEditAddressActivity.PAGE_FROM_CHECKOUT_NEW, AddOrEditAddressActivity.ADDRESS_TYPE_SHIPPING, true);
                 } else {
                     //有地址
-                    AddressListActivity.startActivity(context, 2, 1, addressShipBean.getId());
+                    AddressListActivity.startActivity(context, AddressListActivity.PAGE_FROM_CHECKOUT, AddressListActivity.TYPE_SHIPPING, addressShipBean.getId());
                 }
 
                 break;
@@ -331,10 +331,10 @@ public class CheckAddressActivity extends BaseElrobexActivity<CheckAddressPresen
                 //支付地址
                 if (addressBillBean == null) {
                     //没有地址
-                    AddOrEditAddressActivity.startActivity(context, 3, 2, true);
+                    AddOrEditAddressActivity.startActivity(context, AddOrEditAddressActivity.PAGE_FROM_CHECKOUT_NEW, AddOrEditAddressActivity.ADDRESS_TYPE_BILLING, true);
                 } else {
                     //有地址
-                    AddressListActivity.startActivity(context, 2, 2, addressBillBean.getId());
+                    AddressListActivity.startActivity(context, AddressListActivity.PAGE_FROM_CHECKOUT, AddressListActivity.TYPE_BILLING, addressBillBean.getId());
                 }
                 break;
             case R.id.common_red_btn:

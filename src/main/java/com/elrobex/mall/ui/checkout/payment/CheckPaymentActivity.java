@@ -621,7 +621,7 @@ public class CheckPaymentActivity extends BaseElrobexActivity<CheckPaymentPresen
 		});
 		mPaymentAdapter.setOnChangeBillingAddressListener(view -> {
 			// 跳转选择地址页面
-			AddressListActivity.startActivity(context, 2, 2, mChooseBillAddress == null ? "0" : mChooseBillAddress.getId());
+			AddressListActivity.startActivity(context, AddressListActivity.PAGE_FROM_CHECKOUT, AddressListActivity.TYPE_BILLING, mChooseBillAddress == null ? "0" : mChooseBillAddress.getId());
 			tvBillingAddress = (TextView) view;
 		});
 
