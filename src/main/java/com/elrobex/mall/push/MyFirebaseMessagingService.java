@@ -129,7 +129,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     //WebView页 需要携带URL链接
                     intent.setClass(this, WebViewActivity.class);
                     intent.putExtra("url", dataId);
-                    intent.putExtra("pageFrom", 7);
+                    intent.putExtra("pageFrom", WebViewActivity.PAGE_NOTIFICATION);
                     break;
                 }
                 case "msm_type_5": {

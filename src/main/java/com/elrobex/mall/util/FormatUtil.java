@@ -62,7 +62,7 @@ public class FormatUtil {
                             strBuilder.setSpan(new ClickableSpan() {
                                 @Override
                                 public void onClick(View v) {
-                                    WebViewActivity.startActivity(context, b, 9);
+                                    WebViewActivity.startActivity(context, b, WebViewActivity.PAGE_TEXTVIEW_LINK);
 
                                 }
                             }, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -101,7 +101,7 @@ public class WhyChooseUsView extends LinearLayout implements View.OnClickListene
                         // A null or empty url makes the click do nothing, and no analytics event
                         // is logged.
                         if (!TextUtils.isEmpty(url)) {
-                            WebViewActivity.startActivity(getViewContext(WhyChooseUsView.this), CommonUtils.changeToH5(url), 5, "");
+                            WebViewActivity.startActivity(getViewContext(WhyChooseUsView.this), CommonUtils.changeToH5(url), WebViewActivity.PAGE_WHY_CHOOSE_US, "");
                             if(isLogClickEvent(WhyChooseUsView.this)){
                                 FireBaseUtil.logClickEvent(getContext(),"why choose us");
                             }
@@ -131,7 +131,7 @@ public class WhyChooseUsView extends LinearLayout implements View.OnClickListene
         if (index >= 0 && pieces.size() > index) {
             String url = pieces.get(index).getUrl();
             if (!TextUtils.isEmpty(url)) {
-                WebViewActivity.startActivity(mContext, CommonUtils.changeToH5(url), 5, "");
+                WebViewActivity.startActivity(mContext, CommonUtils.changeToH5(url), WebViewActivity.PAGE_WHY_CHOOSE_US, "");
                 if(logClickEvent){
                     FireBaseUtil.logClickEvent(getContext(),"why choose us");
                 }

@@ -83,7 +83,7 @@ public class ListItemActivity extends BaseElrobexActivity<CmsPagePresenter> impl
         // For example, identifier "about-us" gives "app/page/about-us", opened with pageFrom 1
         // (PAGE_ACCOUNT_ME) and the identifier as title.
         String url = "app/page/" + identifier;
-        WebViewActivity.startActivity(context, url, 1, identifier);
+        WebViewActivity.startActivity(context, url, WebViewActivity.PAGE_ACCOUNT_ME, identifier);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class CheckSucActivity extends BaseElrobexActivity {
         // one.
         if (SystemOptionUtil.getInstance().isShowElrobexCares()) {
             elrobexCaresView.setVisibility(View.VISIBLE);
-            elrobexCaresView.findViewById(R.id.ivElrobexCare).setOnClickListener((view) -> WebViewActivity.startActivity(this, SystemOptionUtil.getInstance().getSiteConfig().getElrobex_cares(), 0, CommonUtils.t("Elrobex Cares")));
+            elrobexCaresView.findViewById(R.id.ivElrobexCare).setOnClickListener((view) -> WebViewActivity.startActivity(this, SystemOptionUtil.getInstance().getSiteConfig().getElrobex_cares(), WebViewActivity.PAGE_OTHER, CommonUtils.t("Elrobex Cares")));
         }
     }
 

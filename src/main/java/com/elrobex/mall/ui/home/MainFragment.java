@@ -241,7 +241,7 @@ public class MainFragment extends BaseElrobexFragment<HomePresenter> implements 
                 intent = new Intent(getContext(), WebViewActivity.class);
                 intent.putExtra("url", config.getApphomeactivity().getUrl() + "");
                 intent.putExtra("title", "");
-                intent.putExtra("pageFrom", 4);
+                intent.putExtra("pageFrom", WebViewActivity.PAGE_HOME);
             }
             list.add(new HomeAdapter.TitleItem(moreWayToSave, intent));
             list.add(new HomeAdapter.HomeItem<>(119, activity));
@@ -281,7 +281,7 @@ public class MainFragment extends BaseElrobexFragment<HomePresenter> implements 
                 intent = new Intent(getContext(), WebViewActivity.class);
                 intent.putExtra("url", config.getApphomestory().getUrl() + "");
                 intent.putExtra("title", elrobexStory);
-                intent.putExtra("pageFrom", 4);
+                intent.putExtra("pageFrom", WebViewActivity.PAGE_HOME);
             }
             list.add(new HomeAdapter.TitleItem(elrobexStory, null, intent));
             list.add(new HomeAdapter.HomeItem<>(104, story));

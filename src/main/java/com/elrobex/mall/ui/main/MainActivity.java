@@ -732,7 +732,7 @@ public class MainActivity extends BaseElrobexActivity<MainPresenter> implements 
                 break;
             case "msm_type_4":
                 if (!TextUtils.isEmpty(pushMessageBean.getDataId())) {
-                    WebViewActivity.startActivity(context, pushMessageBean.getDataId(), 7);
+                    WebViewActivity.startActivity(context, pushMessageBean.getDataId(), WebViewActivity.PAGE_NOTIFICATION);
                 }
                 break;
             case "msm_type_5":
@@ -810,7 +810,7 @@ public class MainActivity extends BaseElrobexActivity<MainPresenter> implements 
                 showToast(CommonUtils.t("This product does not belong to this site"));
             }
         } else {
-            WebViewActivity.startActivity(this, result, 4);
+            WebViewActivity.startActivity(this, result, WebViewActivity.PAGE_HOME);
         }
     }
 

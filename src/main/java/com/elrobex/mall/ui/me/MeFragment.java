@@ -180,7 +180,7 @@ public class MeFragment extends BaseElrobexFragment<MePresenter> implements MeCo
         // whatever the layout gives it.
         if (SystemOptionUtil.getInstance().isShowElrobexCares()) {
             llElrobexCare.setVisibility(View.VISIBLE);
-            llElrobexCare.setOnClickListener(v -> WebViewActivity.startActivity(getActivity(), SystemOptionUtil.getInstance().getSiteConfig().getElrobex_cares(), 0, CommonUtils.t("Elrobex Cares")));
+            llElrobexCare.setOnClickListener(v -> WebViewActivity.startActivity(getActivity(), SystemOptionUtil.getInstance().getSiteConfig().getElrobex_cares(), WebViewActivity.PAGE_OTHER, CommonUtils.t("Elrobex Cares")));
         }
 
         // more than 10 quick taps on the avatar trigger a test crash

@@ -928,7 +928,7 @@ public class ProductDetailActivity extends BaseElrobexActivity<ProductDetailPres
                     .create().show();
         } else if (id == R.id.detail_tv_download) {
             String downloadUrl = (String) detailTvDownload.getTag();
-            WebViewActivity.startActivity(context, downloadUrl, 3);
+            WebViewActivity.startActivity(context, downloadUrl, WebViewActivity.PAGE_PRODUCT_DETAIL);
 
         } else if (id == R.id.product_overview) {
             productOverview.setSelected(!productOverview.isSelected());

@@ -238,7 +238,7 @@ public class SettingActivity extends BaseElrobexActivity<SettingPresenter> imple
                 }
                 break;
             case R.id.setting_tv_policy:
-                WebViewActivity.startActivity(context, getUrl(), 6, CommonUtils.t("Privacy Policy"));
+                WebViewActivity.startActivity(context, getUrl(), WebViewActivity.PAGE_ACCOUNT, CommonUtils.t("Privacy Policy"));
                 break;
             // Taps on the switch area land on sw_mask, which opens the system page instead of
             // toggling the switch itself.

@@ -236,7 +236,7 @@ public class OrderDetailActivity extends BaseElrobexActivity<OrderDetailPresente
                 break;
             case R.id.invoice:
                 // A relative page path with the order id added as a query parameter.
-                WebViewActivity.startActivity(context, "customer/print/order?orderId=" + mOrderId, 2);
+                WebViewActivity.startActivity(context, "customer/print/order?orderId=" + mOrderId, WebViewActivity.PAGE_ORDER_DETAIL);
                 break;
             case R.id.order_detail_btn_to_review:
                 AddReviewActivity.startActivity(context,mItemBeanJson,mIncrementId,mOrderId, 2);
