@@ -105,58 +105,58 @@ public class AdyenRedirectActivity extends BaseElrobexActivity {
         logEvent("onDestroy");
     }
 
-    private void logEvent(String str) {
-        logEvent(str, "", "");
+    private void logEvent(String tag) {
+        logEvent(tag, "", "");
     }
 
-    private void logEvent(String str, String str2) {
-        logEvent(str, str2, "");
+    private void logEvent(String tag, String url) {
+        logEvent(tag, url, "");
     }
 
     /**
      * Analytics parameter values are limited to 100 characters, so longer values are cut. Empty
      * url or message values are left out of the bundle entirely.
      */
-    private void logEvent(String str, String str2, String str3) {
+    private void logEvent(String tag, String url, String message) {
         Bundle bundle = new Bundle();
-        bundle.putString("tag", str);
-        if (!TextUtils.isEmpty(str2)) {
-            if (str2.length() > 100) {
-                str2 = str2.substring(0, 100);
+        bundle.putString("tag", tag);
+        if (!TextUtils.isEmpty(url)) {
+            if (url.length() > 100) {
+                url = url.substring(0, 100);
             }
-            bundle.putString("url", str2);
+            bundle.putString("url", url);
         }
 
-        if (!TextUtils.isEmpty(str3)) {
-            if (str3.length() > 100) {
-                str3 = str3.substring(0, 100);
+        if (!TextUtils.isEmpty(message)) {
+            if (message.length() > 100) {
+                message = message.substring(0, 100);
             }
-            bundle.putString("message", str3);
+            bundle.putString("message", message);
         }
         FirebaseAnalytics.getInstance(context).logEvent("PaymentWebview", bundle);
     }
 
     class RedirectWebViewClient extends WebViewClient {
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
-            logEvent("onPageStarted", str);
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
+            logEvent("onPageStarted", url);
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             dismissProgress();
             // URLs with no dot at all are not logged.
-            if (!str.contains(".")) {
+            if (!url.contains(".")) {
                 return;
             }
 
             // 不监控静态资源请求
             String Css = ".js|.css|.jpg|.jpeg|.png|.gif|.ico|.woff|.woff2|.ttf";
-            String substring = str.substring(str.lastIndexOf("."));
+            String substring = url.substring(url.lastIndexOf("."));
             if (!Css.contains(substring.toLowerCase())) {
-                AdyenRedirectActivity.this.logEvent("onPageFinish", str);
+                AdyenRedirectActivity.this.logEvent("onPageFinish", url);
             }
         }
 
@@ -185,10 +185,10 @@ public class AdyenRedirectActivity extends BaseElrobexActivity {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // When handleUrl returns true, the return URL is not loaded, because the activity is
             // already finishing.
-            return handleUrl(str) || super.shouldOverrideUrlLoading(webView, str);
+            return handleUrl(url) || super.shouldOverrideUrlLoading(webView, url);
         }
 
         /**
@@ -201,33 +201,33 @@ public class AdyenRedirectActivity extends BaseElrobexActivity {
             return handleUrl(webResourceRequest.getUrl().toString()) || super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
 
-        private boolean handleUrl(String str) {
+        private boolean handleUrl(String url) {
             // The pattern is anchored at the end, so the status must close the URL.
             // ".../payment/hpp/back?orderId=123&status=success" matches, but
             // "...&status=success&x=1" does not.
-            if (Pattern.matches(".*?payment/hpp/back\\?orderId=.*?&status=success$", str)) {
-                AdyenRedirectActivity.this.logEvent("overrideUrl", str);
+            if (Pattern.matches(".*?payment/hpp/back\\?orderId=.*?&status=success$", url)) {
+                AdyenRedirectActivity.this.logEvent("overrideUrl", url);
                 AdyenRedirectActivity.this.setResult(Activity.RESULT_OK);
                 AdyenRedirectActivity.this.finish();
                 return true;
             }
-            if (Pattern.matches(".*?payment/hpp/back\\?orderId=.*?&status=restore$", str)) {
-                AdyenRedirectActivity.this.logEvent("overrideUrl", str);
+            if (Pattern.matches(".*?payment/hpp/back\\?orderId=.*?&status=restore$", url)) {
+                AdyenRedirectActivity.this.logEvent("overrideUrl", url);
                 // 0 is Activity.RESULT_CANCELED, the same result as backing out.
                 AdyenRedirectActivity.this.setResult(0);
                 AdyenRedirectActivity.this.finish();
                 return true;
             }
-            if (Pattern.matches("status=success$", str)) {
-                AdyenRedirectActivity.this.logEvent("overrideUrl", str);
+            if (Pattern.matches("status=success$", url)) {
+                AdyenRedirectActivity.this.logEvent("overrideUrl", url);
                 AdyenRedirectActivity.this.setResult(Activity.RESULT_OK);
                 AdyenRedirectActivity.this.finish();
                 return true;
             }
-            if (!Pattern.matches("status=restore$", str)) {
+            if (!Pattern.matches("status=restore$", url)) {
                 return false;
             }
-            AdyenRedirectActivity.this.logEvent("overrideUrl", str);
+            AdyenRedirectActivity.this.logEvent("overrideUrl", url);
             AdyenRedirectActivity.this.setResult(0);
             AdyenRedirectActivity.this.finish();
             return true;
