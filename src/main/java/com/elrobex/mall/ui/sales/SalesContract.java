@@ -30,7 +30,7 @@ public interface SalesContract {
          * The argument is the SKU to add.
          */
         void addWishList(String data);
-        void getNewPageData(String data);
+        void getNewPageData(String pieceId);
         void getCartNum();
     }
 

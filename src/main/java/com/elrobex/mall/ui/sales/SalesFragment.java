@@ -96,8 +96,8 @@ public class SalesFragment extends BaseElrobexFragment<SalesPresenter> implement
             }
 
             @Override
-            public void toNew(String str) {
-                presenter.getNewPageData(str);
+            public void toNew(String pieceId) {
+                presenter.getNewPageData(pieceId);
             }
 
             @Override

@@ -81,10 +81,10 @@ public class SalesPresenter extends BasePresenterImpl<SalesContract.View> implem
     }
 
     @Override
-    public void getNewPageData(String str) {
+    public void getNewPageData(String pieceId) {
         // The raw string from the page is turned into CMS query parameters before the request is
         // sent.
-        RetrofitManager.getInstance().getNewPageData(CommonUtils.getCmsPieceParam(str))
+        RetrofitManager.getInstance().getNewPageData(CommonUtils.getCmsPieceParam(pieceId))
                 .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<CmsPieceListBean<List<CmsPieceBean>>>(view, rxManager) {
                     @Override
