@@ -184,8 +184,8 @@ public class CategoryFragment extends BaseElrobexFragment {
         if(Build.VERSION.SDK_INT>=23){
             rvSubCate.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
-                public void onScrollChange(View view, int i, int i1, int i2, int i3) {
-                    scrollOffset = scrollOffset + (i1-i3);
+                public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    scrollOffset = scrollOffset + (scrollY-oldScrollY);
                     if(scrollOffset>=100){
 
                         RxBus.get().post(new MainActivity.ScrollToTopEvent(view,scrollOffset));
