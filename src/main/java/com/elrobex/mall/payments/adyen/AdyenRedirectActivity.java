@@ -213,8 +213,8 @@ public class AdyenRedirectActivity extends BaseElrobexActivity {
             }
             if (Pattern.matches(".*?payment/hpp/back\\?orderId=.*?&status=restore$", url)) {
                 AdyenRedirectActivity.this.logEvent("overrideUrl", url);
-                // 0 is Activity.RESULT_CANCELED, the same result as backing out.
-                AdyenRedirectActivity.this.setResult(0);
+                // RESULT_CANCELED is the same result as backing out.
+                AdyenRedirectActivity.this.setResult(Activity.RESULT_CANCELED);
                 AdyenRedirectActivity.this.finish();
                 return true;
             }
@@ -228,7 +228,7 @@ public class AdyenRedirectActivity extends BaseElrobexActivity {
                 return false;
             }
             AdyenRedirectActivity.this.logEvent("overrideUrl", url);
-            AdyenRedirectActivity.this.setResult(0);
+            AdyenRedirectActivity.this.setResult(Activity.RESULT_CANCELED);
             AdyenRedirectActivity.this.finish();
             return true;
         }
