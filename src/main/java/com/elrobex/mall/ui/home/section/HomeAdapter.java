@@ -1117,8 +1117,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter {
                         ScreenUtil.dp2px(getBannerRightContext(HomeAdapter.this), 20), 0);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageView.setShapeAppearanceModel(new ShapeAppearanceModel.Builder().setAllCorners(CornerFamily.ROUNDED, ScreenUtil.dp2px(getBannerCornerContext(HomeAdapter.this), 8)).build());
-                BannerImageHolder bannerImageHolder = new BannerImageHolder(imageView);
-                return bannerImageHolder;
+                return new BannerImageHolder(imageView);
             }
         };
         banner.setAdapter(mAdapter);
