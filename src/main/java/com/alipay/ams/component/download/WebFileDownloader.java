@@ -2,8 +2,8 @@ package com.alipay.ams.component.download;
 
 import android.text.TextUtils;
 
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpRequest;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.network2.HttpAgent;
 import com.alipay.ams.component.resource.CacheEntry;
 import com.alipay.ams.component.resource.ResourceLoader;

@@ -1,10 +1,6 @@
 package com.alipay.ams.component.http;
 
 import com.alipay.ams.component.callback.CallbackException;
-import com.alipay.ams.component.http2.AbstractChain;
-import com.alipay.ams.component.http2.HttpClient;
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.util.OkHttpDetector;
 import com.alipay.plus.webview.kit.log.AlipayLog;

@@ -4,8 +4,6 @@ import com.alipay.ams.component.callback.CallbackException;
 import com.alipay.ams.component.network.HttpUtils;
 import com.alipay.ams.component.network.NetworkRecordBuilder;
 import com.alipay.ams.component.network.RpcHttpUtils;
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.util.OkHttpDetector;

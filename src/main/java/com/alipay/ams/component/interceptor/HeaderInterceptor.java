@@ -1,8 +1,8 @@
 package com.alipay.ams.component.interceptor;
 
-import com.alipay.ams.component.http2.HttpClient;
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpClient;
+import com.alipay.ams.component.http.HttpRequest;
+import com.alipay.ams.component.http.HttpResponse2;
 
 /**
  * HeaderInterceptor class.

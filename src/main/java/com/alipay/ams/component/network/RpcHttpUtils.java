@@ -2,8 +2,8 @@ package com.alipay.ams.component.network;
 
 import android.text.TextUtils;
 
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpRequest;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.util.HashMap;

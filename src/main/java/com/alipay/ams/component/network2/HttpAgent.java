@@ -3,9 +3,9 @@ package com.alipay.ams.component.network2;
 import com.alipay.ams.component.http.HttpDispatcher;
 import com.alipay.ams.component.http.HttpUrlConnectionService;
 import com.alipay.ams.component.http.OkHttpService;
-import com.alipay.ams.component.http2.HttpClient;
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpClient;
+import com.alipay.ams.component.http.HttpRequest;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.logging.Reporter;
 
 import java.util.ArrayList;

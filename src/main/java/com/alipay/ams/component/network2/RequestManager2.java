@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.callback.Callback2;
 import com.alipay.ams.component.network.GatewayUtils;
-import com.alipay.ams.component.http2.HttpRequest;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpRequest;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.monitor.MonitorUtils;

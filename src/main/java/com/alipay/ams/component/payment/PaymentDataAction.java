@@ -1,7 +1,7 @@
 package com.alipay.ams.component.payment;
 
 import com.alipay.ams.component.response.JsonResponse;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse2;
 
 import org.json.JSONObject;
 

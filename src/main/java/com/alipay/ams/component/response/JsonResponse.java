@@ -1,6 +1,6 @@
 package com.alipay.ams.component.response;
 
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.network.RpcHttpUtils;
 
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
-import com.alipay.ams.component.http2.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payment.PaymentDataAction;

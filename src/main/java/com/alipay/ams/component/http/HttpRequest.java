@@ -1,4 +1,4 @@
-package com.alipay.ams.component.http2;
+package com.alipay.ams.component.http;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

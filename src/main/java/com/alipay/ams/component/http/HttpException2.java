@@ -1,4 +1,4 @@
-package com.alipay.ams.component.http2;
+package com.alipay.ams.component.http;
 
 /**
  * Both fields are public and may stay null, in which case toString prints "null".

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.http2;
+package com.alipay.ams.component.http;
 
 public interface HttpClient {
     /**
