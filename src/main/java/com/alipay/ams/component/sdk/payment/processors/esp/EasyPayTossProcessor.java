@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment.processors.esp;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.ams.component.bizflow2.BizFlowBase;
+import com.alipay.ams.component.bizflow.BizFlowBase;
 import com.alipay.ams.component.bus2.BusManagerService;
 import com.alipay.ams.component.callback2.WebPageListener;
 import com.alipay.ams.component.container2.ContainerService;
