@@ -2,7 +2,7 @@ package com.alipay.ams.component.bizflow;
 
 import android.content.Context;
 
-import com.alipay.ams.component.callback2.WebPageListener;
+import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session2.PageSession;
 import com.alipay.ams.component.session2.RequestContext;

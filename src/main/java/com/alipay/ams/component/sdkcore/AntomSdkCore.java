@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.bus2.BusManagerService;
-import com.alipay.ams.component.callback2.WebPageListener;
+import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.cardview.CardViewConfig;
 import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.config.RemoteConfigManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.bizflow.BizFlowService;
-import com.alipay.ams.component.callback2.WebPageListener;
+import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.model.SessionPayload;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;

@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment.processors.autodebit;
 import android.content.Context;
 
 import com.alipay.ams.component.bizflow.BizFlowService;
-import com.alipay.ams.component.callback2.WebPageListener;
+import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.fastsdk.FastSdkProcessor;
 import com.alipay.ams.component.sdk.payment.processors.esp.ESPProcessorUtil;

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.callback2;
+package com.alipay.ams.component.callback;
 
 import com.alipay.ams.component.session2.LoadOptions;
 import com.alipay.ams.component.session2.NavigationRequest;
