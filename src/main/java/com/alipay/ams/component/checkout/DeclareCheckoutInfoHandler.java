@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.container2.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
-import com.alipay.ams.component.dialog2.DialogWrapperManager;
+import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.h5event.H5EventHandler;

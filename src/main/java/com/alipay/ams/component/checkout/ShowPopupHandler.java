@@ -9,7 +9,7 @@ import com.alipay.ams.component.context.ContextHolder;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.dialog.DismissDialog;
-import com.alipay.ams.component.dialog2.DialogWrapperManager;
+import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;
 import com.alipay.ams.component.event.EventHandler;

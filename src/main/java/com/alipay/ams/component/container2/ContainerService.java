@@ -52,7 +52,7 @@ import com.alipay.ams.component.popup.PopupWindowConfig;
 import com.alipay.ams.component.preload.PreloadUtils;
 import com.alipay.ams.component.prerender.WebPreRenderManager.PreRenderTask;
 import com.alipay.ams.component.provider.ProviderBase;
-import com.alipay.ams.component.dialog2.DialogWrapperManager;
+import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.model.AMSEventResult;
 import com.alipay.ams.component.sdkcore.AntomSdkCore;

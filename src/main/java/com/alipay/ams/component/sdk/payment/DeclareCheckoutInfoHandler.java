@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.bridge.BridgeBus;
-import com.alipay.ams.component.dialog2.DialogWrapperManager;
+import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.kit.log.AlipayLog;

@@ -1,9 +1,8 @@
-package com.alipay.ams.component.dialog2;
+package com.alipay.ams.component.dialog;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.dialog.DismissDialog;
 import com.alipay.ams.component.diystyle.DialogDIYStyle;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
