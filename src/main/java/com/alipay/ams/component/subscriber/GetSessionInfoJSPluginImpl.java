@@ -1,4 +1,4 @@
-package com.alipay.ams.component.subscriber2;
+package com.alipay.ams.component.subscriber;
 
 import android.text.TextUtils;
 
