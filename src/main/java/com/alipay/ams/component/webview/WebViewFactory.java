@@ -10,7 +10,7 @@ import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.prerender.WebPreRenderManager;
 import com.alipay.ams.component.prerender.WebPreRenderManager.PreRenderTask;
 import com.alipay.ams.component.provider.ProviderRegistry;
-import com.alipay.ams.component.provider2.UserAgentProvider;
+import com.alipay.ams.component.provider.UserAgentProvider;
 import com.alipay.ams.component.webview2.RoundCornerWebView;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 

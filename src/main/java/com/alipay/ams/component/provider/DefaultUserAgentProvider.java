@@ -1,4 +1,4 @@
-package com.alipay.ams.component.provider2;
+package com.alipay.ams.component.provider;
 
 import com.alipay.plus.webview.kit.log.AlipayLog;
 

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.provider2;
+package com.alipay.ams.component.provider;
 
 import com.alipay.ams.component.webprovider.WebEventReporter;
 import com.alipay.ams.component.logging.LogEvent;
