@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.MutableContextWrapper;
 import android.webkit.WebView;
 
-import com.alipay.ams.component.webview2.RoundCornerWebView;
+import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 

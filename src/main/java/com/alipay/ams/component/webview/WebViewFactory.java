@@ -11,7 +11,6 @@ import com.alipay.ams.component.prerender.WebPreRenderManager;
 import com.alipay.ams.component.prerender.WebPreRenderManager.PreRenderTask;
 import com.alipay.ams.component.provider.ProviderRegistry;
 import com.alipay.ams.component.provider.UserAgentProvider;
-import com.alipay.ams.component.webview2.RoundCornerWebView;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 /**

@@ -16,7 +16,7 @@ import com.alipay.ams.component.h5event.H5EventManager;
 import com.alipay.ams.component.h5transparent.H5TransparentFragment;
 import com.alipay.ams.component.event2.DimenUtils;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
-import com.alipay.ams.component.webview2.RoundCornerWebView;
+import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.thread.ScreenUtils2;
 import com.alipay.ams.component.popup.PopupOrientation;

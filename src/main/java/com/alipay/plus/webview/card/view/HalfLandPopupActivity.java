@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import com.alipay.ams.component.bridge2.Navigator;
 import com.alipay.ams.component.display.KeyboardStatusDetector;
-import com.alipay.ams.component.webview2.RoundCornerWebView;
+import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.thread.ScreenUtils2;
 import com.alipay.plus.webview.R;

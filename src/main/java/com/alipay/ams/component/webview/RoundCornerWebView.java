@@ -1,4 +1,4 @@
-package com.alipay.ams.component.webview2;
+package com.alipay.ams.component.webview;
 
 import android.content.Context;
 import android.graphics.Canvas;
