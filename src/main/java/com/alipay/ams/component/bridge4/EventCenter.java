@@ -12,7 +12,7 @@ import com.alipay.ams.component.store.MapStore;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session2.PageSession;
 import com.alipay.ams.component.session2.RequestContext;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.webbridge.BusUtils;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 

@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.dialog.DialogWrapperManager;

@@ -1,6 +1,6 @@
 package com.alipay.ams.component.checkout;
 
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;

@@ -1,7 +1,7 @@
 package com.alipay.ams.component.checkout;
 
 import com.alipay.ams.component.bus2.BusManagerService;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.core.PerformanceReportService;

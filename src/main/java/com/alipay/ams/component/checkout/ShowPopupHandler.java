@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import android.app.Activity;
 
 import com.alipay.ams.component.bridge.ER2EventHandler;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.container.PopupSettings.PopupStyle;
 import com.alipay.ams.component.context.ContextHolder;
 import com.alipay.ams.component.core.ComponentRegistry;

@@ -12,7 +12,7 @@ import com.alipay.ams.component.config.RemoteConfigManager;
 import com.alipay.ams.component.config.SessionManager;
 import com.alipay.ams.component.constant.DisplayMode;
 import com.alipay.ams.component.constant.PaymentMethod2;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.core.PerformanceReportService;

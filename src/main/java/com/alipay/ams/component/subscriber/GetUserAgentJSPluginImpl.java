@@ -1,6 +1,6 @@
 package com.alipay.ams.component.subscriber;
 
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.download.WebFileDownloader;

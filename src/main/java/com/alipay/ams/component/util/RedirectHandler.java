@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.context.ContextHolder;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;

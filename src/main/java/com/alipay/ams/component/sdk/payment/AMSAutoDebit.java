@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.constant.PaymentMethod2;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;

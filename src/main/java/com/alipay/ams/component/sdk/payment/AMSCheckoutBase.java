@@ -32,7 +32,7 @@ import com.alipay.ams.component.cardview.CardViewConfig;
 import com.alipay.ams.component.config.CheckoutComponent;
 import com.alipay.ams.component.config.CheckoutResource;
 import com.alipay.ams.component.config.RenderComponentData;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.dialog.DismissDialog;
 import com.alipay.ams.component.dialog.LoadingDialog;
 import com.alipay.ams.component.dialog.ShadowLoadingDialog;

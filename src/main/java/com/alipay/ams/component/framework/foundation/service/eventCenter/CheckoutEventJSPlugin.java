@@ -6,7 +6,7 @@ import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;
 import com.alipay.ams.component.bridge4.EventCheckListener;
 import com.alipay.ams.component.bridge4.EventValidator;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.thread.ThreadUtils;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;

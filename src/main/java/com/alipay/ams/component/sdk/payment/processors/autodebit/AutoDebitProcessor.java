@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.callback.CallbackAdapter;
 import com.alipay.ams.component.callback.WebPageListener;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.constant.DisplayMode;
 import com.alipay.ams.component.bridge4.EventCenter;
 import com.alipay.ams.component.bridge4.MessageCallback;

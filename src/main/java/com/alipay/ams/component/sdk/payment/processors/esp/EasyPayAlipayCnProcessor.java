@@ -7,7 +7,7 @@ import com.alipay.ams.component.bizflow.BizFlowBase;
 import com.alipay.ams.component.bus2.BusManagerService;
 import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.callback.CallbackAdapter;
-import com.alipay.ams.component.container2.ContainerService;
+import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.core.PerformanceReportService;

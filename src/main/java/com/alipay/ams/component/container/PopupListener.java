@@ -1,4 +1,4 @@
-package com.alipay.ams.component.container2;
+package com.alipay.ams.component.container;
 
 import com.alipay.ams.component.window2.WindowConfig;
 

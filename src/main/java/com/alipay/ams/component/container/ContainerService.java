@@ -1,4 +1,4 @@
-package com.alipay.ams.component.container2;
+package com.alipay.ams.component.container;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,6 @@ import com.alipay.ams.component.base.R;
 import com.alipay.ams.component.bus.BusSubscriber;
 import com.alipay.ams.component.bridge3.JSBridgeCallback;
 import com.alipay.ams.component.cardview.CardViewConfig;
-import com.alipay.ams.component.container.PopupSettings;
 import com.alipay.ams.component.h5event.H5EventHandler;
 import com.alipay.ams.component.checkout.CheckoutEventCallbackHandler;
 import com.alipay.ams.component.checkout.DeclareEventCallbackInfoHandler;
