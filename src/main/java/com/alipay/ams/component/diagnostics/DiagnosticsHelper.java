@@ -1,6 +1,6 @@
 package com.alipay.ams.component.diagnostics;
 
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.jsbridge.JsMsgListener;
 import com.alipay.ams.component.logging.LogEvent;

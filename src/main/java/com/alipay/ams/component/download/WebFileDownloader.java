@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse2;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.resource.CacheEntry;
 import com.alipay.ams.component.resource.ResourceLoader;
 import com.ft.sdk.garble.utils.TrackLog;

@@ -11,7 +11,7 @@ import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.monitor.MonitorUtils;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.model.ProductInfo;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session.PaymentSession;

@@ -20,7 +20,7 @@ import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.session2.PageSession;
 import com.alipay.ams.component.session2.RequestContext;
 import com.alipay.ams.component.webbridge.DefaultEnv;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.util.HashMap;

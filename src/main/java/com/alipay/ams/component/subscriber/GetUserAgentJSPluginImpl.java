@@ -4,7 +4,7 @@ import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.download.WebFileDownloader;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.monitor.MonitorUtils;
 import com.alipay.ams.component.param.AppointParamUtil;

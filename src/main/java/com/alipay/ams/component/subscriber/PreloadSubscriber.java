@@ -7,7 +7,7 @@ import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
 import com.alipay.plus.webview.bridge.bus.BusSubscriber;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.network2.HttpAgent;
+import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.util.JsonMapUtil;

@@ -12,7 +12,7 @@ import com.alipay.ams.component.extend.ExtendInfo;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payment.PaymentDataAction;
-import com.alipay.ams.component.network2.RequestManager2;
+import com.alipay.ams.component.network.RequestManager2;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.AMSCheckoutBase;
 import com.alipay.ams.component.sdk.payment.optimize.AmsRequestOptimizeLogic;

@@ -59,7 +59,7 @@ import com.alipay.ams.component.popup.PopupOrientation;
 import com.alipay.ams.component.popup.PopupWindowConfig;
 import com.alipay.ams.component.preload.PreloadUtils;
 import com.alipay.ams.component.prerender.WebPreRenderManager;
-import com.alipay.ams.component.network2.RequestManager2;
+import com.alipay.ams.component.network.RequestManager2;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.session.PerformanceInfo;
 import com.alipay.ams.component.subscriber.AdapterFallbackInterceptor;

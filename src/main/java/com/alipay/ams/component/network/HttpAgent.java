@@ -1,4 +1,4 @@
-package com.alipay.ams.component.network2;
+package com.alipay.ams.component.network;
 
 import com.alipay.ams.component.http.HttpDispatcher;
 import com.alipay.ams.component.http.HttpUrlConnectionService;

@@ -1,11 +1,10 @@
-package com.alipay.ams.component.network2;
+package com.alipay.ams.component.network;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.callback.Callback2;
-import com.alipay.ams.component.network.GatewayUtils;
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.logging.LogEvent;
