@@ -9,8 +9,8 @@ import android.webkit.WebView;
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdkcore.AntomSdkCore;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.plus.webview.bridge.bus.BusManager;
 
 public class BusManagerService implements Plugin {

@@ -4,7 +4,7 @@
 package com.alipay.ams.component.checkout2;
 
 import com.alipay.ams.component.config.UrlComponent;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.ams.component.util.UrlUtils2;
 
 import java.util.Map;

@@ -3,7 +3,7 @@
 // context without a payment session and its data is refused.
 package com.alipay.ams.component.util;
 
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 
 public class RequestValidator {
 

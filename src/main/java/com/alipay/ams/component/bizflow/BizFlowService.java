@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 /**
  * 业务流程管理 Service

@@ -1,7 +1,7 @@
 package com.alipay.ams.component.callback;
 
-import com.alipay.ams.component.session2.LoadOptions;
-import com.alipay.ams.component.session2.NavigationRequest;
+import com.alipay.ams.component.session.LoadOptions;
+import com.alipay.ams.component.session.NavigationRequest;
 
 /**
  * Callback for page load-state changes and load errors.

@@ -10,7 +10,7 @@ import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;
 import com.alipay.ams.component.bridge4.EventHandler;
-import com.alipay.ams.component.session2.PageSession;
+import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.thread.ScreenUtils2;
 import com.alipay.ams.component.util.CommonUtils2;

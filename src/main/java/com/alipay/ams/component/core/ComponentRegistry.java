@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,8 +6,8 @@ import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.product.ProductInfo;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;

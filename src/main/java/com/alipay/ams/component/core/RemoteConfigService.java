@@ -8,8 +8,8 @@ import com.alipay.ams.component.config.ConfigParamUtil;
 import com.alipay.ams.component.config.RemoteConfigManager;
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

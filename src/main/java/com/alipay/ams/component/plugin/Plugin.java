@@ -3,8 +3,8 @@ package com.alipay.ams.component.plugin;
 import android.content.Context;
 
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 /**
  * Lifecycle hooks. init and destroy take a phase string, and update receives each new request

@@ -8,7 +8,7 @@ import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.monitor.MonitorUtils;
 import com.alipay.ams.component.param.AppointParamUtil;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
 import com.alipay.plus.webview.bridge.bus.BusSubscriber;

@@ -6,7 +6,7 @@ import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.session.PaymentSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 
 import java.util.HashMap;
 import java.util.Map;

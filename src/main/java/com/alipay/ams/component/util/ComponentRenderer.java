@@ -16,7 +16,7 @@ import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session.PaymentSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 
 import java.util.Map;
 

@@ -18,7 +18,7 @@ import com.alipay.ams.component.response.JsonResponse;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.processors.esp.PaymentChannelRequestFlowInfo;
 import com.alipay.ams.component.session.PaymentSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.ams.component.thread.ThreadUtils;
 
 import java.util.HashMap;

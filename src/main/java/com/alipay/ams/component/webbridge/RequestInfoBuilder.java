@@ -7,8 +7,8 @@ import com.alipay.ams.component.checkout2.CheckoutUrlGenerator;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 
 import java.util.HashMap;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.logging.Reporter;
-import com.alipay.ams.component.session2.PageSession;
+import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.storage.LocalStorage;
 import com.alipay.ams.component.util.VersionComparator2;
 import com.alipay.ams.component.util.VersionUtils;

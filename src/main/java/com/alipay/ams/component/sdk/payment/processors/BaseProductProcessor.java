@@ -8,9 +8,9 @@ import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.model.SessionPayload;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.NavigationRequest;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.NavigationRequest;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.ams.component.util.ComponentRenderer;
 
 import java.lang.ref.WeakReference;

@@ -14,8 +14,8 @@ import com.alipay.ams.component.model.ProductInfo;
 import com.alipay.ams.component.model.SecurityInitParam;
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.lang.ref.WeakReference;

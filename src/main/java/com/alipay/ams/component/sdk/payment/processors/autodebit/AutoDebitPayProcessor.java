@@ -8,10 +8,10 @@ import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.fastsdk.FastSdkProcessor;
 import com.alipay.ams.component.sdk.payment.processors.esp.ESPProcessorUtil;
 import com.alipay.ams.component.session.PaymentSession;
-import com.alipay.ams.component.session2.LoadOptions;
-import com.alipay.ams.component.session2.NavigationRequest;
-import com.alipay.ams.component.session2.PageSession;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.LoadOptions;
+import com.alipay.ams.component.session.NavigationRequest;
+import com.alipay.ams.component.session.PageSession;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.ams.component.util.RequestValidator;
 
 public class AutoDebitPayProcessor implements BizFlowService {

@@ -12,7 +12,7 @@ import com.alipay.ams.component.http.HttpResponse2;
 import com.alipay.ams.component.json.JsonParser2;
 import com.alipay.ams.component.json.JsonUtils;
 import com.alipay.ams.component.network.NetworkClient;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.ams.component.util.HeaderUtils;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;

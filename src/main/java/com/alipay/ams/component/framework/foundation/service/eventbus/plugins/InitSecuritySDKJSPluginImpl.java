@@ -4,7 +4,7 @@ import com.alipay.ams.component.bridge.BridgeCallback;
 import com.alipay.ams.component.callback.Callback2;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
-import com.alipay.ams.component.session2.RequestContext;
+import com.alipay.ams.component.session.RequestContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginKeep;

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.session2;
+package com.alipay.ams.component.session;
 
 /**
  * Plain mutable holder; every field starts as null or false until a caller sets it.

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.session2;
+package com.alipay.ams.component.session;
 
 import android.content.Context;
 
@@ -6,7 +6,6 @@ import com.alipay.ams.component.appearance.AppearanceConfig;
 import com.alipay.ams.component.plugin.Plugin;
 import com.alipay.ams.component.data.SessionData;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.session.PaymentSession;
 
 /**
  * configuration and sessionId are fixed at construction; the other fields stay null until populate

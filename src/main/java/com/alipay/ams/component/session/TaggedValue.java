@@ -1,4 +1,4 @@
-package com.alipay.ams.component.session2;
+package com.alipay.ams.component.session;
 
 import com.alipay.ams.component.appearance.AppearanceConfig;
 
