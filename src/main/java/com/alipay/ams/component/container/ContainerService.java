@@ -61,7 +61,7 @@ import com.alipay.ams.component.thread.ThreadUtils;
 import com.alipay.ams.component.tracking.EventDispatcher;
 import com.alipay.ams.component.tracking.PageEvent;
 import com.alipay.ams.component.tracking.WebPageContext;
-import com.alipay.ams.component.event2.DimenUtils;
+import com.alipay.ams.component.event.DimenUtils;
 import com.alipay.ams.component.util.ErrorReporter;
 import com.alipay.ams.component.util.PaymentMethodLauncher;
 import com.alipay.ams.component.webbridge.BusUtils;

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.alipay.ams.component.base.R;
-import com.alipay.ams.component.event2.DimenUtils;
+import com.alipay.ams.component.event.DimenUtils;
 import com.alipay.ams.component.util.CommonUtils2;
 import com.ft.sdk.FTAutoTrack;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

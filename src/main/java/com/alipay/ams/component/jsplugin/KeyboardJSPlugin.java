@@ -2,7 +2,7 @@ package com.alipay.ams.component.jsplugin;
 
 import android.app.Activity;
 
-import com.alipay.ams.component.event2.KeyboardUtils2;
+import com.alipay.ams.component.event.KeyboardUtils2;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;

@@ -13,7 +13,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alipay.ams.component.event2.MonitorReporter;
+import com.alipay.ams.component.event.MonitorReporter;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Monitor;

@@ -14,7 +14,7 @@ import com.alipay.ams.component.prerender.WebPreRenderManager;
 import com.alipay.ams.component.h5event.EventHandler;
 import com.alipay.ams.component.h5event.H5EventManager;
 import com.alipay.ams.component.render.WebViewRenderBundle;
-import com.alipay.ams.component.event2.MonitorReporter;
+import com.alipay.ams.component.event.MonitorReporter;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.provider.ProviderRegistry;

@@ -37,7 +37,7 @@ import com.alipay.ams.component.dialog.DismissDialog;
 import com.alipay.ams.component.dialog.LoadingDialog;
 import com.alipay.ams.component.dialog.ShadowLoadingDialog;
 import com.alipay.ams.component.dialog.DialogWrapperManager;
-import com.alipay.ams.component.event2.DimenUtils;
+import com.alipay.ams.component.event.DimenUtils;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
 import com.alipay.ams.component.framework.bridge.ConfigDataJSPlugin;
 import com.alipay.ams.component.framework.bridge.HttpRequestJSPlugin;

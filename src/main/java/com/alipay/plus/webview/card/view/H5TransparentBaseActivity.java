@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.alipay.ams.component.bridge2.Navigator;
 import com.alipay.ams.component.h5event.H5EventManager;
 import com.alipay.ams.component.h5transparent.H5TransparentFragment;
-import com.alipay.ams.component.event2.DimenUtils;
+import com.alipay.ams.component.event.DimenUtils;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
 import com.alipay.ams.component.logging.Reporter;
-import com.alipay.ams.component.event2.KeyboardUtils2;
+import com.alipay.ams.component.event.KeyboardUtils2;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginKeep;

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.event2;
+package com.alipay.ams.component.event;
 
 import com.alipay.ams.component.provider.ProviderRegistry;
 import com.alipay.ams.component.webprovider.WebEventReporter;

@@ -1,5 +1,5 @@
 // Stand-in for the Antom/AMS component SDK's KeyboardUtils2 (not served by the registry).
-package com.alipay.ams.component.event2;
+package com.alipay.ams.component.event;
 
 import android.app.Activity;
 import android.content.Context;

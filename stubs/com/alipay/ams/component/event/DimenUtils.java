@@ -1,5 +1,5 @@
 // Stand-in for the Antom/AMS component SDK's DimenUtils (not served by the registry): dp to px.
-package com.alipay.ams.component.event2;
+package com.alipay.ams.component.event;
 
 import android.content.Context;
 
