@@ -1,6 +1,6 @@
 package com.alipay.ams.component.checkout;
 
-import com.alipay.ams.component.bus2.BusManagerService;
+import com.alipay.ams.component.bus.BusManagerService;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.bus2.BusManagerService;
+import com.alipay.ams.component.bus.BusManagerService;
 import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.cardview.CardViewConfig;
 import com.alipay.ams.component.config.AppointParamUtil;

@@ -1,7 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's BusManagerService (not served by the registry; the tree holds only part of
 // the SDK). Written from its callers (AntomSdkCore registers it; OnLaunchHandler attaches the page's WebView;
 // resetFlow releases it): the session's message bus as a registry component.
-package com.alipay.ams.component.bus2;
+package com.alipay.ams.component.bus;
 
 import android.content.Context;
 import android.webkit.WebView;
