@@ -1,6 +1,6 @@
 package com.alipay.ams.component.webbridge;
 
-import com.alipay.ams.component.checkout2.BusEventAdapter;
+import com.alipay.ams.component.checkout.BusEventAdapter;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.bridge4.EventCenter;

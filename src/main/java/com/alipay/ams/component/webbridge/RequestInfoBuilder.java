@@ -3,7 +3,7 @@ package com.alipay.ams.component.webbridge;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.checkout2.CheckoutUrlGenerator;
+import com.alipay.ams.component.checkout.CheckoutUrlGenerator;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;

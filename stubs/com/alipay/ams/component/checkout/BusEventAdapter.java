@@ -1,7 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's BusEventAdapter (not served by the registry; the tree holds only part of
 // the SDK). Written from its callers (BusUtils.registerEventHandler): subscribes an event handler on the
 // bus under its name; a published message is handed to the handler as a BridgeEvent of this instance.
-package com.alipay.ams.component.checkout2;
+package com.alipay.ams.component.checkout;
 
 import com.alipay.ams.component.bridge4.BridgeEvent;
 import com.alipay.ams.component.bridge4.EventCenter;

@@ -1,7 +1,7 @@
 // Stand-in for the Antom/AMS component SDK's CheckoutUrlGenerator (not served by the registry; the tree holds only part
 // of the SDK). Written from its caller (webbridge.RequestInfoBuilder): the page URL of the request's product, as the
 // tree's config.UrlComponent keeps it per product and environment, with the version config appended as parameters.
-package com.alipay.ams.component.checkout2;
+package com.alipay.ams.component.checkout;
 
 import com.alipay.ams.component.config.UrlComponent;
 import com.alipay.ams.component.session.RequestContext;
