@@ -3,6 +3,6 @@
 // JSBridgeCallback under this name.
 package com.alipay.ams.component.callback;
 
-import com.alipay.ams.component.bridge3.JSBridgeCallback;
+import com.alipay.ams.component.bridge.JSBridgeCallback;
 
 public interface JsResultCallback extends JSBridgeCallback {}

@@ -3,9 +3,9 @@
 // bus under its name; a published message is handed to the handler as a BridgeEvent of this instance.
 package com.alipay.ams.component.checkout;
 
-import com.alipay.ams.component.bridge4.BridgeEvent;
-import com.alipay.ams.component.bridge4.EventCenter;
-import com.alipay.ams.component.bridge4.EventHandler;
+import com.alipay.ams.component.bridge.BridgeEvent;
+import com.alipay.ams.component.bridge.EventCenter;
+import com.alipay.ams.component.bridge.EventHandler;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
 import com.alipay.plus.webview.bridge.bus.BusSubscriber;

@@ -1,9 +1,9 @@
 // Stand-in for the Antom/AMS component SDK's event Event (not served by the registry; the tree holds only part of
 // the SDK). Written from its caller (web.EventHandlerBusAdapter): a bridge event read from a bus message's data,
-// the tree's bridge4.BridgeEvent under this name.
+// the tree's bridge.BridgeEvent under this name.
 package com.alipay.ams.component.event;
 
-import com.alipay.ams.component.bridge4.BridgeEvent;
+import com.alipay.ams.component.bridge.BridgeEvent;
 
 public class Event extends BridgeEvent {
 

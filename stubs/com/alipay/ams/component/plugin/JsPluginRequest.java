@@ -5,7 +5,7 @@ package com.alipay.ams.component.plugin;
 
 import android.webkit.WebView;
 
-import com.alipay.ams.component.bridge3.JSBridgeMessageToNative;
+import com.alipay.ams.component.bridge.JSBridgeMessageToNative;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 

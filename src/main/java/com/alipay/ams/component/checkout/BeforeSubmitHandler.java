@@ -1,8 +1,8 @@
 package com.alipay.ams.component.checkout;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.bridge4.BridgeEvent;
-import com.alipay.ams.component.bridge4.EventCenter;
+import com.alipay.ams.component.bridge.BridgeEvent;
+import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;

@@ -2,7 +2,7 @@ package com.alipay.ams.component.checkout;
 
 import android.text.TextUtils;
 
-import com.alipay.ams.component.bridge4.BridgeEvent;
+import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 

@@ -7,7 +7,7 @@ import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.dialog.DialogWrapperManager;
-import com.alipay.ams.component.bridge4.BridgeEvent;
+import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.h5event.H5EventHandler;
 import com.alipay.ams.component.util.RedirectUtils;

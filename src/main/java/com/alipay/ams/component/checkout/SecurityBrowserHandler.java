@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
-import com.alipay.ams.component.bridge4.BridgeEvent;
+import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.ErrorReporter;

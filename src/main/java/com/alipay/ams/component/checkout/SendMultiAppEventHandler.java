@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
-import com.alipay.ams.component.bridge4.BridgeEvent;
-import com.alipay.ams.component.bridge4.EventCenter;
+import com.alipay.ams.component.bridge.BridgeEvent;
+import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.event.EventHandler;
 
 import java.util.HashMap;

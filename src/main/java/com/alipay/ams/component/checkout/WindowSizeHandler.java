@@ -1,6 +1,6 @@
 package com.alipay.ams.component.checkout;
 
-import com.alipay.ams.component.bridge4.BridgeEvent;
+import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.kit.log.AlipayLog;

@@ -3,7 +3,7 @@ package com.alipay.ams.component.jsbridge;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.alipay.ams.component.bridge3.JSBridgeCallback;
+import com.alipay.ams.component.bridge.JSBridgeCallback;
 import com.alipay.ams.component.cardview.CardViewConfig;
 import com.alipay.ams.component.cardview.SizeMatcher;
 import com.alipay.ams.component.context.ContextHolder;

@@ -18,7 +18,7 @@ import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.core.RemoteConfigService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
-import com.alipay.ams.component.bridge4.EventCenter;
+import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
 import com.alipay.ams.component.identity.NameSupplier;
 import com.alipay.ams.component.logging.LogEvent;

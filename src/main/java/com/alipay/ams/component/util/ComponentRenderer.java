@@ -11,7 +11,7 @@ import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
-import com.alipay.ams.component.bridge4.EventCenter;
+import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;

@@ -3,7 +3,7 @@ package com.alipay.ams.component.window;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
-import com.alipay.ams.component.bridge2.Navigator;
+import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;

@@ -1,7 +1,7 @@
 package com.alipay.plus.webview.card.jsplugin;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
-import com.alipay.ams.component.bridge2.Navigator;
+import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;

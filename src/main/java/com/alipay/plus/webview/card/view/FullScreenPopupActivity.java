@@ -3,7 +3,7 @@ package com.alipay.plus.webview.card.view;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import com.alipay.ams.component.bridge2.Navigator;
+import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.display.StatusBarUtil2;
 import com.alipay.plus.webview.R;
 import com.alipay.plus.webview.kit.log.AlipayLog;

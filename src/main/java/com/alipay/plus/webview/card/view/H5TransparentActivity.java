@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import com.alipay.ams.component.bridge2.Navigator;
+import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.popup.PopupOrientation;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
 import com.alipay.ams.component.logging.Reporter;

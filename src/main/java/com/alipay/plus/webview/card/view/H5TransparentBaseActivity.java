@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.ams.component.bridge2.Navigator;
+import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.h5event.H5EventManager;
 import com.alipay.ams.component.h5transparent.H5TransparentFragment;
 import com.alipay.ams.component.event.DimenUtils;

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alipay.ams.component.activity.BaseWebActivity;
-import com.alipay.ams.component.bridge3.JSBridgeCallback;
+import com.alipay.ams.component.bridge.JSBridgeCallback;
 import com.alipay.ams.component.contract.BridgeCallback;
 import com.alipay.ams.component.contract.PresenterCallback;
 import com.alipay.ams.component.contract.WebViewData;

@@ -2,10 +2,10 @@ package com.alipay.ams.component.framework.foundation.service.eventCenter;
 
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
-import com.alipay.ams.component.bridge4.BridgeEvent;
-import com.alipay.ams.component.bridge4.EventCenter;
-import com.alipay.ams.component.bridge4.EventCheckListener;
-import com.alipay.ams.component.bridge4.EventValidator;
+import com.alipay.ams.component.bridge.BridgeEvent;
+import com.alipay.ams.component.bridge.EventCenter;
+import com.alipay.ams.component.bridge.EventCheckListener;
+import com.alipay.ams.component.bridge.EventValidator;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.thread.ThreadUtils;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;

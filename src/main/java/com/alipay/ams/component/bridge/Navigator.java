@@ -1,4 +1,4 @@
-package com.alipay.ams.component.bridge2;
+package com.alipay.ams.component.bridge;
 
 import com.alipay.ams.component.navigation.BaseNavigator;
 

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.bridge4;
+package com.alipay.ams.component.bridge;
 
 import android.text.TextUtils;
 

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.bridge3;
+package com.alipay.ams.component.bridge;
 
 import org.json.JSONObject;
 

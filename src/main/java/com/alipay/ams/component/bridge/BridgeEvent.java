@@ -1,4 +1,4 @@
-package com.alipay.ams.component.bridge4;
+package com.alipay.ams.component.bridge;
 
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;

@@ -1,4 +1,4 @@
-package com.alipay.ams.component.bridge4;
+package com.alipay.ams.component.bridge;
 
 /**
  * EventCenter groups handlers by getName(); onEvent returning true stops dispatch to the rest.
