@@ -38,10 +38,10 @@ public class MonitorInterceptor implements HttpClient {
     } catch (Exception e) {
       long duration = System.currentTimeMillis() - startTime;
       // Report the error code and message carried by HTTP exceptions
-      if (e instanceof com.alipay.ams.component.http.HttpException2) {
-        // HttpException2 supplies its own code and message. Any other exception is reported as
+      if (e instanceof com.alipay.ams.component.http.HttpException) {
+        // HttpException supplies its own code and message. Any other exception is reported as
         // "unknown_error" with getMessage(), which may be null.
-        com.alipay.ams.component.http.HttpException2 httpException = (com.alipay.ams.component.http.HttpException2) e;
+        com.alipay.ams.component.http.HttpException httpException = (com.alipay.ams.component.http.HttpException) e;
         RpcLogEvent.reportRpcError(request.getScope(), httpException.errorCode,
             httpException.errorMessage, RpcHttpUtils.getOperationType(request),
             request.getUrl(), duration, request.getContentType());

@@ -3,7 +3,7 @@ package com.alipay.ams.component.http;
 /**
  * Both fields are public and may stay null, in which case toString prints "null".
  */
-public class HttpException2 extends Exception {
+public class HttpException extends Exception {
     public String errorCode;
     public String errorMessage;
 
