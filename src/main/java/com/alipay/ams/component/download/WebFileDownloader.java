@@ -3,7 +3,7 @@ package com.alipay.ams.component.download;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.resource.CacheEntry;
 import com.alipay.ams.component.resource.ResourceLoader;
@@ -34,7 +34,7 @@ public class WebFileDownloader implements ResourceLoader {
         HttpRequest request = new HttpRequest(url, "GET", null, followRedirects);
         // Two retries beyond the first attempt, assuming the count means retries.
         request.setRetryCount(2);
-        HttpResponse2 response = httpClient.request(bizCode, request);
+        HttpResponse response = httpClient.request(bizCode, request);
         // Both the requested URL and the response URL are kept; they can differ when redirects are
         // followed.
         return new CacheEntry(url, response.getBody(), toHeaderMap(response), response.getStatusCode(), response.getUrl());
@@ -43,7 +43,7 @@ public class WebFileDownloader implements ResourceLoader {
     /**
      * Flattens multi-valued headers into one string per name.
      */
-    public static HashMap<String, String> toHeaderMap(HttpResponse2 response) {
+    public static HashMap<String, String> toHeaderMap(HttpResponse response) {
         Map<String, List<String>> headerLists = response.getHeaderLists();
 
         HashMap<String, String> headMap = new HashMap<String, String>();

@@ -4,10 +4,10 @@ public interface HttpClient {
     /**
      * Implementations read the request from the chain and may throw any exception.
      */
-    HttpResponse2 execute(Chain chain) throws Exception;
+    HttpResponse execute(Chain chain) throws Exception;
 
     interface Chain {
-        HttpResponse2 proceed(HttpRequest request) throws Exception;
+        HttpResponse proceed(HttpRequest request) throws Exception;
 
         HttpRequest getRequest();
     }

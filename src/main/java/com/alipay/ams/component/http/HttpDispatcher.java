@@ -22,7 +22,7 @@ public class HttpDispatcher {
      * CallbackException, which OkHttpService throws while building the request, triggers the
      * HttpURLConnection retry; other errors propagate.
      */
-    public HttpResponse2 execute(HttpRequest request) throws Exception {
+    public HttpResponse execute(HttpRequest request) throws Exception {
         if (!OkHttpDetector.isOkHttpAvailable() || okHttpService == null) {
             return urlService.request(request);
         } else {
@@ -57,7 +57,7 @@ public class HttpDispatcher {
         }
 
         @Override
-        public HttpResponse2 proceed(HttpRequest request) throws Exception {
+        public HttpResponse proceed(HttpRequest request) throws Exception {
             // Each next chain carries the request argument, so an interceptor's changes reach
             // the interceptors after it and, once they are exhausted, the dispatcher.
             if (index < interceptors.size()) {
@@ -67,7 +67,7 @@ public class HttpDispatcher {
                         interceptors,
                         dispatcher);
                 HttpClient interceptor = interceptors.get(index);
-                HttpResponse2 interceptedResponse = interceptor.execute(next);
+                HttpResponse interceptedResponse = interceptor.execute(next);
                 // A null from any interceptor fails the whole chain.
                 if (interceptedResponse == null) {
                     throw new NullPointerException(
@@ -78,7 +78,7 @@ public class HttpDispatcher {
             return getRealResponse(request);
         }
 
-        public final HttpResponse2 getRealResponse(HttpRequest request) throws Exception {
+        public final HttpResponse getRealResponse(HttpRequest request) throws Exception {
             AlipayLog.d("ApplicationInterceptorChain", "getRealResponse start");
 
             return dispatcher.execute(request);

@@ -57,9 +57,9 @@ public class HttpUrlConnectionService {
 
         return conn;
     }
-    public HttpResponse2 request(HttpRequest request) throws Exception {
+    public HttpResponse request(HttpRequest request) throws Exception {
         NetworkRecordBuilder recordBuilder = null;
-        HttpResponse2 httpResponse2;
+        HttpResponse httpResponse2;
 
         // Create a new NetworkRecordBuilder and add extra information to it
         if(request.isAsync()){
@@ -128,7 +128,7 @@ public class HttpUrlConnectionService {
                     }
                     byte[] responseByteArray = bos.toByteArray();
                     is.close();
-                    httpResponse2 = new HttpResponse2(responseCode, headers, responseByteArray);
+                    httpResponse2 = new HttpResponse(responseCode, headers, responseByteArray);
                     // setUrl receives the status message, such as "OK", not the request URL.
                     httpResponse2.setUrl(statusLine);
                 }else{
@@ -144,13 +144,13 @@ public class HttpUrlConnectionService {
                     }
                     reader.close();
                     bizResponse = stringBuilder.toString();
-                    httpResponse2 = new HttpResponse2(responseCode, headers, bizResponse);
+                    httpResponse2 = new HttpResponse(responseCode, headers, bizResponse);
                     httpResponse2.setUrl(statusLine);
                 }
 
             } else {
                 Reporter.reportErrorWithBiz(request.getScope(), serviceName + ".request#responseCode", "http response code=" + responseCode);
-                httpResponse2 = new HttpResponse2(responseCode, headers, (String) null);
+                httpResponse2 = new HttpResponse(responseCode, headers, (String) null);
             }
 
             if(recordBuilder!=null){

@@ -40,7 +40,7 @@ public class OkHttpService {
         }
     }
 
-    public HttpResponse2 request(HttpRequest request) throws Exception {
+    public HttpResponse request(HttpRequest request) throws Exception {
         String urlStr = request.getUrl();
         Map<String, String> headers = request.getHeaders();
         String post = request.getContentType();
@@ -103,7 +103,7 @@ public class OkHttpService {
             throw new CallbackException(e.getMessage());
         }
 
-        HttpResponse2 httpResponse2;
+        HttpResponse httpResponse2;
 
         try {
             Call call = callClient.newCall(req);
@@ -112,10 +112,10 @@ public class OkHttpService {
             // Retry count 2 reads bytes: a successful response with no body gives an empty array,
             // and a failure gives null. Text mode gives null in both cases.
             if(request.getRetryCount()==2){
-                httpResponse2 = new HttpResponse2(resp.code(), resp.headers().toMultimap(),
+                httpResponse2 = new HttpResponse(resp.code(), resp.headers().toMultimap(),
                         resp.isSuccessful() ? (resp.body() != null ? resp.body().bytes(): new byte[0]) : null);
             }else{
-                httpResponse2 = new HttpResponse2(resp.code(), resp.headers().toMultimap(),
+                httpResponse2 = new HttpResponse(resp.code(), resp.headers().toMultimap(),
                         resp.isSuccessful() && resp.body() != null ? resp.body().string() : null);
             }
             NetworkRecordBuilder recordBuilder;

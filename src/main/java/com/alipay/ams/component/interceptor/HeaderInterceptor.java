@@ -2,7 +2,7 @@ package com.alipay.ams.component.interceptor;
 
 import com.alipay.ams.component.http.HttpClient;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 
 /**
  * HeaderInterceptor class.
@@ -11,7 +11,7 @@ import com.alipay.ams.component.http.HttpResponse2;
 public class HeaderInterceptor implements HttpClient {
 
   @Override
-  public HttpResponse2 execute(Chain chain) throws Exception {
+  public HttpResponse execute(Chain chain) throws Exception {
     HttpRequest request = chain.getRequest();
     // Add default headers
     addDefaultHeaders(request);

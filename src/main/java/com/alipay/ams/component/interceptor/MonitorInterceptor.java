@@ -3,7 +3,7 @@ package com.alipay.ams.component.interceptor;
 import com.alipay.ams.component.network.RpcHttpUtils;
 import com.alipay.ams.component.http.HttpClient;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.monitor.RpcLogEvent;
 
 /**
@@ -17,7 +17,7 @@ public class MonitorInterceptor implements HttpClient {
    * reported, then rethrown unchanged.
    */
   @Override
-  public HttpResponse2 execute(Chain chain) throws Exception {
+  public HttpResponse execute(Chain chain) throws Exception {
     // Start time for measuring request duration
     long startTime = System.currentTimeMillis();
     HttpRequest request = chain.getRequest();
@@ -28,7 +28,7 @@ public class MonitorInterceptor implements HttpClient {
     // report.
     try {
       // Proceed with the request
-      HttpResponse2 response = chain.proceed(request);
+      HttpResponse response = chain.proceed(request);
       // Log request end (success)
       long duration = System.currentTimeMillis() - startTime;
       // Duration is wall-clock milliseconds and includes the start report; for example, 1000 at

@@ -3,7 +3,7 @@ package com.alipay.ams.component.monitor;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.network.RpcHttpUtils;
 import com.alipay.plus.webview.kit.log.AlipayLog;
@@ -38,7 +38,7 @@ public class RpcLogEvent {
      * Not wrapped in try/catch, so exceptions from the helpers reach the caller. Sends one
      * behavior log and one performance log.
      */
-    public static void reportRpcEnd(String logTag,HttpRequest httpRequest, HttpResponse2 httpResponse2, long cost) {
+    public static void reportRpcEnd(String logTag,HttpRequest httpRequest, HttpResponse httpResponse2, long cost) {
         String traceId = RpcHttpUtils.getTraceId(httpResponse2);
         String rpcId = RpcHttpUtils.getOperationType(httpRequest);
         String url = httpRequest.getUrl();

@@ -5,7 +5,7 @@ import com.alipay.ams.component.http.HttpUrlConnectionService;
 import com.alipay.ams.component.http.OkHttpService;
 import com.alipay.ams.component.http.HttpClient;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.Reporter;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class HttpAgent {
         return client;
     }
 
-    public HttpResponse2 execute(HttpRequest request) {
+    public HttpResponse execute(HttpRequest request) {
         return request("singleton", request);
     }
 
@@ -80,7 +80,7 @@ public class HttpAgent {
      * Tags the request with biz as its scope. Any exception is reported and turns into a null
      * response.
      */
-    public HttpResponse2 request(String biz, HttpRequest request) {
+    public HttpResponse request(String biz, HttpRequest request) {
         try {
             request.setScope(biz);
             return doExecute(request);
@@ -90,7 +90,7 @@ public class HttpAgent {
         return null;
     }
 
-    public final HttpResponse2 doExecute(HttpRequest request) throws Exception {
+    public final HttpResponse doExecute(HttpRequest request) throws Exception {
         // The chain starts at index 0 and runs the interceptors in the order they were added, then
         // the client. The client stays null until setSandbox is called.
         HttpDispatcher.ApplicationInterceptorChain chain =

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.callback.Callback2;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.monitor.MonitorUtils;
@@ -173,7 +173,7 @@ public class RequestManager2 {
             request.setTimeout(timeout);
 
             // This class never configures the default agent; its client comes from setSandbox.
-            HttpResponse2 httpResponse = HttpAgent.getDefault().execute(request);
+            HttpResponse httpResponse = HttpAgent.getDefault().execute(request);
             JsonResponse response = new JsonResponse(httpResponse);
             return response.isSuccess() ? response.getResultJson().toString() : "";
         } catch (Exception ex) {
@@ -248,7 +248,7 @@ public class RequestManager2 {
                     // 设置超时时间
                     request.setTimeout(timeout);
 
-                    HttpResponse2 response = HttpAgent.getDefault().execute(request);
+                    HttpResponse response = HttpAgent.getDefault().execute(request);
                     final PaymentDataAction action = new PaymentDataAction(response);
                     // 返回到主线程
                     ThreadUtils.runOnMainThread(new Runnable() {

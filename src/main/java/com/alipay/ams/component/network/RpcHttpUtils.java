@@ -3,7 +3,7 @@ package com.alipay.ams.component.network;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class RpcHttpUtils {
         return "";
     }
 
-    public static boolean isResultFailed(HttpResponse2 response) {
+    public static boolean isResultFailed(HttpResponse response) {
         String resultStatusStr = getHeaderValue(response, "Result-Status", "result-status");
         if (!TextUtils.isEmpty(resultStatusStr)) {
             if (!"1000".equals(resultStatusStr)) {
@@ -31,11 +31,11 @@ public class RpcHttpUtils {
         return false;
     }
 
-    public static String getTraceId(HttpResponse2 response) {
+    public static String getTraceId(HttpResponse response) {
         return getHeaderValue(response, "", "mgw-traceid");
     }
 
-    public static String getHeaderValue(HttpResponse2 response, String k1, String k2) {
+    public static String getHeaderValue(HttpResponse response, String k1, String k2) {
         String headerValue = response.getHeader(k1);
         if (TextUtils.isEmpty(headerValue)) {
             headerValue = response.getHeader(k2);

@@ -1,13 +1,13 @@
 package com.alipay.ams.component.payment;
 
 import com.alipay.ams.component.response.JsonResponse;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 
 import org.json.JSONObject;
 
 public class PaymentDataAction extends JsonResponse {
 
-    public PaymentDataAction(HttpResponse2 response) {
+    public PaymentDataAction(HttpResponse response) {
         super(response);
     }
 

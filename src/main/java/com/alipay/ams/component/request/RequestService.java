@@ -8,7 +8,7 @@ import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.network.GatewayUtils;
 import com.alipay.ams.component.params.AppointParamUtil;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.interceptor.HeaderInterceptor;
 import com.alipay.ams.component.interceptor.MonitorInterceptor;
 import com.alipay.ams.component.response.JsonResponse;
@@ -207,7 +207,7 @@ public class RequestService implements Plugin {
             JSONArray reqArray = new JSONArray();
             reqArray.put(data);
             httpRequest.setContentType(reqArray.toString());
-            HttpResponse2 response = HttpAgent.getDefault().request(bizId, httpRequest);
+            HttpResponse response = HttpAgent.getDefault().request(bizId, httpRequest);
             requestExtParams.put("label", "request");
             // Elapsed milliseconds, measured before the null-response check.
             requestExtParams.put("time", (System.currentTimeMillis() - requestStartTime));

@@ -1,6 +1,6 @@
 package com.alipay.ams.component.response;
 
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.network.RpcHttpUtils;
 
 import org.json.JSONObject;
@@ -9,10 +9,10 @@ import org.json.JSONObject;
  * Response read as JSON. resultJson is never null: it falls back to an empty object when parsing
  * fails.
  */
-public class JsonResponse extends HttpResponse2 {
+public class JsonResponse extends HttpResponse {
     public JSONObject resultJson;
 
-    public JsonResponse(HttpResponse2 httpResponse) {
+    public JsonResponse(HttpResponse httpResponse) {
         super(httpResponse.getStatusCode(), httpResponse.getHeaderLists(), httpResponse.getStatusMessage());
         try {
             // Parses the status message text as JSON. Any parse error leaves an empty object.

@@ -8,7 +8,7 @@ import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payment.PaymentDataAction;
@@ -95,7 +95,7 @@ public class RequestExecutor {
                 JSONObject request = requestService.sendRequest(requestData, requestConfig);
                 // The response body is wrapped in a synthetic 200 response so PaymentDataAction
                 // can parse it like an HTTP reply.
-                JsonResponse jsonResponse = new PaymentDataAction(new HttpResponse2(200, new HashMap<>(), request.toString()));
+                JsonResponse jsonResponse = new PaymentDataAction(new HttpResponse(200, new HashMap<>(), request.toString()));
 
                 monitor.logEvent2("a3753.b101271.c388193.d512371", null);
 

@@ -3,7 +3,7 @@ package com.alipay.ams.component.framework.bridge;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.logging.LogEvent;
@@ -80,8 +80,8 @@ public class HttpRequestJSPlugin extends JSPlugin {
         int ERROR_SERVER_STOP = 20;
     }
 
-    private HttpResponse2 getResponse(HttpRequest httpRequest, JSONObject returnObject) throws Exception {
-        HttpResponse2 httpResponse = null;
+    private HttpResponse getResponse(HttpRequest httpRequest, JSONObject returnObject) throws Exception {
+        HttpResponse httpResponse = null;
         long timeStart = System.currentTimeMillis();
         try {
             httpResponse = HttpAgent.getDefault().request(instanceId, httpRequest);
@@ -144,7 +144,7 @@ public class HttpRequestJSPlugin extends JSPlugin {
                     JSONObject returnData = new JSONObject();
                     String url;
                     String method;
-                    HttpResponse2 response = null;
+                    HttpResponse response = null;
                     jsonObject = new JSONObject(jsonParam);
                     url = jsonObject.getString(IHttpRequestKeys.KEY_URL);
                     method = jsonObject.optString(IHttpRequestKeys.KEY_METHOD, "POST");

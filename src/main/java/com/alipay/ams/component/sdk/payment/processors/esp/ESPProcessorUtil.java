@@ -12,7 +12,7 @@ import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payload.SessionPayload;
@@ -105,7 +105,7 @@ public class ESPProcessorUtil {
                 JSONObject response = requestService.sendRequest(requestParameters, requestConfig);
                 // The service returns parsed JSON, so it is wrapped in a synthetic HTTP 200
                 // response for PaymentDataAction to read it the same way as a raw reply.
-                HttpResponse2 httpResponse = new HttpResponse2(200, new HashMap<>(), response.toString());
+                HttpResponse httpResponse = new HttpResponse(200, new HashMap<>(), response.toString());
                 JsonResponse jsonResponse = new PaymentDataAction(httpResponse);
                 logService.logEvent2("a3753.b101271.c388193.d512371", null);
                 callback.callback(new ActionQueryResult(jsonResponse.getResultJson()));
@@ -244,7 +244,7 @@ public class ESPProcessorUtil {
                     requestParameters.put("envInfo", envInfo);
 
                     JSONObject response = requestService.sendRequest(requestParameters, requestConfig);
-                    HttpResponse2 httpResponse = new HttpResponse2(200, new HashMap<>(), response.toString());
+                    HttpResponse httpResponse = new HttpResponse(200, new HashMap<>(), response.toString());
                     JsonResponse jsonResponse = new PaymentDataAction(httpResponse);
                     // 返回值设置成 true，表明提前发起了 submitPay
                     callback.callback(new SubmitResult(jsonResponse.getResultJson(), true));

@@ -15,7 +15,7 @@ import com.alipay.ams.component.core.RemoteConfigService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
 import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.bridge.MessageCallback;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payment.PaymentDataAction;
@@ -94,7 +94,7 @@ public class EasyPayAlipayCnProcessor extends BizFlowBase {
                 }else {
                     // Wraps the JSON in a 200 response with no headers so WalletLauncher can
                     // inspect it as a PaymentDataAction.
-                    PaymentDataAction paymentDataAction = new PaymentDataAction(new HttpResponse2(200, new HashMap<>(), submitResult.result.toString()));
+                    PaymentDataAction paymentDataAction = new PaymentDataAction(new HttpResponse(200, new HashMap<>(), submitResult.result.toString()));
                     if (launchHandler != null && launchHandler.canLaunch(paymentDataAction)) {
                         LogEvent.create(componentId, "a3753.b101271.c388193.d512438")
                                 .sendBehaviorLog();

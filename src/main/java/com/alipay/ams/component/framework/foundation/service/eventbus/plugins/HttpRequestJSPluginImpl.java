@@ -8,7 +8,7 @@ import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService2;
 import com.alipay.ams.component.executor.BackgroundExecutor;
 import com.alipay.ams.component.http.HttpRequest;
-import com.alipay.ams.component.http.HttpResponse2;
+import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.json.JsonParser2;
 import com.alipay.ams.component.json.JsonUtils;
 import com.alipay.ams.component.network.NetworkClient;
@@ -52,7 +52,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
                 try {
                     JSONObject paramsJson = JsonUtils.toJsonObject(params);
                     JSONObject resJSON = new JSONObject();
-                    HttpResponse2 response = null;
+                    HttpResponse response = null;
                     String url = JsonParser2.optString(paramsJson, IHttpRequestKeys.KEY_URL, "");
                     JSONObject headerJSON = paramsJson.optJSONObject(IHttpRequestKeys.KEY_HEADERS);
                     String method = JsonParser2.optString(paramsJson, IHttpRequestKeys.KEY_METHOD, "POST");
@@ -95,8 +95,8 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
         });
     }
 
-    private HttpResponse2 getResponse(HttpRequest httpRequest, JSONObject resJSON) throws Exception {
-        HttpResponse2 response = null;
+    private HttpResponse getResponse(HttpRequest httpRequest, JSONObject resJSON) throws Exception {
+        HttpResponse response = null;
         long startTime = System.currentTimeMillis();
         try {
             response = NetworkClient.getDefault().request(instanceId, httpRequest);

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class HttpResponse2 {
+public class HttpResponse {
     public String url;
 
     public Map<String, String> extras = new HashMap<>();
@@ -27,7 +27,7 @@ public class HttpResponse2 {
      * This constructor leaves statusMessage null. The other one leaves body null, so getBody can
      * return null.
      */
-    public HttpResponse2(int statusCode, Map<String, List<String>> headerLists, byte[] contentBytes) {
+    public HttpResponse(int statusCode, Map<String, List<String>> headerLists, byte[] contentBytes) {
         this.statusCode = statusCode;
         // A null header map becomes an empty map, so getHeader needs no null check on the map.
         if (headerLists == null) {
@@ -37,7 +37,7 @@ public class HttpResponse2 {
         this.body = contentBytes;
     }
 
-    public HttpResponse2(int statusCode, Map<String, List<String>> headerLists, String statusMessage) {
+    public HttpResponse(int statusCode, Map<String, List<String>> headerLists, String statusMessage) {
         this.statusCode = statusCode;
         if (headerLists == null) {
             headerLists = new HashMap<>();
@@ -77,7 +77,7 @@ public class HttpResponse2 {
         return 200 <= statusCode && statusCode < 300;
     }
 
-    public HttpResponse2 addExtra(String key, String value) {
+    public HttpResponse addExtra(String key, String value) {
         this.extras.put(key, value);
         return this;
     }
