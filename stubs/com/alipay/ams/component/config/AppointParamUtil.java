@@ -73,7 +73,7 @@ public class AppointParamUtil {
         return getMerchantAppointParam(configuration);
     }
 
-    /** The request timeout that RequestManager2's submit and query calls are given. */
+    /** The request timeout that RequestManager's submit and query calls are given. */
     public static int buildAppointParams(AMSBaseConfiguration configuration) {
         return getTimeout(configuration);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Antom/AMS component SDK's EnvInfoUtil (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers (RequestManager2 sends it as "envInfo"): the device and app environment.
+// the SDK). Written from its callers (RequestManager sends it as "envInfo"): the device and app environment.
 package com.alipay.ams.component.util;
 
 import android.content.Context;

@@ -21,7 +21,7 @@ import com.alipay.ams.component.framework.bridge.EnvInfoJSPlugin;
 import com.alipay.ams.component.framework.bridge.HttpRequestJSPlugin;
 import com.alipay.ams.component.h5event.EventHandler;
 import com.alipay.ams.component.network.HttpAgent;
-import com.alipay.ams.component.network.RequestManager2;
+import com.alipay.ams.component.network.RequestManager;
 import com.alipay.ams.component.interceptor.HeaderInterceptor;
 import com.alipay.ams.component.interceptor.MonitorInterceptor;
 import com.alipay.ams.component.jsapi.EventJsPlugin;
@@ -227,7 +227,7 @@ public class CheckoutComponent {
         HttpAgent.getDefault().addInterceptor(new HeaderInterceptor());
         HttpAgent.getDefault().addInterceptor(new MonitorInterceptor());
         // A null session gives an empty session id.
-        RequestManager2.getInstance().init(sBaseConfiguration, (paymentSession != null) ? paymentSession.getSessionId() : "");
+        RequestManager.getInstance().init(sBaseConfiguration, (paymentSession != null) ? paymentSession.getSessionId() : "");
     }
 
     public boolean sendEvent(String event, String data) {

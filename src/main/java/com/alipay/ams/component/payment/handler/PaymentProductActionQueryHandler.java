@@ -12,7 +12,7 @@ import com.alipay.ams.component.extend.ExtendInfo;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.payment.PaymentDataAction;
-import com.alipay.ams.component.network.RequestManager2;
+import com.alipay.ams.component.network.RequestManager;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.AMSCheckoutBase;
 import com.alipay.ams.component.sdk.payment.optimize.AmsRequestOptimizeLogic;
@@ -226,7 +226,7 @@ public class PaymentProductActionQueryHandler {
             Reporter.reportException(TAG, e);
         }
 
-        RequestManager2.getInstance().submitPayment(activity, paymentSession,
+        RequestManager.getInstance().submitPayment(activity, paymentSession,
                 AppointParamUtil.buildAppointParams(config),
                 extInfo,
                 extendParams, new Callback2<PaymentDataAction>() {

@@ -59,7 +59,7 @@ import com.alipay.ams.component.popup.PopupOrientation;
 import com.alipay.ams.component.popup.PopupWindowConfig;
 import com.alipay.ams.component.preload.PreloadUtils;
 import com.alipay.ams.component.prerender.WebPreRenderManager;
-import com.alipay.ams.component.network.RequestManager2;
+import com.alipay.ams.component.network.RequestManager;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.session.PerformanceInfo;
 import com.alipay.ams.component.subscriber.AdapterFallbackInterceptor;
@@ -877,7 +877,7 @@ public abstract class AMSCheckoutBase extends CheckoutComponent {
         } catch (Exception e) {
             Reporter.reportException(TAG, e);
         }
-        RequestManager2.getInstance().submitPayment(activity, sessionData, AppointParamUtil.getCommonParams(sBaseConfiguration), extInfo, new JSONObject(), new Callback2<PaymentDataAction>() {
+        RequestManager.getInstance().submitPayment(activity, sessionData, AppointParamUtil.getCommonParams(sBaseConfiguration), extInfo, new JSONObject(), new Callback2<PaymentDataAction>() {
             @Override
             public void callback(final PaymentDataAction paymentData) {
                 // A result the wallet cannot launch goes down the render path. It is sent now, or
@@ -927,7 +927,7 @@ public abstract class AMSCheckoutBase extends CheckoutComponent {
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
-                final String data = RequestManager2.getInstance().queryAction(activity, session, actionData, AppointParamUtil.getCommonParams(sBaseConfiguration));
+                final String data = RequestManager.getInstance().queryAction(activity, session, actionData, AppointParamUtil.getCommonParams(sBaseConfiguration));
                 performanceTracker.markPerformanceTime("sdk_action_query_end");
                 ThreadUtils.runOnMainThread(new Runnable() {
                     @Override

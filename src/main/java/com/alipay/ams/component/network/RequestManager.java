@@ -31,22 +31,22 @@ import org.json.JSONObject;
  * Builds and sends the cashier gateway calls (action query and payment submit). Host, headers and
  * flags come from the last init call.
  */
-public class RequestManager2 {
+public class RequestManager {
 
     public AMSBaseConfiguration configuration;
     public boolean sandbox;
     public final HttpOptions httpOptions = new HttpOptions();
     public String requestHost = "";
     public String sofaGroup = "GROUP_20230427104826";
-    public static RequestManager2 instance;
+    public static RequestManager instance;
     public boolean notRedirect;
 
     /**
      * Created on first call and shared afterwards.
      */
-    public static RequestManager2 getInstance() {
+    public static RequestManager getInstance() {
         if (instance == null) {
-            instance = new RequestManager2();
+            instance = new RequestManager();
         }
         return instance;
     }
@@ -203,7 +203,7 @@ public class RequestManager2 {
                         paymentSessionConfig = paymentSession.getProductInfo().toJson();
                     }
                     Map<String, String> headers = new HashMap<>();
-                    RequestManager2.this.addHeaders(headers);
+                    RequestManager.this.addHeaders(headers);
                     headers.put("Operation-Type", "com.ipay.iexpcashier.cashier.submitPayByPaymentSession");
 
                     JSONArray arr = new JSONArray();
