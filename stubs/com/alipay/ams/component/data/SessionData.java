@@ -1,5 +1,5 @@
 // Stand-in for the Antom/AMS component SDK's SessionData (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers (PaymentChecks, RequestContext, LogService2, AntomSdkCore,
+// the SDK). Written from its callers (PaymentChecks, RequestContext, LogService, AntomSdkCore,
 // SecurityService): the decoded data of a payment session, kept as its JSON and read on demand.
 package com.alipay.ams.component.data;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Alipay+ IAP log SDK's AnalyticsConfig (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers (LogService2, AnalyticsManager): keeps the app key, upload URLs, strategy and
+// the SDK). Written from its callers (LogService, AnalyticsManager): keeps the app key, upload URLs, strategy and
 // crash white list it is given. Nothing is uploaded by this build; CommonAnalyticsAgent keeps the logs.
 package com.iap.ac.android.loglite.api;
 

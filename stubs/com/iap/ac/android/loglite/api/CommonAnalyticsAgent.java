@@ -1,5 +1,5 @@
 // Stand-in for the Alipay+ IAP log SDK's CommonAnalyticsAgent (not served by the registry; the tree holds only part of
-// the SDK). Written from its callers (LogService2, AnalyticsManager): one agent per name. The log upload service
+// the SDK). Written from its callers (LogService, AnalyticsManager): one agent per name. The log upload service
 // is not part of this build: each log goes to the device log and is kept (the last 200) until flushLogs.
 package com.iap.ac.android.loglite.api;
 

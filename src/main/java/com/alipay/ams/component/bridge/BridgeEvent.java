@@ -1,7 +1,7 @@
 package com.alipay.ams.component.bridge;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class BridgeEvent {
 
     public EventCenter.Level level = EventCenter.Level.INFO;
 
-    public LogService2 service;
+    public LogService service;
 
     public BridgeEvent() {
     }
@@ -87,7 +87,7 @@ public class BridgeEvent {
         this.instanceId = instanceId;
         this.level = level == null ? EventCenter.Level.INFO : level;
         this.context = new EventContext(instanceId, eventName, data);
-        this.service = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        this.service = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
     }
 
     public JSONObject toJSONObject() {

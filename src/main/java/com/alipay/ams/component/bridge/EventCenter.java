@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.framework.foundation.service.eventCenter.CheckoutEventJSPlugin;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.plugin.Plugin;
@@ -172,13 +172,13 @@ public class EventCenter implements Plugin {
 
     public CheckoutEventJSPlugin checkoutPlugin;
     public String instanceId;
-    public LogService2 logger;
+    public LogService logger;
     public ContainerService bridge;
 
     @Override
     public void init(Context activityContext, AMSBaseConfiguration arg, String id, PageSession session) {
         this.instanceId = id;
-        this.logger = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        this.logger = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
         this.bridge = ComponentRegistry.getOrCreate(instanceId).getComponent(ContainerService.serviceName, ContainerService.class);
         checkoutPlugin = new CheckoutEventJSPlugin(instanceId);
         BusUtils.subscribePlugin(instanceId, checkoutPlugin);

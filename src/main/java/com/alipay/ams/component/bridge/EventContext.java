@@ -3,7 +3,7 @@ package com.alipay.ams.component.bridge;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public class EventContext {
 
     public JSONObject data;
 
-    public LogService2 service;
+    public LogService service;
 
     public EventContext(String instanceId) {
         initService(instanceId);
@@ -35,7 +35,7 @@ public class EventContext {
     }
 
     public final void initService(String instanceId) {
-        this.service = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        this.service = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
     }
 
     public JSONObject toJSONObject() {

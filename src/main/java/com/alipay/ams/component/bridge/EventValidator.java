@@ -2,7 +2,7 @@ package com.alipay.ams.component.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,9 +13,9 @@ public class EventValidator {
      * Must be set, via EventCenter.update, before any validate call, because every branch logs
      * through it.
      */
-    public static LogService2 eventService;
+    public static LogService eventService;
 
-    public static void setEventService(LogService2 eventService) {
+    public static void setEventService(LogService eventService) {
         EventValidator.eventService = eventService;
     }
 

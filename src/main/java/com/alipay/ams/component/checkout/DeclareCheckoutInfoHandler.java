@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
@@ -24,13 +24,13 @@ import org.json.JSONObject;
  */
 public class DeclareCheckoutInfoHandler extends EventHandler {
     public static String TAG = "CheckoutInfoHandler";
-    public final LogService2 bridgeService;
+    public final LogService bridgeService;
     public final Context context;
     public final ContainerService flowService;
 
     public DeclareCheckoutInfoHandler(Context context, String componentId) {
         this.context = context;
-        this.bridgeService = ComponentRegistry.getOrCreate(componentId).getComponent(LogService2.TAG, LogService2.class);
+        this.bridgeService = ComponentRegistry.getOrCreate(componentId).getComponent(LogService.TAG, LogService.class);
         this.flowService = ComponentRegistry.getOrCreate(componentId).getComponent(ContainerService.serviceName, ContainerService.class);
     }
 

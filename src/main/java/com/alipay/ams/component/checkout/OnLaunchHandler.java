@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import com.alipay.ams.component.bus.BusManagerService;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.bridge.EventCenter;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class OnLaunchHandler extends EventHandler {
 
-    public final LogService2 bridgeService;
+    public final LogService bridgeService;
     public final BusManagerService statusService;
     public final ContainerService flowService;
     public final EventCenter eventCenter;
@@ -29,7 +29,7 @@ public class OnLaunchHandler extends EventHandler {
 
     public OnLaunchHandler(String bizId) {
         componentId = bizId;
-        bridgeService = ComponentRegistry.getOrCreate(bizId).getComponent(LogService2.TAG, LogService2.class);
+        bridgeService = ComponentRegistry.getOrCreate(bizId).getComponent(LogService.TAG, LogService.class);
         this.statusService = ComponentRegistry.getOrCreate(bizId).getComponent(BusManagerService.TAG, BusManagerService.class);
         this.flowService = ComponentRegistry.getOrCreate(bizId).getComponent(ContainerService.serviceName, ContainerService.class);
         this.eventCenter = ComponentRegistry.getOrCreate(bizId).getComponent("EventCenter", EventCenter.class);
@@ -42,7 +42,7 @@ public class OnLaunchHandler extends EventHandler {
         statusService.attachWebView(flowService.getWebView());
 
         final Map<String, Object> speedLog = new HashMap<>();
-        // Elapsed milliseconds since LogService2's last update time; for example now 10500 and
+        // Elapsed milliseconds since LogService's last update time; for example now 10500 and
         // last update 9000 gives 1500.
         speedLog.put("duration", System.currentTimeMillis() - bridgeService.getLastUpdateTime());
         bridgeService.logEvent2("a3753.b101271.c388189.d512359", speedLog);

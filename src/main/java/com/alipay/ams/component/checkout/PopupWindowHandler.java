@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.config.SimpleResource2;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.bridge.EventHandler;
@@ -32,7 +32,7 @@ public class PopupWindowHandler extends EventHandler {
     public final AMSBaseConfiguration configuration;
     public final String tag;
     public final ContainerService popupController;
-    public final LogService2 monitor;
+    public final LogService monitor;
     public final EventCenter eventCenter;
 
     public PopupWindowHandler(Activity activity, AMSBaseConfiguration configuration, String tag, PageSession session) {
@@ -40,7 +40,7 @@ public class PopupWindowHandler extends EventHandler {
         this.configuration = configuration;
         this.tag = tag;
         this.monitor = ComponentRegistry.getOrCreate(tag)
-                .getComponent(LogService2.TAG, LogService2.class);
+                .getComponent(LogService.TAG, LogService.class);
         this.popupController = ComponentRegistry.getOrCreate(tag)
                 .getComponent(ContainerService.serviceName, ContainerService.class);
         this.eventCenter = ComponentRegistry.getOrCreate(tag)

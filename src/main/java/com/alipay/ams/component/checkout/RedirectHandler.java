@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import android.content.Context;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
@@ -22,13 +22,13 @@ public class RedirectHandler extends EventHandler {
     public final String bizId;
 
     /**
-     * The LogService2 lookup creates the registry entry for bizId but keeps no reference to the
+     * The LogService lookup creates the registry entry for bizId but keeps no reference to the
      * service.
      */
     public RedirectHandler(Context context, String bizId, AMSBaseConfiguration configuration) {
         this.context = context;
         this.configuration = configuration;
-        final LogService2 bridgeService = ComponentRegistry.getOrCreate(bizId).getComponent(LogService2.TAG, LogService2.class);
+        final LogService bridgeService = ComponentRegistry.getOrCreate(bizId).getComponent(LogService.TAG, LogService.class);
         this.bizId = bizId;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.event.EventHandler;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
@@ -23,7 +23,7 @@ public class SecurityBrowserHandler extends EventHandler {
     public final Activity activity;
     public final ContainerService browserManager;
     public final AMSBaseConfiguration configuration;
-    public final LogService2 monitor;
+    public final LogService monitor;
     public final String tag;
 
     public SecurityBrowserHandler(Activity activity, AMSBaseConfiguration configuration, String tag) {
@@ -32,7 +32,7 @@ public class SecurityBrowserHandler extends EventHandler {
         this.browserManager = ComponentRegistry.getOrCreate(tag)
                 .getComponent(ContainerService.serviceName, ContainerService.class);
         this.monitor = ComponentRegistry.getOrCreate(tag)
-                .getComponent(LogService2.TAG, LogService2.class);
+                .getComponent(LogService.TAG, LogService.class);
         this.tag = tag;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.event.EventHandler;
@@ -22,12 +22,12 @@ public class SendMultiAppEventHandler extends EventHandler {
      * Both services are looked up on the first event by instanceId. The lookup repeats on later
      * events while the result is still null.
      */
-    public LogService2 bridgeService;
+    public LogService bridgeService;
     public EventCenter eventCenter;
     @Override
     public boolean onEvent(BridgeEvent event) {
         if(bridgeService == null){
-            bridgeService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+            bridgeService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
         }
         if(eventCenter == null){
             eventCenter = ComponentRegistry.getOrCreate(instanceId).getComponent("EventCenter", EventCenter.class);

@@ -7,7 +7,7 @@ import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.container.PopupSettings.PopupStyle;
 import com.alipay.ams.component.context.ContextHolder;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.dialog.DismissDialog;
 import com.alipay.ams.component.dialog.DialogWrapperManager;
 import com.alipay.ams.component.bridge.BridgeEvent;
@@ -33,8 +33,8 @@ public class ShowPopupHandler extends EventHandler {
     public ShowPopupHandler(AntomSdkCore popupCallback, Activity activity, String tag) {
         this.popupCallback = popupCallback;
         this.tag = tag;
-        LogService2 monitor = ComponentRegistry.getOrCreate(tag)
-                .getComponent(LogService2.TAG, LogService2.class);
+        LogService monitor = ComponentRegistry.getOrCreate(tag)
+                .getComponent(LogService.TAG, LogService.class);
         this.popupController = ComponentRegistry.getOrCreate(tag)
                 .getComponent(ContainerService.serviceName, ContainerService.class);
         this.eventCenter = ComponentRegistry.getOrCreate(tag)

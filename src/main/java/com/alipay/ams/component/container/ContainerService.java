@@ -26,7 +26,7 @@ import com.alipay.ams.component.checkout.SendMultiAppEventHandler;
 import com.alipay.ams.component.checkout.ShowPopupHandler;
 import com.alipay.ams.component.checkout.WindowSizeHandler;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.dialog.LoadingDialog;
 import com.alipay.ams.component.dialog.ShadowLoadingDialog;
@@ -149,7 +149,7 @@ public class ContainerService implements Plugin {
      */
     public Runnable timeoutTask;
 
-    public LogService2 reporter;
+    public LogService reporter;
     public PerformanceReportService sessionService;
 
     public PopupListener popupListener;
@@ -198,7 +198,7 @@ public class ContainerService implements Plugin {
         this.initCallback = initCallback;
         this.configuration = configuration;
         this.instanceId = instanceId;
-        this.reporter = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        this.reporter = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
         this.eventCenter = ComponentRegistry.getOrCreate(instanceId).getComponent("EventCenter",
             EventCenter.class);
         this.sessionService = ComponentRegistry.getOrCreate(instanceId).getComponent(PerformanceReportService.TAG,

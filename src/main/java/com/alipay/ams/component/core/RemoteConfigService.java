@@ -38,7 +38,7 @@ public class RemoteConfigService implements Plugin {
                 boolean disable =  common.optJSONObject("log")
                         .optBoolean("disable_log_to_all");
                 // Both sinks are set from one value so they cannot disagree.
-                LogService2.setAntEventDisabled(disable);
+                LogService.setAntEventDisabled(disable);
                 AnalyticsManager.getInstance().setAntEventDisabled(disable);
             } catch (Exception ignore) {
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.network.GatewayUtils;
 import com.alipay.ams.component.params.AppointParamUtil;
 import com.alipay.ams.component.http.HttpRequest;
@@ -102,7 +102,7 @@ public class RequestService implements Plugin {
         }
     }
 
-    public LogService2 settings;
+    public LogService settings;
     public Context context;
     public RequestContext flowContext;
     public final HttpOptions httpOptions = new HttpOptions();
@@ -119,7 +119,7 @@ public class RequestService implements Plugin {
         this.context = context;
         // Settings are shared per bizId through the registry; sendRequest logs through it, so init
         // must run first.
-        this.settings = ComponentRegistry.getOrCreate(bizId).getComponent(LogService2.TAG, LogService2.class);
+        this.settings = ComponentRegistry.getOrCreate(bizId).getComponent(LogService.TAG, LogService.class);
     }
 
     @Override

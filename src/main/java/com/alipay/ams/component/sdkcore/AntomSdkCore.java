@@ -14,7 +14,7 @@ import com.alipay.ams.component.constant.DisplayMode;
 import com.alipay.ams.component.constant.PaymentMethod2;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.core.RemoteConfigService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
@@ -61,7 +61,7 @@ public class AntomSdkCore {
     public String sessionId;
     public PageSession componentContext;
     public SecurityService securityService;
-    public LogService2 eventLogger;
+    public LogService eventLogger;
     public Context context;
     public AMSBaseConfiguration configuration;
 
@@ -142,7 +142,7 @@ public class AntomSdkCore {
         registry.register(new BusManagerService(this));
         registry.register(new EventCenter());
         registry.register(new RequestService());
-        this.eventLogger = new LogService2();
+        this.eventLogger = new LogService();
         registry.register(this.eventLogger);
         RemoteConfigService remoteConfigService = new RemoteConfigService(RemoteConfigManager.getInstance());
         registry.register(remoteConfigService);

@@ -3,7 +3,7 @@ package com.alipay.ams.component.subscriber;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class GetConfigJSPluginImpl extends BusSubscriber {
 
     public final Map<String, Object> options;
-    public final LogService2 logService;
+    public final LogService logService;
 
     /**
      * Options are captured once here, so later changes to the configuration object's options map
@@ -28,7 +28,7 @@ public class GetConfigJSPluginImpl extends BusSubscriber {
      */
     public GetConfigJSPluginImpl(String instanceId, AMSBaseConfiguration configuration) {
         options = configuration.getOptions();
-        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
     }
 
     @Override

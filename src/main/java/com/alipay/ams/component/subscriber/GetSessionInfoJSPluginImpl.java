@@ -3,7 +3,7 @@ package com.alipay.ams.component.subscriber;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
@@ -36,7 +36,7 @@ public class GetSessionInfoJSPluginImpl extends BusSubscriber {
      */
     @Override
     public BusMessage onMessage(BusContext context, BusMessage event) {
-        LogService2 logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        LogService logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
 
         if (!event.isJSONData()) {
             return null;

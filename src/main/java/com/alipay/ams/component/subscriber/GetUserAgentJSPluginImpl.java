@@ -2,7 +2,7 @@ package com.alipay.ams.component.subscriber;
 
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.download.WebFileDownloader;
 import com.alipay.ams.component.network.HttpAgent;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
@@ -27,7 +27,7 @@ public class GetUserAgentJSPluginImpl extends BusSubscriber {
 
 	public RequestContext requestContext;
 	public final ContainerService containerService;
-	public final LogService2 logService;
+	public final LogService logService;
 	public final String instanceId;
 
 	/**
@@ -38,7 +38,7 @@ public class GetUserAgentJSPluginImpl extends BusSubscriber {
 		this.requestContext = requestContext;
 		AppointParamUtil.initConfiguration(requestContext.getConfiguration());
 		containerService = ComponentRegistry.getOrCreate(instanceId).getComponent(ContainerService.serviceName, ContainerService.class);
-		logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+		logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
 		this.instanceId = instanceId;
 	}
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.webkit.WebResourceResponse;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.util.JsonMapUtil;
 import com.alipay.plus.webview.bridge.bus.BusContext;
 import com.alipay.plus.webview.bridge.bus.BusMessage;
@@ -31,14 +31,14 @@ import org.json.JSONObject;
 public class GetWebViewJSPluginImpl extends BusSubscriber {
 
     public ManifestResourceCache resourceCache;
-    public final LogService2 logService;
+    public final LogService logService;
 
     /**
      * An empty cacheDiskPath falls back to a folder under the app cache directory; if it cannot be
      * created the error is only logged and the path is still used.
      */
     public GetWebViewJSPluginImpl(Context context, Integer cacheDiskSize, String cacheDiskPath, String instanceId) {
-        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
         if (TextUtils.isEmpty(cacheDiskPath)) {
             File file = new File(context.getCacheDir(), "AMSCommonResourceCache");
             String diskPath = file.getAbsolutePath();

@@ -3,7 +3,7 @@ package com.alipay.ams.component.util;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.session.RequestContext;
@@ -31,7 +31,7 @@ public class ComponentEventReporter {
      */
     public static void reportCreateComponentEvent(RequestContext requestContext, String checkoutUrl) {
         try {
-            LogService2 logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class);
+            LogService logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
             PaymentSession request = requestContext.getRequest();
             Map<String, Object> logParams = new HashMap<>();
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
 import com.alipay.ams.component.bridge.EventCenter;
@@ -32,7 +32,7 @@ public class ComponentRenderer {
     public final String processorName;
     public final RequestContext config;
 
-    public final LogService2 monitor;
+    public final LogService monitor;
     public final EventCenter eventCenter;
     public final ContainerService settings;
     public final PerformanceReportService performanceTimer;
@@ -48,7 +48,7 @@ public class ComponentRenderer {
         // Services come from the registry keyed by instanceId, so this renderer shares them with
         // other code on the same instance.
         ComponentRegistry registry = ComponentRegistry.getOrCreate(instanceId);
-        this.monitor = registry.getComponent(LogService2.TAG, LogService2.class);
+        this.monitor = registry.getComponent(LogService.TAG, LogService.class);
         this.performanceTimer = registry.getComponent(PerformanceReportService.TAG, PerformanceReportService.class);
         this.eventCenter = registry.getComponent("EventCenter", EventCenter.class);
         this.settings = registry.getComponent(ContainerService.serviceName, ContainerService.class);

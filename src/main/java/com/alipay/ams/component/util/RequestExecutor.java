@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.callback.CallbackAdapter;
 import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
 import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
@@ -37,7 +37,7 @@ public class RequestExecutor {
         CallbackAdapter<ComponentRenderer.QueryResult> queryResultAdapter
     ) {
         // The monitor is resolved on the calling thread, before the background task starts.
-        LogService2 monitor = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class);
+        LogService monitor = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
         ThreadUtils.runInBackground(() -> {
             try {
                 PaymentSession session = requestContext.getRequest();

@@ -2,7 +2,7 @@ package com.alipay.ams.component.webbridge;
 
 import com.alipay.ams.component.checkout.BusEventAdapter;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.bridge.EventHandler;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
@@ -81,7 +81,7 @@ public class BusUtils {
     // 包装一下注册EventHandler方法
     public static void registerEventHandler(String tag, EventHandler eventHandler) {
         EventCenter eventCenterService = ComponentRegistry.getOrCreate(tag).getComponent("EventCenter", EventCenter.class);
-        LogService2 logService = ComponentRegistry.getOrCreate(tag).getComponent(LogService2.TAG, LogService2.class);
+        LogService logService = ComponentRegistry.getOrCreate(tag).getComponent(LogService.TAG, LogService.class);
         // Without an EventCenter, the handler is neither registered nor subscribed. Only an error
         // event is logged.
         if (eventCenterService == null) {

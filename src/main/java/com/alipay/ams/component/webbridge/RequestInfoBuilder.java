@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.checkout.CheckoutUrlGenerator;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
 import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.session.RequestContext;
@@ -27,7 +27,7 @@ public class RequestInfoBuilder {
         HashMap<String, String> versionConfigMap = new HashMap<>();
 
         final SecurityService securityService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(SecurityService.TAG, SecurityService.class);
-        final LogService2 logService2 = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class);
+        final LogService logService2 = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
 
         // An empty groupId option falls back to the fixed default group.
         String groupId = TextUtils.isEmpty(requestContext.getConfiguration().getOption("groupId")) ? "GROUP_20230427104826" : requestContext.getConfiguration().getOption("groupId");

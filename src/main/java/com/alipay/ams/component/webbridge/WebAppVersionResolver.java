@@ -3,7 +3,7 @@ package com.alipay.ams.component.webbridge;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.storage.LocalStorage;
@@ -22,7 +22,7 @@ public class WebAppVersionResolver {
      * Order of preference: a version from the manifest, then the last cached version, then
      * defaultRange. Only a manifest hit updates the cache.
      */
-    public static String resolveWebAppVersion(final Context context, final String instanceId, final LogService2 logService, final PageSession pageSession, final String processedWebAppType, final JSONObject manifest) {
+    public static String resolveWebAppVersion(final Context context, final String instanceId, final LogService logService, final PageSession pageSession, final String processedWebAppType, final JSONObject manifest) {
         // 上一次的版本, 默认
         final String lastVersionCacheKey = "Antom_" + VersionComparator2.defaultRange + pageSession.getResource().name() + "_LastAppVersion";
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.ams.component.container.ContainerService;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.constant.PaymentMethod2;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.optimize.PreloadHelper;
@@ -66,7 +66,7 @@ public final class AMSAutoDebit extends CheckoutBase {
 
             // Init logger
             ContainerService.initLogger(applicationContext, configuration.isShowDebugLog());
-            LogService2.initialize(applicationContext, ConfigurationHelper.isLoggingEnabled(configuration), "");
+            LogService.initialize(applicationContext, ConfigurationHelper.isLoggingEnabled(configuration), "");
 
             // Check region
             String region = optJson.optString("securityRegion");

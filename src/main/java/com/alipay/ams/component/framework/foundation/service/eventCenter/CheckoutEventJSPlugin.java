@@ -1,7 +1,7 @@
 package com.alipay.ams.component.framework.foundation.service.eventCenter;
 
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.bridge.BridgeEvent;
 import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.bridge.EventCheckListener;
@@ -27,7 +27,7 @@ public class CheckoutEventJSPlugin extends JSPlugin {
     private final String TAG = "CheckoutEventJSPlugin";
     private final String instanceId;
     private final Map<String, EventCenter> EventCenterServiceMap = new ConcurrentHashMap<>();
-    private final LogService2 logService;
+    private final LogService logService;
 
     /**
      * This instanceId is the plugin's own. It selects the log service and is passed to instance
@@ -35,7 +35,7 @@ public class CheckoutEventJSPlugin extends JSPlugin {
      */
     public CheckoutEventJSPlugin(String instanceId) {
         this.instanceId = instanceId;
-        this.logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        this.logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
     }
 
     @JSPluginAction

@@ -9,7 +9,7 @@ import com.alipay.ams.component.appoint.AppointParamUtil;
 import com.alipay.ams.component.callback.Callback2;
 import com.alipay.ams.component.callback.CallbackAdapter;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
 import com.alipay.ams.component.http.HttpResponse;
@@ -58,7 +58,7 @@ public class ESPProcessorUtil {
     public static void queryAction(Context context, PaymentChannelRequestFlowInfo flowInfo, RequestContext requestContext, CallbackAdapter<ActionQueryResult> callback) {
         // The log service is looked up on the caller's thread before the work moves to the
         // background.
-        final LogService2 logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class);
+        final LogService logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
         ThreadUtils.runInBackground(() -> {
             try {
                 PaymentSession request = requestContext.getRequest();
@@ -413,7 +413,7 @@ public class ESPProcessorUtil {
         } catch (InterruptedException e) {
             // On interrupt only an error event is logged and the method returns. The caller then
             // proceeds as if the wait had ended.
-            ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class).logError("sdk_event_securitySdkInitTimeout", "", "");
+            ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class).logError("sdk_event_securitySdkInitTimeout", "", "");
         }
     }
 
@@ -421,7 +421,7 @@ public class ESPProcessorUtil {
         // Any failure while building or sending this event is reported and swallowed, so the
         // caller is never interrupted by it.
         try {
-            LogService2 logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService2.TAG, LogService2.class);
+            LogService logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
             PaymentSession request = requestContext.getRequest();
             Map<String, Object> params = new HashMap<>();
             params.put("checkoutUrl", checkoutUrl);

@@ -9,7 +9,7 @@ import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.callback.CallbackAdapter;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.core.RemoteConfigService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
@@ -60,7 +60,7 @@ public class EasyPayAlipayCnProcessor extends BizFlowBase {
     public ContainerService flowTracker;
 
     public EventCenter eventCenter;
-    public LogService2 renderDataSource;
+    public LogService renderDataSource;
     public RequestService requestService;
     public WalletLauncher launchHandler;
     public WebPageListener renderCallback;
@@ -206,7 +206,7 @@ public class EasyPayAlipayCnProcessor extends BizFlowBase {
         ComponentRegistry componentRegistry = ComponentRegistry.getOrCreate(clientId);
         this.paymentCallback = paymentCallback;
         BusManagerService eventBusService = componentRegistry.getComponent(BusManagerService.TAG, BusManagerService.class);
-        renderDataSource = componentRegistry.getComponent(LogService2.TAG, LogService2.class);
+        renderDataSource = componentRegistry.getComponent(LogService.TAG, LogService.class);
         eventCenter = componentRegistry.getComponent("EventCenter", EventCenter.class);
         flowTracker = componentRegistry.getComponent(ContainerService.SERVICE_NAME, ContainerService.class);
         requestService = componentRegistry.getComponent("RequestService", RequestService.class);

@@ -8,7 +8,7 @@ import com.alipay.ams.component.bus.BusManagerService;
 import com.alipay.ams.component.callback.WebPageListener;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.core.PerformanceReportService;
 import com.alipay.ams.component.core.RemoteConfigService;
 import com.alipay.ams.component.display.DisplayEventDispatcher;
@@ -55,7 +55,7 @@ public class EasyPayTossProcessor extends BizFlowBase {
 
     public EventCenter eventCenter;
 
-    public LogService2 renderDataSource;
+    public LogService renderDataSource;
 
     public RequestService requestService;
 
@@ -126,7 +126,7 @@ public class EasyPayTossProcessor extends BizFlowBase {
         this.paymentCallback = paymentCallback;
         BusManagerService eventBusService = componentRegistry.getComponent(BusManagerService.TAG, BusManagerService.class);
         flowTracker = componentRegistry.getComponent(ContainerService.SERVICE_NAME, ContainerService.class);
-        renderDataSource = componentRegistry.getComponent(LogService2.TAG, LogService2.class);
+        renderDataSource = componentRegistry.getComponent(LogService.TAG, LogService.class);
         RemoteConfigService remoteConfigService = componentRegistry.getComponent(RemoteConfigService.TAG, RemoteConfigService.class);
         eventCenter = componentRegistry.getComponent("EventCenter", EventCenter.class);
         SecurityService securityService = componentRegistry.getComponent(SecurityService.TAG, SecurityService.class);

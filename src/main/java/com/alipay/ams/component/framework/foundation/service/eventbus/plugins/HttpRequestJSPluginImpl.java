@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.bridge.BridgeCallback;
 import com.alipay.ams.component.config.NetConfig;
 import com.alipay.ams.component.core.ComponentRegistry;
-import com.alipay.ams.component.core.LogService2;
+import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.executor.BackgroundExecutor;
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse;
@@ -28,7 +28,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
     private final static String TAG = "HttpRequestJSPlugin";
 
     private RequestContext paymentContext;
-    private LogService2 logService;
+    private LogService logService;
 
     public HttpRequestJSPluginImpl(RequestContext paymentContext) {
         this.paymentContext = paymentContext;
@@ -42,7 +42,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
                             BridgeCallback bridgeCallback) throws Exception {
         
         final Long startTime = System.currentTimeMillis();
-        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService2.TAG, LogService2.class);
+        logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
 
         Map<String, Object> bhvMap = new HashMap<>();
         logService.logEvent2("a3753.b101271.c388193.d512433", bhvMap);

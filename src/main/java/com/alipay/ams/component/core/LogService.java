@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A per-instance plugin that adds common extras to log events and uploads them. Analytics setup,
  * the upload switch and the crash handlers are static and shared by every instance.
  */
-public class LogService2 implements Plugin {
+public class LogService implements Plugin {
 
     public static String TAG = "LogService";
     public String instanceId;
@@ -143,16 +143,16 @@ public class LogService2 implements Plugin {
                 // fsDuration is the milliseconds since markStartTime, for example start 1000 and
                 // now 1350 give 350. A start of 0 means the clock was never marked, so no duration
                 // is added.
-                if (LogService2.this.getStartTime() > 0) {
-                    log.put2("fsDuration", System.currentTimeMillis() - LogService2.this.getStartTime());
+                if (LogService.this.getStartTime() > 0) {
+                    log.put2("fsDuration", System.currentTimeMillis() - LogService.this.getStartTime());
                 }
 
                 switch (log.getLevel()) {
                     case ERROR:
-                        AlipayLog.e(LogService2.this.tag(), log.toString());
+                        AlipayLog.e(LogService.this.tag(), log.toString());
                         break;
                     default:
-                        AlipayLog.i(LogService2.this.tag(), log.toString());
+                        AlipayLog.i(LogService.this.tag(), log.toString());
                         break;
                 }
 
@@ -162,7 +162,7 @@ public class LogService2 implements Plugin {
                 }
 
                 // Extras are merged before filtering, so the compliance filter covers them too.
-                log.putAll(LogService2.this.getExtras());
+                log.putAll(LogService.this.getExtras());
 
                 HashMap<String, String> params = LogComplianceProcessor.filterParams(log);
                 if(log.logType == LogEvent.LogType.PERFORMANCE_LOG){
@@ -369,9 +369,9 @@ public class LogService2 implements Plugin {
         if (request.getExtendInfo() != null) {
             // setEnabled is static, so one request's flag switches uploading for every instance.
             // It defaults to on when there is no extend info.
-            LogService2.setEnabled(request.getExtendInfo().isLogEnabled());
+            LogService.setEnabled(request.getExtendInfo().isLogEnabled());
         } else {
-            LogService2.setEnabled(true);
+            LogService.setEnabled(true);
         }
         if (request.getProductInfo() != null) {
             ProductInfo pi = request.getProductInfo();
@@ -453,14 +453,14 @@ public class LogService2 implements Plugin {
             public void logEvent(LogEvent log) {
                 switch (log.getLevel()){
                     case ERROR:
-                        AlipayLog.e(LogService2.TAG, log.toString());
+                        AlipayLog.e(LogService.TAG, log.toString());
                         break;
                     default:
-                        AlipayLog.i(LogService2.TAG, log.toString());
+                        AlipayLog.i(LogService.TAG, log.toString());
                         break;
                 }
 
-                if(!LogService2.isEnabled()){
+                if(!LogService.isEnabled()){
                     return;
                 }
 
@@ -579,10 +579,10 @@ public class LogService2 implements Plugin {
      * Listeners are only ever appended, and duplicates are kept.
      */
     public static void addAdditionalListener(Monitor.Handler2 listener) {
-        if (LogService2.additionalListeners == null) {
-            LogService2.additionalListeners = new LinkedList<Monitor.Handler2>();
+        if (LogService.additionalListeners == null) {
+            LogService.additionalListeners = new LinkedList<Monitor.Handler2>();
         }
-        LogService2.additionalListeners.add(listener);
+        LogService.additionalListeners.add(listener);
     }
 
     /**
