@@ -40,7 +40,7 @@ import com.alipay.ams.component.provider.ProviderBase;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.util.ErrorReporter;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.window.CloseButtonJSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.bridge.plugin.BusMessageJSPlugin;
@@ -70,7 +70,7 @@ public class CheckoutComponent {
 
     public CheckoutComponent(Activity activity, AMSBaseConfiguration configuration) {
         // init default sdk version
-        VersionComparator2.defaultRange = getSDKVersion();
+        VersionComparator.defaultRange = getSDKVersion();
         sBaseConfiguration = configuration;
 
         // The pre-init log is best-effort, so a logging failure does not stop construction.

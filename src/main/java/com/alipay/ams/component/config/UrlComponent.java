@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 
 import com.alipay.ams.component.constant.PaymentMethod2;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public abstract class UrlComponent {
         params.put("appType", "app");
         params.put("osType", "ANDROID");
         // Read at construction, so CheckoutComponent must set defaultRange first.
-        params.put("sdkVersion", VersionComparator2.defaultRange);
+        params.put("sdkVersion", VersionComparator.defaultRange);
         params.put("analyticsEnabled", configuration.isAnalyticsEnabled() ? "true" : "false");
         if (configuration.getLocale() != null) {
             params.put("locale", configuration.getLocale().toString());
@@ -49,19 +49,19 @@ public abstract class UrlComponent {
         // h5 url
         this.urlsByEnv.put(
                 PaymentMethod2.EASY_PAY.name() + "|dev",
-                ResourceConstants.BASE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator2.defaultRange) +
-                        String.format("/index-%s.html", VersionComparator2.defaultRange)
+                ResourceConstants.BASE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
+                        String.format("/index-%s.html", VersionComparator.defaultRange)
         );
 
         this.urlsByEnv.put(
                 PaymentMethod2.EASY_PAY.name() + "|pre",
-                ResourceConstants.SERVICE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator2.defaultRange) +
+                ResourceConstants.SERVICE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
                         String.format("/index.html")
         );
 
         this.urlsByEnv.put(
                 PaymentMethod2.EASY_PAY.name() + "|prod",
-                ResourceConstants.ELEMENT_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator2.defaultRange) +
+                ResourceConstants.ELEMENT_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
                         String.format("/index.html")
         );
     }

@@ -6,7 +6,7 @@ import com.alipay.ams.component.config.ResourceConstants;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.UrlUtils;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.io.UnsupportedEncodingException;
@@ -70,7 +70,7 @@ public class DoubleFaUrlBuilder {
     public static String getDoubleFaBaseUrl(AMSBaseConfiguration configuration) {
         String h5Env = configuration.getOption("h5Env");
         String base_path = ResourceConstants.ELEMENT_PATH;
-        String packageName = VersionComparator2.defaultRange;
+        String packageName = VersionComparator.defaultRange;
         String page = "double-fa";
         String postfix = "index.html";
 

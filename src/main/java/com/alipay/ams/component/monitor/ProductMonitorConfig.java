@@ -3,7 +3,7 @@ package com.alipay.ams.component.monitor;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.util.RolloutUtils;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.util.VersionUtils;
 
 import org.json.JSONObject;
@@ -52,14 +52,14 @@ public class ProductMonitorConfig {
     }
 
     /**
-     * An empty version matches any version. Otherwise VersionComparator2.isInRange decides, using
+     * An empty version matches any version. Otherwise VersionComparator.isInRange decides, using
      * defaultRange and this version.
      */
     public boolean isVersionMatch() {
         if (TextUtils.isEmpty(version)) { // 版本号未配置
             return true;
         } else {
-            return VersionComparator2.isInRange(VersionComparator2.defaultRange,version);
+            return VersionComparator.isInRange(VersionComparator.defaultRange,version);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.ams.component.preload;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.util.RolloutUtils;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.util.VersionUtils;
 
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class PreloadConfig {
             return true;
         }
 
-        return VersionComparator2.isInRange(VersionComparator2.defaultRange, version);
+        return VersionComparator.isInRange(VersionComparator.defaultRange, version);
     }
 
     /**

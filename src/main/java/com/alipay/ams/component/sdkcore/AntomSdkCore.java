@@ -37,7 +37,7 @@ import com.alipay.ams.component.session.TaggedValue;
 import com.alipay.ams.component.util.ErrorReporter;
 import com.alipay.ams.component.util.RedirectHandler;
 import com.alipay.ams.component.util.RolloutUtils;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.webbridge.WebAppVersionResolver;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
@@ -128,7 +128,7 @@ public class AntomSdkCore {
         this.context = context;
         this.configuration = config;
 
-        VersionComparator2.defaultRange = environment.getName();
+        VersionComparator.defaultRange = environment.getName();
         this.componentContext = new PageSession(
                 PaymentMethod2.valueOf(config.getProductId()),
                 environment.getName(),
@@ -165,7 +165,7 @@ public class AntomSdkCore {
     }
 
     public final String getAppKey() {
-        return VersionComparator2.defaultRange;
+        return VersionComparator.defaultRange;
     }
 
     public final void initProcessor(Context context, AMSBaseConfiguration config) {

@@ -9,7 +9,7 @@ import com.alipay.ams.component.model.SecurityInitParam;
 import com.alipay.ams.component.model.SessionData;
 import com.alipay.ams.component.util.Base64Utils;
 import com.alipay.ams.component.util.JsonMapUtil;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class PaymentSession {
             AlipayLog.i("AMSPaymentSessionData", "session-metaData : " + this.metaData);
         }
         if (this.sessionData != null && this.sessionData.getExtendInfo() != null) {
-            AlipayLog.i("AMSPaymentSessionData", "session-extendInfo : " + this.sessionData.getExtendInfo().toLogString(source, VersionComparator2.defaultRange));
+            AlipayLog.i("AMSPaymentSessionData", "session-extendInfo : " + this.sessionData.getExtendInfo().toLogString(source, VersionComparator.defaultRange));
         }
     }
 

@@ -68,7 +68,7 @@ public class UrlUtils {
                 if (TextUtils.isEmpty(minSDKVersion) || TextUtils.isEmpty(minSDKVersion2)) {
                     return (TextUtils.isEmpty(minSDKVersion) ? 1 : 0) - (TextUtils.isEmpty(minSDKVersion2) ? 1 : 0);
                 }
-                return VersionComparator2.compare(minSDKVersion2,minSDKVersion);
+                return VersionComparator.compare(minSDKVersion2,minSDKVersion);
             }
         });
         return items;
@@ -118,7 +118,7 @@ public class UrlUtils {
     public static boolean isLessThanDefaultVersion(JSONObject item){
         String minSDKVersion = item.optString("minSDKVersion");
         if (!TextUtils.isEmpty(minSDKVersion)
-                && VersionComparator2.isLessThan(VersionComparator2.defaultRange,minSDKVersion)) {
+                && VersionComparator.isLessThan(VersionComparator.defaultRange,minSDKVersion)) {
             return true;
         }else {
             return false;

@@ -19,7 +19,7 @@ public class VersionUtils {
                                        final String paymentMethodType,
                                        final String productScene) throws Exception {
         // Returns "" when no entry matches.
-        return VersionUtils.getAppVersionByRange(appConfig, key, paymentMethodType, productScene, VersionComparator2.defaultRange);
+        return VersionUtils.getAppVersionByRange(appConfig, key, paymentMethodType, productScene, VersionComparator.defaultRange);
     }
 
     static public String getAppVersionByRange(final JSONObject appConfig, final String key,
@@ -80,7 +80,7 @@ public class VersionUtils {
         Collections.sort(list, (o1, o2) -> {
             String version1 = o1.optString("appVersion");
             String version2 = o2.optString("appVersion");
-            return VersionComparator2.compare(version2, version1);
+            return VersionComparator.compare(version2, version1);
         });
 
         return list;
@@ -118,7 +118,7 @@ public class VersionUtils {
                 }
 
                 // ignore mismatched version range
-                if (!VersionComparator2.isInRange(range, webVersion.getString("v"))) {
+                if (!VersionComparator.isInRange(range, webVersion.getString("v"))) {
                     continue;
                 }
 

@@ -7,7 +7,7 @@ import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.storage.LocalStorage;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.util.VersionUtils;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public class WebAppVersionResolver {
      */
     public static String resolveWebAppVersion(final Context context, final String instanceId, final LogService logService, final PageSession pageSession, final String processedWebAppType, final JSONObject manifest) {
         // 上一次的版本, 默认
-        final String lastVersionCacheKey = "Antom_" + VersionComparator2.defaultRange + pageSession.getResource().name() + "_LastAppVersion";
+        final String lastVersionCacheKey = "Antom_" + VersionComparator.defaultRange + pageSession.getResource().name() + "_LastAppVersion";
 
         String webAppVersion = null;
         if (manifest != null) {
@@ -37,7 +37,7 @@ public class WebAppVersionResolver {
             webAppVersion = LocalStorage.getString(context, lastVersionCacheKey);
             if (TextUtils.isEmpty(webAppVersion)) {
                 // 如果没有的话，就用默认的
-                webAppVersion = VersionComparator2.defaultRange;
+                webAppVersion = VersionComparator.defaultRange;
             }
         } else {
             // 如果找到了，就以现在的为准
@@ -54,7 +54,7 @@ public class WebAppVersionResolver {
     public static String findWebAppVersionByConfig(final String instanceId, final PageSession pageSession, final String processedWebAppType, final JSONObject manifest) {
         try {
 
-            return VersionUtils.getAppVersionByRange(manifest, "versions", processedWebAppType, pageSession.getResource().name(), VersionComparator2.defaultRange);
+            return VersionUtils.getAppVersionByRange(manifest, "versions", processedWebAppType, pageSession.getResource().name(), VersionComparator.defaultRange);
 
         } catch (Exception e) {
             Reporter.reportExceptionWithBiz(instanceId, "findTargetWebAppVersionByConfig", e);

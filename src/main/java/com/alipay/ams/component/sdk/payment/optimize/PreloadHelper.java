@@ -19,7 +19,7 @@ import com.alipay.ams.component.preload.PreloadUtils;
 import com.alipay.ams.component.rpc.RpcPreloader;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.thread.ThreadUtils;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -61,9 +61,9 @@ public class PreloadHelper {
 
             // Only fills the version range when nothing has set it yet, so an earlier value is
             // kept.
-            if (TextUtils.isEmpty(VersionComparator2.defaultRange)) {
+            if (TextUtils.isEmpty(VersionComparator.defaultRange)) {
                 //set default local version
-                VersionComparator2.defaultRange = "1.43.1";
+                VersionComparator.defaultRange = "1.43.1";
             }
             RemoteConfigManager.getInstance().init(applicationContext, productScene,
                     AppointParamUtil.buildAppointParams(configuration),

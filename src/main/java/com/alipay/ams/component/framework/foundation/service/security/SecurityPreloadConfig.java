@@ -3,7 +3,7 @@ package com.alipay.ams.component.framework.foundation.service.security;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.core.RemoteConfigService;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.ams.component.util.VersionUtils;
 
 import org.json.JSONArray;
@@ -58,7 +58,7 @@ public class SecurityPreloadConfig {
             if (TextUtils.isEmpty(version)) {
                 return true;
             }
-            return VersionComparator2.isInRange(appCleanVersion, version);
+            return VersionComparator.isInRange(appCleanVersion, version);
         }
 
         @Override

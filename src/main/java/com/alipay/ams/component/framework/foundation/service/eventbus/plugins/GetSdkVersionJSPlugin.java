@@ -10,7 +10,7 @@ public abstract class GetSdkVersionJSPlugin extends JSPlugin {
     public static class GetSdkVersionParams {
     }
     /**
-     * The implementation fills version from VersionComparator2.defaultRange and always sets
+     * The implementation fills version from VersionComparator.defaultRange and always sets
      * success true.
      */
     public static class GetSdkVersionResult {

@@ -1,7 +1,7 @@
 package com.alipay.ams.component.framework.foundation.service.eventbus.plugins;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
-import com.alipay.ams.component.util.VersionComparator2;
+import com.alipay.ams.component.util.VersionComparator;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginKeep;
@@ -13,9 +13,9 @@ public class GetSdkVersionJSPluginImpl extends GetSdkVersionJSPlugin {
     @Override
     public void getSdkVersion(JSPluginContext<GetSdkVersionResult> context, GetSdkVersionParams params, BridgeCallback callback) throws Exception {
         GetSdkVersionResult result = new GetSdkVersionResult();
-        // Reports VersionComparator2.defaultRange, so changing that constant changes what JS
+        // Reports VersionComparator.defaultRange, so changing that constant changes what JS
         // receives. The action has no failure path.
-        result.version = VersionComparator2.defaultRange;
+        result.version = VersionComparator.defaultRange;
         result.success = true;
         context.sendObjectResponse(result);
     }

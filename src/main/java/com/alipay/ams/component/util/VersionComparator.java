@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-public class VersionComparator2 {
+public class VersionComparator {
     // Compare the size of two version numbers
     public static int compare(String ver1, String ver2) {
         if (ver1.equals(ver2)) {
@@ -53,23 +53,23 @@ public class VersionComparator2 {
             String v1 = versions[0];
             String v2 = versions[1];
 
-            int c1 = TextUtils.isEmpty(v1) ? 1 : VersionComparator2.compare(version, v1);
-            int c2 = TextUtils.isEmpty(v2) ? -1 : VersionComparator2.compare(version, v2);
+            int c1 = TextUtils.isEmpty(v1) ? 1 : VersionComparator.compare(version, v1);
+            int c2 = TextUtils.isEmpty(v2) ? -1 : VersionComparator.compare(version, v2);
             if (c1 >= 0 && c2 <= 0) {
                 return true;
             }
         } else if (versions.length == 1 && versionRange.endsWith("|")) {
             String v = versions[0];
-            return VersionComparator2.compare(version, v) >= 0;
+            return VersionComparator.compare(version, v) >= 0;
         } else if (versions.length == 1 && versionRange.startsWith("|")) {
             String v = versions[0];
-            return VersionComparator2.compare(version, v) <= 0;
+            return VersionComparator.compare(version, v) <= 0;
         }
 
         return false;
     }
 
     static public boolean isLessThan(String appVersion, String version) {
-        return VersionComparator2.compare(appVersion, version) < 0;
+        return VersionComparator.compare(appVersion, version) < 0;
     }
 }
