@@ -8,7 +8,7 @@ import com.alipay.ams.component.common.SessionManager;
 import com.alipay.ams.component.model.ExtendInfo;
 import com.alipay.ams.component.model.ProductInfo;
 import com.alipay.ams.component.context.ContextHolder;
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.monitor.AnalyticsManager;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.SdkInfo;
@@ -80,7 +80,7 @@ public class CheckoutResource extends UrlComponent {
     public final String buildUrl(String path) {
         // get sdk version from appInfo
         String sdkVersion = (appInfo != null) ? appInfo.getSdkVersion() : "1.0";
-        if (appInfo != null && TextUtils.equals(appInfo.getName(), PaymentMethod2.EASY_PAY.name())) {
+        if (appInfo != null && TextUtils.equals(appInfo.getName(), PaymentMethod.EASY_PAY.name())) {
             return loadFromCache(appInfo.getName());
         }
         // try get web version from resource config

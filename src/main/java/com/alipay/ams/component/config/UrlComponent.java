@@ -3,7 +3,7 @@ package com.alipay.ams.component.config;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.VersionComparator;
 
@@ -48,19 +48,19 @@ public abstract class UrlComponent {
     public final void initUrls() {
         // h5 url
         this.urlsByEnv.put(
-                PaymentMethod2.EASY_PAY.name() + "|dev",
+                PaymentMethod.EASY_PAY.name() + "|dev",
                 ResourceConstants.BASE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
                         String.format("/index-%s.html", VersionComparator.defaultRange)
         );
 
         this.urlsByEnv.put(
-                PaymentMethod2.EASY_PAY.name() + "|pre",
+                PaymentMethod.EASY_PAY.name() + "|pre",
                 ResourceConstants.SERVICE_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
                         String.format("/index.html")
         );
 
         this.urlsByEnv.put(
-                PaymentMethod2.EASY_PAY.name() + "|prod",
+                PaymentMethod.EASY_PAY.name() + "|prod",
                 ResourceConstants.ELEMENT_PATH + String.format("/easysafepay/%s/pages/sdk-portal", VersionComparator.defaultRange) +
                         String.format("/index.html")
         );

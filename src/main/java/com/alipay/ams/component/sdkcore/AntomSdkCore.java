@@ -11,7 +11,7 @@ import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.config.RemoteConfigManager;
 import com.alipay.ams.component.config.SessionManager;
 import com.alipay.ams.component.constant.DisplayMode;
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService;
@@ -130,7 +130,7 @@ public class AntomSdkCore {
 
         VersionComparator.defaultRange = environment.getName();
         this.componentContext = new PageSession(
-                PaymentMethod2.valueOf(config.getProductId()),
+                PaymentMethod.valueOf(config.getProductId()),
                 environment.getName(),
                 getAppKey(),
                 getEnvCode(context)

@@ -1,17 +1,17 @@
 package com.alipay.ams.component.session;
 
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 
 /**
  * resource and cacheKey are final, so the constructor is the only place they are assigned.
  */
 public class PageSession {
 
-    public final PaymentMethod2 resource;
+    public final PaymentMethod resource;
     public final String cacheKey;
 
     public PageSession(
-            PaymentMethod2 resource,
+            PaymentMethod resource,
             String cacheKey,
             String tplType,
             int installment
@@ -20,7 +20,7 @@ public class PageSession {
         this.cacheKey = cacheKey;
     }
 
-    public PaymentMethod2 getResource() {
+    public PaymentMethod getResource() {
         return resource;
     }
 

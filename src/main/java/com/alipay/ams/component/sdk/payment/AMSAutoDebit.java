@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.LogService;
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.optimize.PreloadHelper;
 import com.alipay.ams.component.sdk.payment.processors.autodebit.AutoDebitProcessor;
@@ -54,7 +54,7 @@ public final class AMSAutoDebit extends CheckoutBase {
                 optJson = new JSONObject();
             }
 
-            String productId = PaymentMethod2.AUTO_DEBIT.name();
+            String productId = PaymentMethod.AUTO_DEBIT.name();
 
             // Mock the base configuration
             AMSBaseConfiguration configuration = new AMSBaseConfiguration();
@@ -99,7 +99,7 @@ public final class AMSAutoDebit extends CheckoutBase {
                 TrackLog.e(TAG, "AMSAutoDebitPay.Builder: configuration is null ");
                 return null;
             }
-            mConfiguration.setProductId(PaymentMethod2.AUTO_DEBIT.toString());
+            mConfiguration.setProductId(PaymentMethod.AUTO_DEBIT.toString());
             return new AMSAutoDebit(activity, mConfiguration);
         }
     }

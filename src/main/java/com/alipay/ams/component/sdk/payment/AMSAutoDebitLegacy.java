@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 import com.ft.sdk.garble.utils.TrackLog;
 
@@ -38,7 +38,7 @@ public final class AMSAutoDebitLegacy extends AMSComponentCheckout {
     public static void preload(Context applicationContext, JSONObject optJson) {
 
         try { // Never crash
-            String productName = PaymentMethod2.AUTO_DEBIT.name();
+            String productName = PaymentMethod.AUTO_DEBIT.name();
             dispatchPreload(applicationContext, productName, optJson);
         } catch (Exception e) {
             AlipayLog.i(TAG, "preload error: " + e.getMessage());
@@ -60,7 +60,7 @@ public final class AMSAutoDebitLegacy extends AMSComponentCheckout {
                 return null;
             }
 
-            mConfiguration.setProductId(PaymentMethod2.AUTO_DEBIT.name());
+            mConfiguration.setProductId(PaymentMethod.AUTO_DEBIT.name());
             return new AMSAutoDebitLegacy(activity, mConfiguration);
         }
     }

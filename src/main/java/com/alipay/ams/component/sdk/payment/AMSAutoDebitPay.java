@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.sdk.payment.processors.autodebit.AutoDebitPayProcessor;
 import com.alipay.ams.component.util.ThreadUtils;
@@ -42,7 +42,7 @@ public final class AMSAutoDebitPay extends CheckoutBase {
                 TrackLog.e(TAG, "AMSAutoDebitPay.Builder: configuration is null ");
                 return null;
             }
-            mConfiguration.setProductId(PaymentMethod2.AUTO_DEBIT_PAY.toString());
+            mConfiguration.setProductId(PaymentMethod.AUTO_DEBIT_PAY.toString());
             return new AMSAutoDebitPay(activity, mConfiguration);
         }
     }

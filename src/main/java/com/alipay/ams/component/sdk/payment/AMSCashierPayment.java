@@ -3,7 +3,7 @@ package com.alipay.ams.component.sdk.payment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.ams.component.constant.PaymentMethod2;
+import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.util.ThreadUtils;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 import com.ft.sdk.garble.utils.TrackLog;
@@ -31,7 +31,7 @@ public final class AMSCashierPayment extends AMSComponentCheckout {
     public static void preload(Context applicationContext, JSONObject optJson) {
 
         try { // Never crash
-            String productName = PaymentMethod2.CASHIER_PAYMENT.name();
+            String productName = PaymentMethod.CASHIER_PAYMENT.name();
             dispatchPreload(applicationContext, productName, optJson);
         } catch (Exception e) {
             AlipayLog.i("AMSCheckout_", "preload error: " + e.getMessage());
@@ -57,7 +57,7 @@ public final class AMSCashierPayment extends AMSComponentCheckout {
                 return null;
             }
 
-            mConfiguration.setProductId(PaymentMethod2.CASHIER_PAYMENT.name());
+            mConfiguration.setProductId(PaymentMethod.CASHIER_PAYMENT.name());
             return new AMSCashierPayment(activity, mConfiguration);
         }
     }

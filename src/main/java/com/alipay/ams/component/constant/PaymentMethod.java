@@ -3,7 +3,7 @@ package com.alipay.ams.component.constant;
 /**
  * Ordinals follow declaration order, so new constants should be appended at the end.
  */
-public enum PaymentMethod2 {
+public enum PaymentMethod {
   /**
    * Easy Pay
    */
