@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.alipay.ams.component.bridge.Navigator;
-import com.alipay.ams.component.display.StatusBarUtil2;
+import com.alipay.ams.component.display.StatusBarUtil;
 import com.alipay.plus.webview.R;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
@@ -28,7 +28,7 @@ public class FullScreenPopupActivity extends H5TransparentBaseActivity implement
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         initViews();
-        StatusBarUtil2.setStatusBarColor(this, getResources().getColor(R.color.alipay_color_black));
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.alipay_color_black));
         // Registered last, after initViews, so a Navigator lookup never reaches a half-built
         // activity.
         getController().register(Navigator.class, this);

@@ -20,7 +20,7 @@ import com.alipay.ams.component.contract.BridgeCallback;
 import com.alipay.ams.component.contract.PresenterCallback;
 import com.alipay.ams.component.contract.WebViewData;
 import com.alipay.ams.component.contract.WebViewGlobals;
-import com.alipay.ams.component.display.StatusBarUtil2;
+import com.alipay.ams.component.display.StatusBarUtil;
 import com.alipay.ams.component.container.StandardContainerFragment;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.logging.Reporter;
@@ -136,7 +136,7 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
         // is only logged.
         if (Build.VERSION.SDK_INT >= 35) {
             try {
-                StatusBarUtil2.setStatusBarColor(this, Color.WHITE);
+                StatusBarUtil.setStatusBarColor(this, Color.WHITE);
                 WindowInsetsController windowInsetsController = getWindow().getInsetsController();
                 if (windowInsetsController != null) {
                     windowInsetsController.setSystemBarsAppearance(

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.alipay.ams.component.thread.ScreenUtils2;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
-public class StatusBarUtil2 {
+public class StatusBarUtil {
 
     /**
      * VANILLA_ICE_CREAM is API 35. From there on, a view with the status-bar height and the given
