@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.ams.component.display.OrientationHelper2;
+import com.alipay.ams.component.display.OrientationHelper;
 import com.alipay.ams.component.launch.SessionRecordFactory;
 import com.alipay.ams.component.popup.PopupOrientation;
 import com.alipay.ams.component.popup.PopupWindowConfig;
@@ -57,7 +57,7 @@ public class PopupRenderer extends SessionRecordFactory {
                 bundle.windowGravity = popupWindowConfig.windowGravity;
                 PopupOrientation orientation = popupWindowConfig.orientation;
                 if (orientation == PopupOrientation.UNSPECIFIED) {
-                    bundle.screenOrientation = OrientationHelper2.getScreenOrientation(activity);
+                    bundle.screenOrientation = OrientationHelper.getScreenOrientation(activity);
                 } else {
                     bundle.screenOrientation = orientation;
                 }

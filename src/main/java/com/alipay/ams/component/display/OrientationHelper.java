@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.alipay.ams.component.popup.PopupOrientation;
 
-public class OrientationHelper2 {
+public class OrientationHelper {
 
     /**
      * Any value other than landscape or portrait, such as ORIENTATION_UNDEFINED, maps to
