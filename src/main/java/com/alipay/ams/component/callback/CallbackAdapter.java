@@ -1,6 +1,6 @@
 package com.alipay.ams.component.callback;
 
-public abstract class CallbackAdapter<T> implements Callback2<T> {
+public abstract class CallbackAdapter<T> implements Callback<T> {
     /**
      * Does nothing by default. Override it to see errors, or they are dropped.
      */

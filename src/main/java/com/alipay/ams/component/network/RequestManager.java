@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse;
 import com.alipay.ams.component.logging.LogEvent;
@@ -191,7 +191,7 @@ public class RequestManager {
      * PaymentDataAction on success and null on any exception; a null callback is skipped.
      */
     public void submitPayment(Context context, PaymentSession paymentSession, final int timeout,
-                              final JSONObject configadditionPlatformResponseCode, final JSONObject extParams, final Callback2<PaymentDataAction> callback) {
+                              final JSONObject configadditionPlatformResponseCode, final JSONObject extParams, final Callback<PaymentDataAction> callback) {
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.appoint.AppointParamUtil;
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.config.CheckoutComponent;
 import com.alipay.ams.component.config.RenderComponentData;
 import com.alipay.ams.component.doublefa.DoubleFaUrlBuilder;
@@ -229,7 +229,7 @@ public class PaymentProductActionQueryHandler {
         RequestManager.getInstance().submitPayment(activity, paymentSession,
                 AppointParamUtil.buildAppointParams(config),
                 extInfo,
-                extendParams, new Callback2<PaymentDataAction>() {
+                extendParams, new Callback<PaymentDataAction>() {
 
             @Override
             public void callback(PaymentDataAction dataAction) {

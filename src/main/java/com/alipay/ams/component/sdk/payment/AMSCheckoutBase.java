@@ -27,7 +27,7 @@ import com.alipay.ams.component.bridgehandler.MultiAppEventHandler;
 import com.alipay.ams.component.bridgehandler.PopupWindowHandler;
 import com.alipay.ams.component.bridgehandler.RedirectHandler;
 import com.alipay.ams.component.bridgehandler.WindowSizeHandler;
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.cardview.CardViewConfig;
 import com.alipay.ams.component.config.CheckoutComponent;
 import com.alipay.ams.component.config.CheckoutResource;
@@ -877,7 +877,7 @@ public abstract class AMSCheckoutBase extends CheckoutComponent {
         } catch (Exception e) {
             Reporter.reportException(TAG, e);
         }
-        RequestManager.getInstance().submitPayment(activity, sessionData, AppointParamUtil.getCommonParams(sBaseConfiguration), extInfo, new JSONObject(), new Callback2<PaymentDataAction>() {
+        RequestManager.getInstance().submitPayment(activity, sessionData, AppointParamUtil.getCommonParams(sBaseConfiguration), extInfo, new JSONObject(), new Callback<PaymentDataAction>() {
             @Override
             public void callback(final PaymentDataAction paymentData) {
                 // A result the wallet cannot launch goes down the render path. It is sent now, or
@@ -920,7 +920,7 @@ public abstract class AMSCheckoutBase extends CheckoutComponent {
 
     public abstract void dispatchRenderData(Activity activity, RenderComponentData data, PaymentSession sessionData);
 
-    public final void queryActionAsync(final Activity activity, final PaymentSession session, final String actionData, final Callback2<String> callback) {
+    public final void queryActionAsync(final Activity activity, final PaymentSession session, final String actionData, final Callback<String> callback) {
         // The network query runs off the main thread; the callback is always delivered on the main
         // thread.
         performanceTracker.markPerformanceTime("sdk_action_query_start");

@@ -2,14 +2,14 @@ package com.alipay.ams.component.sdk.payment;
 
 import android.app.Activity;
 
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.thread.ThreadUtils;
 
 /**
  * Receives the action query result and moves handling to ActionQueryRunnable on the main thread.
  */
-public class ActionQueryCallback implements Callback2<String> {
+public class ActionQueryCallback implements Callback<String> {
     public final AMSCheckoutBase base;
     public final Activity activity;
     public final PaymentSession paymentSession;

@@ -3,7 +3,7 @@ package com.alipay.ams.component.framework.foundation.service.security;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.config.listener.ConfigLoadListener;
 import com.alipay.ams.component.core.RemoteConfigService;
@@ -58,7 +58,7 @@ public class SecurityService implements Plugin {
      * @param authContext    当前的上下文对象
      * @param callback 安全初始化回调接口，用于获取安全初始化成功与否的状态
      */
-    public void initSecurity(RequestContext authContext, final Callback2<Boolean> callback) {
+    public void initSecurity(RequestContext authContext, final Callback<Boolean> callback) {
         boolean securityUnneeded = AppointParamUtil.isSecurityUnneeded(this.configuration);
         if (securityUnneeded) {
             LogEvent.create(instanceId, "sdk_event_security_unneeded_scenarios").sendBehaviorLog();
@@ -90,7 +90,7 @@ public class SecurityService implements Plugin {
         }
 
         SecurityInitParam finalSecurityInitParam = securityInitParam;
-        SecurityServiceInternal.getInstance(this.securityScene).initWithCallback(false, this.contextWeakReference.get().getApplicationContext(), finalSecurityInitParam, this.configuration, this.instanceId, new Callback2<Boolean>() {
+        SecurityServiceInternal.getInstance(this.securityScene).initWithCallback(false, this.contextWeakReference.get().getApplicationContext(), finalSecurityInitParam, this.configuration, this.instanceId, new Callback<Boolean>() {
             @Override
             public void callback(Boolean success) {
                 securityInitialized = success;
@@ -100,7 +100,7 @@ public class SecurityService implements Plugin {
     }
 
     public void initSecurityAndIgnoreResult(RequestContext authContext) {
-        initSecurity(authContext, new Callback2<Boolean>() {
+        initSecurity(authContext, new Callback<Boolean>() {
             @Override
             public void callback(Boolean param) {
 

@@ -8,7 +8,7 @@ import com.alipay.alipaysecuritysdk.common.model.InitResultListener;
 import com.alipay.alipaysecuritysdk.common.model.TokenResult;
 import com.alipay.alipaysecuritysdk.face.APDID;
 import com.alipay.alipaysecuritysdk.face.APSecuritySdk;
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.config.AppointParamUtil;
 import com.alipay.ams.component.framework.security.SecurityServicePollingCallback;
 import com.alipay.ams.component.framework.security.SecurityUtil;
@@ -113,7 +113,7 @@ public class SecurityServiceInternal {
         return instances.get(sceneName);
     }
 
-    private void initApdidTokenFromSDK(SecurityInitParam secParam, String bizNo, Callback2<Boolean> callback) {
+    private void initApdidTokenFromSDK(SecurityInitParam secParam, String bizNo, Callback<Boolean> callback) {
         if (secParam == null) {
             LogEvent.create(bizNo, "a3753.b101271.c388193.d513044")
                     .put2("scene", scene)
@@ -172,7 +172,7 @@ public class SecurityServiceInternal {
         }
     }
 
-    private void initGaid(final Context currentActivity, final String bizNo, final Callback2<Boolean> callback) {
+    private void initGaid(final Context currentActivity, final String bizNo, final Callback<Boolean> callback) {
         final long startTime = System.currentTimeMillis();
 
         SecurityUtil.getAdidCode(bizNo, currentActivity, new SecurityUtil.ParamCallback() {
@@ -208,7 +208,7 @@ public class SecurityServiceInternal {
 
     }
 
-    private void initSecurityCodeFromSDK(final String bizNo, final Callback2<Boolean> callback) {
+    private void initSecurityCodeFromSDK(final String bizNo, final Callback<Boolean> callback) {
         SecurityUtil.getSecurityCode(bizNo, new SecurityUtil.ParamCallback() {
             @Override
             public void onFailed(String msg) {
@@ -238,7 +238,7 @@ public class SecurityServiceInternal {
                                  final Context currentActivity,
                                  final SecurityInitParam secParam,
                                  final String bizNo,
-                                 final Callback2<Boolean> callback) {
+                                 final Callback<Boolean> callback) {
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -416,7 +416,7 @@ public class SecurityServiceInternal {
             // once.
             final CountDownLatch countDownLatch = new CountDownLatch(3);
 
-            final Callback2<Boolean> initPartCallback = new Callback2<Boolean>() {
+            final Callback<Boolean> initPartCallback = new Callback<Boolean>() {
                 @Override
                 public void callback(Boolean param) {
                     countDownLatch.countDown();
@@ -457,7 +457,7 @@ public class SecurityServiceInternal {
                                  final SecurityInitParam securityParam,
                                  final AMSBaseConfiguration config,
                                  final String bizNo,
-                                 final Callback2<Boolean> initResultCallback) {
+                                 final Callback<Boolean> initResultCallback) {
         try {
             Reporter.reportResultWithBiz(bizNo, TAG, "start init#" + scene + "#status:" + initStatus + "#pre:" + isBeforePaymentSession);
 
@@ -507,13 +507,13 @@ public class SecurityServiceInternal {
                         }
                     });
 
-            final Callback2<Boolean> initAllCompletedCallback = new Callback2<Boolean>() {
+            final Callback<Boolean> initAllCompletedCallback = new Callback<Boolean>() {
                 @Override
                 public void callback(Boolean param) {
                     try {
                         //只关心有无失败的case
                         if (param) {
-                            initGaid(currentActivity, bizNo, new Callback2<Boolean>() {
+                            initGaid(currentActivity, bizNo, new Callback<Boolean>() {
                                 @Override
                                 public void callback(Boolean param1) {
                                     // Only the GAID outcome is forwarded; the other two parts
@@ -522,14 +522,14 @@ public class SecurityServiceInternal {
                                 }
                             });
 
-                            initSecurityCodeFromSDK(bizNo, new Callback2<Boolean>() {
+                            initSecurityCodeFromSDK(bizNo, new Callback<Boolean>() {
                                 @Override
                                 public void callback(Boolean param2) {
                                    mergerCallback.putResult("initSecurityCodeFromSDK", true);
                                 }
                             });
 
-                            initApdidTokenFromSDK(securityParam, bizNo, new Callback2<Boolean>() {
+                            initApdidTokenFromSDK(securityParam, bizNo, new Callback<Boolean>() {
                                 @Override
                                 public void callback(Boolean param3) {
                                     mergerCallback.putResult("initApdidTokenFromSDK", true);

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.ams.component.appoint.AppointParamUtil;
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.callback.CallbackAdapter;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService;
@@ -399,7 +399,7 @@ public class ESPProcessorUtil {
     public static void initSecuritySdkWithTimeout(RequestContext requestContext, long time) {
         final CountDownLatch cd = new CountDownLatch(1);
         SecurityService securityService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(SecurityService.TAG, SecurityService.class);
-        securityService.initSecurity(requestContext, new Callback2<Boolean>() {
+        securityService.initSecurity(requestContext, new Callback<Boolean>() {
             @Override
             public void callback(Boolean isSuccess) {
                 cd.countDown();

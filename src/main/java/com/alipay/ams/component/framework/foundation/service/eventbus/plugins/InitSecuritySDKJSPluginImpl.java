@@ -1,7 +1,7 @@
 package com.alipay.ams.component.framework.foundation.service.eventbus.plugins;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
-import com.alipay.ams.component.callback.Callback2;
+import com.alipay.ams.component.callback.Callback;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityService;
 import com.alipay.ams.component.session.RequestContext;
@@ -31,7 +31,7 @@ public class InitSecuritySDKJSPluginImpl extends InitSecuritySDKJSPlugin {
                 .getComponent(SecurityService.TAG, SecurityService.class);
         final InitSecuritySDKResult result = new InitSecuritySDKResult();
         if (paymentContext.getHandler() != null) {
-            service.initSecurity(paymentContext, new Callback2<Boolean>() {
+            service.initSecurity(paymentContext, new Callback<Boolean>() {
                 @Override
                 public void callback(final Boolean aBoolean) {
 

@@ -3,6 +3,6 @@ package com.alipay.ams.component.callback;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public interface Callback2<T> {
+public interface Callback<T> {
     void callback(T t);
 }
