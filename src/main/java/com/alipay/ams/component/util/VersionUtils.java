@@ -55,7 +55,7 @@ public class VersionUtils {
                 return null;
             }
 
-            jsonText = GzipUtils2.decompressFromBase64(jsonText);
+            jsonText = GzipUtils.decompressFromBase64(jsonText);
             if (TextUtils.isEmpty(jsonText)) {
                 return null;
             }

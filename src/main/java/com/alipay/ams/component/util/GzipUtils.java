@@ -6,7 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPInputStream;
 
-public class GzipUtils2 {
+public class GzipUtils {
     /**
      * Decodes the Base64 text, gunzips it and reads the result as UTF-8. Bad Base64, a non-gzip
      * payload or a read error all come out as one wrapping Exception.
