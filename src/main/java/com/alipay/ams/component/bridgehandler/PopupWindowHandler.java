@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.bridge.BridgeBus;
 import com.alipay.ams.component.bridge.BridgeBusUtils;
-import com.alipay.ams.component.config.SimpleResource2;
+import com.alipay.ams.component.config.SimpleResource;
 import com.alipay.ams.component.framework.bridge.CheckoutEventJSPlugin;
 import com.alipay.ams.component.h5event.EventHandler;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
@@ -42,7 +42,7 @@ public class PopupWindowHandler extends BridgeBus.EventHandler {
         // When the event data has no "hideCloseButton" key, the close button is hidden.
         boolean hideCloseButton = event.getData().optBoolean("hideCloseButton", true);
         if (!TextUtils.isEmpty(url)) {
-            SimpleResource2 h5Resource = new SimpleResource2(configuration, url);
+            SimpleResource h5Resource = new SimpleResource(configuration, url);
             String instanceId = UUID.randomUUID().toString();
             float heightOfVisible;
             Activity context = activity;

@@ -3,7 +3,7 @@ package com.alipay.ams.component.checkout;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.config.SimpleResource2;
+import com.alipay.ams.component.config.SimpleResource;
 import com.alipay.ams.component.container.ContainerService;
 import com.alipay.ams.component.core.ComponentRegistry;
 import com.alipay.ams.component.core.LogService;
@@ -57,7 +57,7 @@ public class PopupWindowHandler extends EventHandler {
         // An empty or missing url only logs an error, but the event still counts as handled
         // because true is returned either way.
         if (!TextUtils.isEmpty(popupUrl)) {
-            SimpleResource2 simpleResource = new SimpleResource2(configuration, popupUrl);
+            SimpleResource simpleResource = new SimpleResource(configuration, popupUrl);
             // create instance id
             String instanceId = UUID.randomUUID().toString();
             // In landscape the screen width is passed as the visible height; otherwise the screen

@@ -3,11 +3,11 @@ package com.alipay.ams.component.config;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.UrlUtils2;
 
-public class SimpleResource2 extends UrlComponent {
+public class SimpleResource extends UrlComponent {
 
     public String url;
     
-    public SimpleResource2(AMSBaseConfiguration param, String url) {
+    public SimpleResource(AMSBaseConfiguration param, String url) {
         super(param);
         this.url = url;
     }
