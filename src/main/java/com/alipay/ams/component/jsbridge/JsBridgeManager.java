@@ -10,7 +10,7 @@ import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 import com.alipay.ams.component.jsapi.JsApiCallback;
-import com.alipay.ams.component.json.JsonParser2;
+import com.alipay.ams.component.json.JsonParser;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Monitor;
 import com.alipay.ams.component.logging.Reporter;
@@ -472,7 +472,7 @@ public class JsBridgeManager {
 
         Class paramClass = Class.forName(paramClassPath);
 
-        return JsonParser2.fromJson(paramStr, paramClass);
+        return JsonParser.fromJson(paramStr, paramClass);
     }
 
 

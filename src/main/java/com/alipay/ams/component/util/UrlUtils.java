@@ -2,7 +2,7 @@ package com.alipay.ams.component.util;
 
 import android.text.TextUtils;
 
-import com.alipay.ams.component.json.JsonParser2;
+import com.alipay.ams.component.json.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,7 +86,7 @@ public class UrlUtils {
                     continue;
                 }
                 if (!item.isNull("mids")) {
-                    String[] mids =  JsonParser2.parse(item.optString("mids"), String[].class);
+                    String[] mids =  JsonParser.parse(item.optString("mids"), String[].class);
                     for (String itemMid : mids) {
                         // Empty entries never match, so a null or empty mid can only get a
                         // catch-all item.

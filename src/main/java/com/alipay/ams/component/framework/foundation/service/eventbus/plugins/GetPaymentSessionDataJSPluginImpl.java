@@ -1,7 +1,7 @@
 package com.alipay.ams.component.framework.foundation.service.eventbus.plugins;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
-import com.alipay.ams.component.json.JsonParser2;
+import com.alipay.ams.component.json.JsonParser;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginKeep;
@@ -24,7 +24,7 @@ public class GetPaymentSessionDataJSPluginImpl extends GetPaymentSessionDataJSPl
         if (paymentSessionData != null) {
             // Round-trips through the JSON string to turn the JSONObject into a Map for
             // sendObjectResponse.
-            result.data = JsonParser2.fromJson(paymentSessionData.toString(), Map.class);
+            result.data = JsonParser.fromJson(paymentSessionData.toString(), Map.class);
             result.success = true;
         } else {
             result.success = false;

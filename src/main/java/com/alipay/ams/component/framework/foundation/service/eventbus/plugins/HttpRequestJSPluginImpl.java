@@ -9,7 +9,7 @@ import com.alipay.ams.component.core.LogService;
 import com.alipay.ams.component.executor.BackgroundExecutor;
 import com.alipay.ams.component.http.HttpRequest;
 import com.alipay.ams.component.http.HttpResponse;
-import com.alipay.ams.component.json.JsonParser2;
+import com.alipay.ams.component.json.JsonParser;
 import com.alipay.ams.component.json.JsonUtils;
 import com.alipay.ams.component.network.NetworkClient;
 import com.alipay.ams.component.session.RequestContext;
@@ -53,11 +53,11 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
                     JSONObject paramsJson = JsonUtils.toJsonObject(params);
                     JSONObject resJSON = new JSONObject();
                     HttpResponse response = null;
-                    String url = JsonParser2.optString(paramsJson, IHttpRequestKeys.KEY_URL, "");
+                    String url = JsonParser.optString(paramsJson, IHttpRequestKeys.KEY_URL, "");
                     JSONObject headerJSON = paramsJson.optJSONObject(IHttpRequestKeys.KEY_HEADERS);
-                    String method = JsonParser2.optString(paramsJson, IHttpRequestKeys.KEY_METHOD, "POST");
-                    String data = JsonParser2.optString(paramsJson, IHttpRequestKeys.KEY_DATA, "");
-                    int timeout = JsonParser2.optInt(paramsJson, IHttpRequestKeys.KEY_TIMEOUT, 15000);
+                    String method = JsonParser.optString(paramsJson, IHttpRequestKeys.KEY_METHOD, "POST");
+                    String data = JsonParser.optString(paramsJson, IHttpRequestKeys.KEY_DATA, "");
+                    int timeout = JsonParser.optInt(paramsJson, IHttpRequestKeys.KEY_TIMEOUT, 15000);
 
                     if (!TextUtils.isEmpty(url)) {
                         Map<String, String> headers = HeaderUtils.jsonToMap(headerJSON);
@@ -74,7 +74,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
                     resJSON.put(IHttpResultKeys.KEY_DURATION, String.valueOf(duration));
 
                     int status = resJSON.optInt(IHttpResultKeys.KEY_STATUS, -1);
-                    final HttpRequestResult httpRequestResult = JsonParser2.parseObject(resJSON.toString(), HttpRequestResult.class);
+                    final HttpRequestResult httpRequestResult = JsonParser.parseObject(resJSON.toString(), HttpRequestResult.class);
                     httpRequestResult.success = status == IHttpResultStatus.CODE_SUCCESS;
 
                     apiContext.sendObjectResponse(httpRequestResult);

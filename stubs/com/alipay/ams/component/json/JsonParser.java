@@ -1,4 +1,4 @@
-// Stand-in for the Antom/AMS component SDK's JsonParser2 (not served by the registry; the tree holds only part of
+// Stand-in for the Antom/AMS component SDK's JsonParser (not served by the registry; the tree holds only part of
 // the SDK). Written from its callers (JsBridgeManager, UrlUtils, the HTTP and session JS plugins): JSON text to
 // objects (through Gson) and defaulted reads from a JSONObject.
 package com.alipay.ams.component.json;
@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-public class JsonParser2 {
+public class JsonParser {
     private static final Gson GSON = new Gson();
 
     public static <T> T fromJson(String json, Class<T> clazz) {
