@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.alipay.ams.component.container.BridgeCallback;
-import com.alipay.ams.component.util.AppUtils2;
+import com.alipay.ams.component.util.AppUtils;
 import com.alipay.ams.component.thread.ScreenUtils2;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
@@ -67,7 +67,7 @@ public class DeviceInfoJSPlugin extends JSPlugin {
         if (null != callback && null != callback.getTitleBar()) {
             res.put("titleBarHeight", callback.getTitleBar().getHeight());
         }
-        res.put("version", AppUtils2.getAppVersion(context.getAppContext()));
+        res.put("version", AppUtils.getAppVersion(context.getAppContext()));
 
         res.put("apiLevel", Build.VERSION.SDK_INT);
         res.put("brand", Build.BRAND);
