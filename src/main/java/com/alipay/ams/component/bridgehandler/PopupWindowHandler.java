@@ -12,7 +12,7 @@ import com.alipay.ams.component.jsbridge.JsBridgeFacade;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.ams.component.popup.PopupWindowConfig;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.ams.component.util.CommonUtils2;
 import com.alipay.plus.webview.card.view.H5TransparentBaseActivity;
 
@@ -62,7 +62,7 @@ public class PopupWindowHandler extends BridgeBus.EventHandler {
             config.closeButtonHidden = hideCloseButton;
             // This is a static value shared by every popup, set to 80% of the screen height. For
             // example, 2000 px gives 1600.
-            H5TransparentBaseActivity.popupHeight = ScreenUtils2.getScreenHeight(activity) * 0.8F;
+            H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity) * 0.8F;
             Reporter.reportResult("PopupWindowHandler", "popupWindow url " + h5Url);
             JsBridgeFacade.getDefaultManager().openWindow(config);
 

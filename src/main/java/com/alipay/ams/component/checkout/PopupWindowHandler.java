@@ -12,7 +12,7 @@ import com.alipay.ams.component.bridge.EventCenter;
 import com.alipay.ams.component.bridge.EventHandler;
 import com.alipay.ams.component.session.PageSession;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.ams.component.util.CommonUtils2;
 import com.alipay.ams.component.webbridge.BusUtils;
 import com.alipay.ams.component.popup.PopupWindowConfig;
@@ -75,7 +75,7 @@ public class PopupWindowHandler extends EventHandler {
             popupWindowConfig.closeButtonHidden = closeButtonHidden;
             // This is a static field, so the value applies to every H5TransparentBaseActivity and
             // not only to this popup. For example, a 2000 px screen gives 1600.
-            H5TransparentBaseActivity.popupHeight = ScreenUtils2.getScreenHeight(activity) * 0.8f;
+            H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity) * 0.8f;
 
             Map<String, Object> errorReportInJson = new HashMap<>();
             errorReportInJson.put("errorName", "PopupWindowHandler");

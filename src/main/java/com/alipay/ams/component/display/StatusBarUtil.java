@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
 public class StatusBarUtil {
@@ -22,7 +22,7 @@ public class StatusBarUtil {
 
                 ViewGroup decorView = (ViewGroup) act.getWindow().getDecorView();
                 View statusBarBgView = new View(act);
-                int statusBarHeight = ScreenUtils2.getStatusBarHeight(act);
+                int statusBarHeight = ScreenUtils.getStatusBarHeight(act);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight);
                 statusBarBgView.setLayoutParams(layoutParams);
                 statusBarBgView.setBackgroundColor(color);

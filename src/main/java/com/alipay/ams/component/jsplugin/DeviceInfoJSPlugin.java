@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 
 import com.alipay.ams.component.container.BridgeCallback;
 import com.alipay.ams.component.util.AppUtils;
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
@@ -73,7 +73,7 @@ public class DeviceInfoJSPlugin extends JSPlugin {
         res.put("brand", Build.BRAND);
         res.put("fontSizeSetting", resources.getConfiguration().fontScale);
         res.put("model", Build.MODEL);
-        res.put("statusBarHeight", ScreenUtils2.getStatusBarHeight(context.getAppContext()));
+        res.put("statusBarHeight", ScreenUtils.getStatusBarHeight(context.getAppContext()));
         res.put("system", Build.VERSION.RELEASE);
 
         context.sendJSONResponse(res.toString());
@@ -99,7 +99,7 @@ public class DeviceInfoJSPlugin extends JSPlugin {
             res.put("windowWidth", nowActivity.getWindow().getDecorView().getWidth());
         }
 
-        res.put("statusBarHeight", ScreenUtils2.getStatusBarHeight(context.getAppContext()));
+        res.put("statusBarHeight", ScreenUtils.getStatusBarHeight(context.getAppContext()));
         context.sendJSONResponse(res.toString());
     }
 }

@@ -18,7 +18,7 @@ import com.alipay.ams.component.event.DimenUtils;
 import com.alipay.ams.component.jsbridge.JsBridgeManager;
 import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.ams.component.popup.PopupOrientation;
 import com.alipay.plus.webview.R;
 import com.alipay.plus.webview.kit.log.AlipayLog;
@@ -68,18 +68,18 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Na
         AlipayLog.d("H5TransparentActivityTag", "page is Portrait : " + pageIsPortrait);
         if (fullScreen) {
             // 全屏情况下，页面高度始终为屏幕高度
-            layoutParams.height = ScreenUtils2.screenHeight(this);
+            layoutParams.height = ScreenUtils.screenHeight(this);
         } else if (pageIsPortrait) {
             AlipayLog.d("H5TransparentActivityTag", "setHeight : " + popupHeight);
             if (popupHeight == 0) {
                 layoutParams.height =
-                        (int) (ScreenUtils2.screenHeight(this) * 0.6F);
+                        (int) (ScreenUtils.screenHeight(this) * 0.6F);
             } else if (popupHeight == -1) {
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
-                float popup_page_maximum_proportion = popupHeight / ScreenUtils2.screenHeight(this);
+                float popup_page_maximum_proportion = popupHeight / ScreenUtils.screenHeight(this);
                 AlipayLog.d("H5TransparentActivityTag", "set page Height: " + popup_page_maximum_proportion);
-                layoutParams.height = (int) (ScreenUtils2.screenHeight(this)
+                layoutParams.height = (int) (ScreenUtils.screenHeight(this)
                         * popup_page_maximum_proportion);
             }
         } else {
@@ -89,7 +89,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Na
                 // 屏幕横屏的情况，作满屏处理，页面高度跟随页面
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
-                layoutParams.height = (int) (ScreenUtils2.screenHeight(this)
+                layoutParams.height = (int) (ScreenUtils.screenHeight(this)
                         * 1.0F);
             }
         }
@@ -163,7 +163,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Na
                 lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 lp.height =
-                        (int) (ScreenUtils2.screenHeight(this) * 0.8);
+                        (int) (ScreenUtils.screenHeight(this) * 0.8);
             }
         }
 
@@ -320,7 +320,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Na
                     }
                 }
                 lp.height = Math.min(DimenUtils.floatToPx(this, (float) height),
-                        (int) (ScreenUtils2.screenHeight(this) * 1.0F));
+                        (int) (ScreenUtils.screenHeight(this) * 1.0F));
                 rootView.setLayoutParams(lp);
             }
         }

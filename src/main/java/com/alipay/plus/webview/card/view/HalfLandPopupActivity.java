@@ -13,7 +13,7 @@ import com.alipay.ams.component.bridge.Navigator;
 import com.alipay.ams.component.display.KeyboardStatusDetector;
 import com.alipay.ams.component.webview.RoundCornerWebView;
 import com.alipay.ams.component.logging.Reporter;
-import com.alipay.ams.component.thread.ScreenUtils2;
+import com.alipay.ams.component.thread.ScreenUtils;
 import com.alipay.plus.webview.R;
 import com.alipay.plus.webview.kit.log.AlipayLog;
 
@@ -95,11 +95,11 @@ public class HalfLandPopupActivity extends H5TransparentBaseActivity implements 
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // 尺寸定义
-        int minWidth = ScreenUtils2.dpToPx(this, 438);
-        int maxWidth = ScreenUtils2.dpToPx(this, 466);
+        int minWidth = ScreenUtils.dpToPx(this, 438);
+        int maxWidth = ScreenUtils.dpToPx(this, 466);
         AlipayLog.d("HalfLandPopupActivity", "HalfLand -> minWidth:" + minWidth + " maxWidth:" + maxWidth);
-        int mWindPixels = ScreenUtils2.screenWidth(this);
-        AlipayLog.d("HalfLandPopupActivity", "HalfLand -> screenWidth:" + mWindPixels + " screenHeight:" + ScreenUtils2.screenHeight(this));
+        int mWindPixels = ScreenUtils.screenWidth(this);
+        AlipayLog.d("HalfLandPopupActivity", "HalfLand -> screenWidth:" + mWindPixels + " screenHeight:" + ScreenUtils.screenHeight(this));
         int showWidth;
         int halfWidth = mWindPixels / 2;
         if (halfWidth < minWidth){
@@ -109,7 +109,7 @@ public class HalfLandPopupActivity extends H5TransparentBaseActivity implements 
         }else{
             showWidth = halfWidth;
         }
-        AlipayLog.d("HalfLandPopupActivity", "HalfLand -> showWidth:" + showWidth + " showDp: " + ScreenUtils2.pxToDp(this, showWidth));
+        AlipayLog.d("HalfLandPopupActivity", "HalfLand -> showWidth:" + showWidth + " showDp: " + ScreenUtils.pxToDp(this, showWidth));
         lp.width = showWidth;
 
         lp.height = WindowManager.LayoutParams.MATCH_PARENT;

@@ -1,13 +1,13 @@
-// Stand-in for the Antom/AMS component SDK's ScreenUtils2 (not served by the registry): screen size and
+// Stand-in for the Antom/AMS component SDK's ScreenUtils (not served by the registry): screen size and
 // dp/px helpers.
 package com.alipay.ams.component.thread;
 
 import android.app.Activity;
 import android.content.Context;
 
-public final class ScreenUtils2 {
+public final class ScreenUtils {
 
-    private ScreenUtils2() {
+    private ScreenUtils() {
     }
 
     public static int screenHeight(Context context) {
