@@ -2,7 +2,7 @@ package com.alipay.ams.component.jsplugin;
 
 import android.app.Activity;
 
-import com.alipay.ams.component.event.KeyboardUtils2;
+import com.alipay.ams.component.event.KeyboardUtils;
 import com.alipay.ams.component.logging.Reporter;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
@@ -21,7 +21,7 @@ public class KeyboardJSPlugin extends JSPlugin {
             return;
         }
 
-        KeyboardUtils2.hideKeyboard(activity);
+        KeyboardUtils.hideKeyboard(activity);
         context.sendTypedResponse(JSPluginContext.SUCCESS);
     }
 

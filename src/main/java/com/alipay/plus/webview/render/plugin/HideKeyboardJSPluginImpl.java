@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.ams.component.bridge.BridgeCallback;
 import com.alipay.ams.component.logging.Reporter;
-import com.alipay.ams.component.event.KeyboardUtils2;
+import com.alipay.ams.component.event.KeyboardUtils;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.base.jsapi.JSPluginKeep;
@@ -29,7 +29,7 @@ public class HideKeyboardJSPluginImpl extends HideKeyboardJSPlugin {
         }
         // success is set only after this returns. If it throws, the exception leaves the method
         // and no response is sent.
-        KeyboardUtils2.hideKeyboard(activity);
+        KeyboardUtils.hideKeyboard(activity);
         result.success = true;
         context.sendObjectResponse(result);
     }

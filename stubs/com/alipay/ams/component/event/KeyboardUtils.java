@@ -1,4 +1,4 @@
-// Stand-in for the Antom/AMS component SDK's KeyboardUtils2 (not served by the registry).
+// Stand-in for the Antom/AMS component SDK's KeyboardUtils (not served by the registry).
 package com.alipay.ams.component.event;
 
 import android.app.Activity;
@@ -6,9 +6,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class KeyboardUtils2 {
+public final class KeyboardUtils {
 
-    private KeyboardUtils2() {
+    private KeyboardUtils() {
     }
 
     public static void hideKeyboard(Activity activity) {
