@@ -5,7 +5,7 @@ package com.alipay.ams.component.checkout;
 
 import com.alipay.ams.component.config.UrlComponent;
 import com.alipay.ams.component.session.RequestContext;
-import com.alipay.ams.component.util.UrlUtils2;
+import com.alipay.ams.component.util.UrlUtils;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public class CheckoutUrlGenerator extends UrlComponent {
     @Override
     public String getResourceUrl() {
         String productScene = requestContext.getRequest() != null ? requestContext.getRequest().getProductScene() : null;
-        return UrlUtils2.appendQueryParams(getUrl(productScene), params);
+        return UrlUtils.appendQueryParams(getUrl(productScene), params);
     }
 
     public String buildCheckoutUrl() {

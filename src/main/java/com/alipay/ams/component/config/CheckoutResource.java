@@ -12,7 +12,7 @@ import com.alipay.ams.component.constant.PaymentMethod;
 import com.alipay.ams.component.monitor.AnalyticsManager;
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
 import com.alipay.ams.component.util.SdkInfo;
-import com.alipay.ams.component.util.UrlUtils2;
+import com.alipay.ams.component.util.UrlUtils;
 import com.alipay.ams.component.util.VersionUtils;
 import com.alipay.ams.component.logging.LogEvent;
 import com.alipay.ams.component.logging.Reporter;
@@ -69,7 +69,7 @@ public class CheckoutResource extends UrlComponent {
         if (appInfo != null && path != null) {
             url = buildUrl(path);
         }
-        return UrlUtils2.appendQueryParams(url, params);
+        return UrlUtils.appendQueryParams(url, params);
     }
 
     /**

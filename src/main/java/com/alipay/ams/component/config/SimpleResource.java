@@ -1,7 +1,7 @@
 package com.alipay.ams.component.config;
 
 import com.alipay.ams.component.sdk.AMSBaseConfiguration;
-import com.alipay.ams.component.util.UrlUtils2;
+import com.alipay.ams.component.util.UrlUtils;
 
 public class SimpleResource extends UrlComponent {
 
@@ -14,7 +14,7 @@ public class SimpleResource extends UrlComponent {
     
     @Override
     public String getResourceUrl() {
-        return UrlUtils2.appendQueryParams(this.url, this.params);
+        return UrlUtils.appendQueryParams(this.url, this.params);
     }
 
 
