@@ -27,7 +27,7 @@ public class MonitorService implements Plugin {
 
     public void reportError(String eventName, String errorName, String errorMessage) {
         LogEvent.create(bizId, eventName)
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .putAll(extras)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorMessage)

@@ -275,7 +275,7 @@ public class CheckoutComponent {
         // 初始化入口
         JsBridgeFacade.init(context, new BridgeConfig()
                         .setDebugEnabled(false)
-                        .setLogLevel(showDebugLog ? AlipayLog.c.VERBOSE : AlipayLog.c.INFO)
+                        .setLogLevel(showDebugLog ? AlipayLog.Level.VERBOSE : AlipayLog.Level.INFO)
                         .setPlugins(jsPlugins)
                         .setModules(providerModules),
                 new BridgeCallback() {

@@ -311,7 +311,7 @@ public class ContainerService implements Plugin {
             context,
             new BridgeConfig()
                 .setDebugEnabled(false)
-                .setLogLevel(isDebug ? AlipayLog.c.VERBOSE : AlipayLog.c.INFO)
+                .setLogLevel(isDebug ? AlipayLog.Level.VERBOSE : AlipayLog.Level.INFO)
                 .setModules(providers));
         loggerInitialized = true;
     }

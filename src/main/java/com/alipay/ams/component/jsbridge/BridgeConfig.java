@@ -8,11 +8,11 @@ import java.util.List;
 
 public class BridgeConfig {
 
-    public AlipayLog.c logLevel = AlipayLog.c.DEBUG;
+    public AlipayLog.Level logLevel = AlipayLog.Level.DEBUG;
     public List<JSPlugin> plugins;
     public List<ProviderBase> modules;
 
-    public BridgeConfig setLogLevel(AlipayLog.c logLevel) {
+    public BridgeConfig setLogLevel(AlipayLog.Level logLevel) {
         this.logLevel = logLevel;
         return this;
     }
@@ -21,7 +21,7 @@ public class BridgeConfig {
         return plugins;
     }
 
-    public AlipayLog.c getLogLevel() {
+    public AlipayLog.Level getLogLevel() {
         return logLevel;
     }
 

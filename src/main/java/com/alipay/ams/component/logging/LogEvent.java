@@ -23,7 +23,7 @@ public class LogEvent {
 
     public LogType logType = LogType.BEHAVIOR_LOG;
 
-    public AlipayLog.c level = AlipayLog.c.INFO;
+    public AlipayLog.Level level = AlipayLog.Level.INFO;
 
     public LogEvent(String eventName) {
         this("singleton", eventName);
@@ -48,11 +48,11 @@ public class LogEvent {
         this.params = params;
     }
 
-    public AlipayLog.c getLevel() {
+    public AlipayLog.Level getLevel() {
         return level;
     }
 
-    public void setLevel(AlipayLog.c level) {
+    public void setLevel(AlipayLog.Level level) {
         this.level = level;
     }
 
@@ -83,17 +83,17 @@ public class LogEvent {
         return put2("eventAlias", alias);
     }
 
-    public LogEvent withLevel(AlipayLog.c level) {
+    public LogEvent withLevel(AlipayLog.Level level) {
         this.level = level;
         return this;
     }
 
     public void setLevel(AlipayLog.LogLevel2 level) {
-        this.level = AlipayLog.c.valueOf(level.name());
+        this.level = AlipayLog.Level.valueOf(level.name());
     }
 
     public LogEvent withLevel(AlipayLog.LogLevel2 level) {
-        this.level = AlipayLog.c.valueOf(level.name());
+        this.level = AlipayLog.Level.valueOf(level.name());
         return this;
     }
 

@@ -17,7 +17,7 @@ public class Reporter {
         LogEvent.create(biz, "a3753.b101271.c388188.d512345")
                 .setAlias("event_important_error")
 
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorMessage)
                 .sendBehaviorLog();
@@ -61,7 +61,7 @@ public class Reporter {
         LogEvent.create("default", "a3753.b101271.c388188.d512345")
                 .setAlias("event_important_error")
 
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorMessage)
                 .sendBehaviorLog();
@@ -75,7 +75,7 @@ public class Reporter {
         LogEvent.create(biz, "a3753.b101271.c388188.d512345")
                 .setAlias("event_important_error")
 
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorObj.getMessage())
                 .sendBehaviorLog();
@@ -85,7 +85,7 @@ public class Reporter {
         LogEvent.create("default", "a3753.b101271.c388188.d512345")
                 .setAlias("event_important_error")
 
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorObj.getMessage())
                 .sendBehaviorLog();
@@ -104,7 +104,7 @@ public class Reporter {
         LogEvent.create("default", "a3753.b101271.c388188.d512345")
                 .setAlias("event_important_error")
 
-                .withLevel(AlipayLog.c.ERROR)
+                .withLevel(AlipayLog.Level.ERROR)
                 .put2("errorName", errorName)
                 .put2("errorMessage", errorMessage)
                 .sendBehaviorLog();

@@ -190,7 +190,7 @@ public class AnalyticsManager {
           logEvent.put2("fsDuration", System.currentTimeMillis() - foregroundTime);
         }
 
-        AlipayLog.c level = logEvent.getLevel();
+        AlipayLog.Level level = logEvent.getLevel();
         switch (level) {
           case ERROR:
             AlipayLog.e("AlipayMonitor", logEvent.toString());

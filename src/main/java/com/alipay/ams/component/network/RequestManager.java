@@ -260,7 +260,7 @@ public class RequestManager {
                         }
                     });
                 } catch (Exception ex) {
-                    LogEvent.createSingleton("a3753.b101271.c388188.d512347").withLevel(AlipayLog.c.ERROR)
+                    LogEvent.createSingleton("a3753.b101271.c388188.d512347").withLevel(AlipayLog.Level.ERROR)
                             .put2("errorReason", (Object) ex.getMessage()).sendBehaviorLog();
                     ThreadUtils.runOnMainThread(new Runnable() {
                         @Override

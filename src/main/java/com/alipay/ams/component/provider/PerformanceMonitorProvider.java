@@ -16,6 +16,6 @@ public class PerformanceMonitorProvider implements WebEventReporter {
         extParams.putAll(params);
         extParams.put("timestamp", timestamp + "");
         extParams.put("instanceId", instanceId);
-        LogEvent.createWithParams(key, extParams).withLevel(AlipayLog.c.INFO).sendBehaviorLog();
+        LogEvent.createWithParams(key, extParams).withLevel(AlipayLog.Level.INFO).sendBehaviorLog();
     }
 }

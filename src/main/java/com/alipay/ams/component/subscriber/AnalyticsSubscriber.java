@@ -57,7 +57,7 @@ public class AnalyticsSubscriber extends BusSubscriber {
             try {
                 // levelName must exactly match an enum constant name. Otherwise valueOf throws,
                 // the error is reported, and the log is still sent at its default level.
-                AlipayLog.c logLevel = AlipayLog.c.valueOf(levelName);
+                AlipayLog.Level logLevel = AlipayLog.Level.valueOf(levelName);
                 logEvent.setLevel(logLevel);
             } catch (Exception e) {
                 Reporter.reportException("MonitorSubscriber", e);

@@ -56,7 +56,7 @@ public class GetSessionInfoJSPluginImpl extends BusSubscriber {
         // event is still sent with its default level.
         if (!TextUtils.isEmpty(levelStr)) {
             try {
-                AlipayLog.c level = AlipayLog.c.valueOf(levelStr);
+                AlipayLog.Level level = AlipayLog.Level.valueOf(levelStr);
                 event2.setLevel(level);
             } catch (Exception e) {
                 logService.logError("event_important_error", "MonitorSubscriber", e.getMessage());

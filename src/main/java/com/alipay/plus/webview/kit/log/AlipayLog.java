@@ -158,7 +158,7 @@ public final class AlipayLog {
     /**
      * The level as the bridge configuration and log events name it; the same levels as LogLevel2.
      */
-    public enum c {
+    public enum Level {
         ALL, VERBOSE, DEBUG, INFO, WARN, ERROR, NONE;
 
         public LogLevel2 toLevel() {
@@ -166,7 +166,7 @@ public final class AlipayLog {
         }
     }
 
-    public static void setLogLevel(c logLevel) {
+    public static void setLogLevel(Level logLevel) {
         setLogLevel(logLevel.toLevel());
     }
 

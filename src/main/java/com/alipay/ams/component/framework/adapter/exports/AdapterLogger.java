@@ -68,6 +68,6 @@ public class AdapterLogger {
      * passes the event name.
      */
     public static void logErrorWithInstanceId(String errorLevel, String instanceId, Map<String, Object> params) {
-        LogEvent.create(errorLevel, instanceId).putAll(params).withLevel(AlipayLog.c.ERROR).sendBehaviorLog();
+        LogEvent.create(errorLevel, instanceId).putAll(params).withLevel(AlipayLog.Level.ERROR).sendBehaviorLog();
     }
 }

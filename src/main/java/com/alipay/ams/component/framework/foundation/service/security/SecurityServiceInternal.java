@@ -570,7 +570,7 @@ public class SecurityServiceInternal {
         if (secParam == null) {
             initStatus = INIT_STATUS_UNDO;
             LogEvent.create(bizNo, "a3753.b101271.c388193.d513045")
-                    .withLevel(AlipayLog.c.ERROR)
+                    .withLevel(AlipayLog.Level.ERROR)
                     .put2("errorMessage", "securityConfig is null ")
                     .sendBehaviorLog();
 

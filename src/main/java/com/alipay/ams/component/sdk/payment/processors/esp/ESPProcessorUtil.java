@@ -249,7 +249,7 @@ public class ESPProcessorUtil {
                     // 返回值设置成 true，表明提前发起了 submitPay
                     callback.callback(new SubmitResult(jsonResponse.getResultJson(), true));
                 } catch (Exception e) {
-                    LogEvent.create(tag, "a3753.b101271.c388188.d512347").withLevel(AlipayLog.c.ERROR).put2("errorReason", e.getMessage()).sendBehaviorLog();
+                    LogEvent.create(tag, "a3753.b101271.c388188.d512347").withLevel(AlipayLog.Level.ERROR).put2("errorReason", e.getMessage()).sendBehaviorLog();
                     callback.onError(e);
                 } finally {
                     // Runs on every path, including the early return and the error path, so each
