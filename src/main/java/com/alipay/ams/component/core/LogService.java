@@ -590,7 +590,7 @@ public class LogService implements Plugin {
      */
     public void logError(String seedId, String errorTag, String groupId) {
         LogEvent.create(instanceId, seedId)
-                .withLevel(AlipayLog.LogLevel2.ERROR)
+                .withLevel(AlipayLog.LogLevel.ERROR)
                 .put2("errorTag", errorTag)
                 .put2("errorMessage", groupId)
                 .sendBehaviorLog();

@@ -88,11 +88,11 @@ public class LogEvent {
         return this;
     }
 
-    public void setLevel(AlipayLog.LogLevel2 level) {
+    public void setLevel(AlipayLog.LogLevel level) {
         this.level = AlipayLog.Level.valueOf(level.name());
     }
 
-    public LogEvent withLevel(AlipayLog.LogLevel2 level) {
+    public LogEvent withLevel(AlipayLog.LogLevel level) {
         this.level = AlipayLog.Level.valueOf(level.name());
         return this;
     }

@@ -89,7 +89,7 @@ public class RpcLogEvent {
         errorInfo.put("rpcDuration", cost+"");
         Map<String,String> errorParams = errorInfo;
         LogEvent logEvent = new LogEvent(logTag, "a3753.b101271.c388189.d512352", errorParams);
-        logEvent.setLevel(AlipayLog.LogLevel2.ERROR);
+        logEvent.setLevel(AlipayLog.LogLevel.ERROR);
         logEvent.sendBehaviorLog();
 
         // 性能监控

@@ -12,33 +12,33 @@ public final class AlipayLog {
     /**
      * Messages below this level are dropped, so the default INFO drops VERBOSE and DEBUG.
      */
-    private static LogLevel2 sLogLevel = LogLevel2.INFO;
+    private static LogLevel sLogLevel = LogLevel.INFO;
 
     /**
      * Returns 0 when the level is filtered out, otherwise whatever the printer returns.
      */
     public static int d(String tag, String msg) {
-        if (isInvalidLevel(LogLevel2.DEBUG)) {
+        if (isInvalidLevel(LogLevel.DEBUG)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.DEBUG, tag, msg);
+            return sLogPrinter.print(LogLevel.DEBUG, tag, msg);
         }
     }
 
     @Deprecated
     public static int e(String tag, String msg) {
-        if (isInvalidLevel(LogLevel2.ERROR)) {
+        if (isInvalidLevel(LogLevel.ERROR)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.ERROR, tag, msg);
+            return sLogPrinter.print(LogLevel.ERROR, tag, msg);
         }
     }
 
     public static int i(String tag, String msg) {
-        if (isInvalidLevel(LogLevel2.INFO)) {
+        if (isInvalidLevel(LogLevel.INFO)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.INFO, tag, msg);
+            return sLogPrinter.print(LogLevel.INFO, tag, msg);
         }
     }
 
@@ -46,7 +46,7 @@ public final class AlipayLog {
      * True means the message is suppressed because its level is below the threshold. With ALL (0)
      * as the threshold, every level passes.
      */
-    private static boolean isInvalidLevel(LogLevel2 level) {
+    private static boolean isInvalidLevel(LogLevel level) {
         return level.level < sLogLevel.level;
     }
 
@@ -64,64 +64,64 @@ public final class AlipayLog {
      * Must not be null, because the next log call reads its level field and would throw
      * NullPointerException.
      */
-    public static void setLogLevel(LogLevel2 logLevel) {
+    public static void setLogLevel(LogLevel logLevel) {
         AlipayLog.sLogLevel = logLevel;
     }
 
     public static int v(String tag, String msg) {
-        if (isInvalidLevel(LogLevel2.VERBOSE)) {
+        if (isInvalidLevel(LogLevel.VERBOSE)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.VERBOSE, tag, msg);
+            return sLogPrinter.print(LogLevel.VERBOSE, tag, msg);
         }
     }
 
     public static int w(String tag, String msg) {
-        if (isInvalidLevel(LogLevel2.WARN)) {
+        if (isInvalidLevel(LogLevel.WARN)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.WARN, tag, msg);
+            return sLogPrinter.print(LogLevel.WARN, tag, msg);
         }
     }
 
     public static int d(String tag, String msg, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.DEBUG)) {
+        if (isInvalidLevel(LogLevel.DEBUG)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.DEBUG, tag, msg, throwable);
+            return sLogPrinter.print(LogLevel.DEBUG, tag, msg, throwable);
         }
     }
 
     @Deprecated
     public static int e(String tag, String msg, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.ERROR)) {
+        if (isInvalidLevel(LogLevel.ERROR)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.ERROR, tag, msg, throwable);
+            return sLogPrinter.print(LogLevel.ERROR, tag, msg, throwable);
         }
     }
 
     public static int i(String tag, String msg, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.INFO)) {
+        if (isInvalidLevel(LogLevel.INFO)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.INFO, tag, msg, throwable);
+            return sLogPrinter.print(LogLevel.INFO, tag, msg, throwable);
         }
     }
 
     public static int v(String tag, String msg, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.VERBOSE)) {
+        if (isInvalidLevel(LogLevel.VERBOSE)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.VERBOSE, tag, msg, throwable);
+            return sLogPrinter.print(LogLevel.VERBOSE, tag, msg, throwable);
         }
     }
 
     public static int w(String tag, String msg, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.WARN)) {
+        if (isInvalidLevel(LogLevel.WARN)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.WARN, tag, msg, throwable);
+            return sLogPrinter.print(LogLevel.WARN, tag, msg, throwable);
         }
     }
 
@@ -129,17 +129,17 @@ public final class AlipayLog {
      * Sends a null message, which DefaultLogPrinter turns into the throwable-only WARN call.
      */
     public static int w(String tag, Throwable throwable) {
-        if (isInvalidLevel(LogLevel2.WARN)) {
+        if (isInvalidLevel(LogLevel.WARN)) {
             return 0;
         } else {
-            return sLogPrinter.print(LogLevel2.WARN, tag, null, throwable);
+            return sLogPrinter.print(LogLevel.WARN, tag, null, throwable);
         }
     }
 
     /**
      * A higher level is more severe. A message passes when its level is at least the threshold's.
      */
-    public enum LogLevel2 {
+    public enum LogLevel {
         ALL(0),
         VERBOSE(1),
         DEBUG(2),
@@ -150,19 +150,19 @@ public final class AlipayLog {
 
         public final int level;
 
-        LogLevel2(int level) {
+        LogLevel(int level) {
             this.level = level;
         }
     }
 
     /**
-     * The level as the bridge configuration and log events name it; the same levels as LogLevel2.
+     * The level as the bridge configuration and log events name it; the same levels as LogLevel.
      */
     public enum Level {
         ALL, VERBOSE, DEBUG, INFO, WARN, ERROR, NONE;
 
-        public LogLevel2 toLevel() {
-            return LogLevel2.valueOf(name());
+        public LogLevel toLevel() {
+            return LogLevel.valueOf(name());
         }
     }
 
@@ -174,8 +174,8 @@ public final class AlipayLog {
      * Printer that receives the log calls.
      */
     public interface LogPrinter {
-        int print(LogLevel2 logLevel2, String tag, String msg);
-        int print(LogLevel2 logLevel2, String tag, String msg, Throwable throwable);
+        int print(LogLevel logLevel, String tag, String msg);
+        int print(LogLevel logLevel, String tag, String msg, Throwable throwable);
     }
 
     /**
@@ -184,8 +184,8 @@ public final class AlipayLog {
     public static class DefaultLogPrinter implements LogPrinter {
 
         @Override
-        public int print(LogLevel2 logLevel2, String tag, String msg) {
-            switch (logLevel2) {
+        public int print(LogLevel logLevel, String tag, String msg) {
+            switch (logLevel) {
                 case VERBOSE:
                     return TrackLog.v(tag, msg);
                 case DEBUG:
@@ -203,8 +203,8 @@ public final class AlipayLog {
         }
 
         @Override
-        public int print(LogLevel2 logLevel2, String tag, String msg, Throwable throwable) {
-            switch (logLevel2) {
+        public int print(LogLevel logLevel, String tag, String msg, Throwable throwable) {
+            switch (logLevel) {
                 case VERBOSE:
                     return TrackLog.v(tag, msg, throwable);
                 case DEBUG:
