@@ -236,7 +236,7 @@ public class WebEngine {
         return openWebView(context, options);
     }
 
-    public boolean a(Context context, WindowConfig options) {
+    public boolean pushWindow(Context context, WindowConfig options) {
         return openWebView(context, options);
     }
 

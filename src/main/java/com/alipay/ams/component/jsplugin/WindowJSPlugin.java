@@ -42,7 +42,7 @@ public class WindowJSPlugin extends JSPlugin {
         JSONObject argumentsJsonObject = new JSONObject(params);
         String url = argumentsJsonObject.getString("url");
 
-        webViewEngine.a(ContextHolder.getContext(), new WindowConfig(url));
+        webViewEngine.pushWindow(ContextHolder.getContext(), new WindowConfig(url));
 
         context.sendTypedResponse(JSPluginContext.SUCCESS);
     }
