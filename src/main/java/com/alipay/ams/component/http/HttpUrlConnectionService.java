@@ -77,7 +77,7 @@ public class HttpUrlConnectionService {
                     recordBuilder.putTimeConsume("callStartTime",
                             String.valueOf(System.currentTimeMillis()));
                     recordBuilder
-                            .setOperationType2((String) request.getHeaders().get("Operation-Type"));
+                            .setOperationType2(request.getHeaders().get("Operation-Type"));
 
                 } catch (Exception e) {
                     AlipayLog.d("HttpURLConnectionService", e.getMessage(), e);

@@ -16,7 +16,7 @@ public class RpcHttpUtils {
 
     public static String getOperationType(HttpRequest request) {
         if (request.getHeaders().containsKey("Operation-Type")) {
-            return (String) request.getHeaders().get("Operation-Type");
+            return request.getHeaders().get("Operation-Type");
         }
         return "";
     }
