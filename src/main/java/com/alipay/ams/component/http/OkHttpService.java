@@ -191,7 +191,6 @@ public class OkHttpService {
                 .writeTimeout(timeout, TimeUnit.MILLISECONDS)
                 .readTimeout(timeout, TimeUnit.MILLISECONDS);
 
-        OkHttpClient c = FTAutoTrack.trackOkHttpBuilder(builder);
-        return c;
+        return FTAutoTrack.trackOkHttpBuilder(builder);
     }
 }

@@ -32,8 +32,7 @@ public class UrlUtils {
             return null;
         }
         List<JSONObject> list = sortByMinSdkVersion(checkouts);
-        JSONObject result = findCheckoutItem(list,mid);
-        return result;
+        return findCheckoutItem(list,mid);
     }
 
     public static String getUrl(JSONArray checkouts, String mid) throws Exception {
