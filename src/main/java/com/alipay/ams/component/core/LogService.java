@@ -40,7 +40,7 @@ public class LogService implements Plugin {
     /**
      * Created lazily by addAdditionalListener; null means no listeners have been added.
      */
-    public static List<Monitor.Handler2> additionalListeners;
+    public static List<Monitor.Handler> additionalListeners;
 
     public static boolean loggingEnabled = true;
 
@@ -137,7 +137,7 @@ public class LogService implements Plugin {
         enableCrashTrack();
 
         // 这里提前注册监听，避免漏掉日志；
-        Monitor.registerHandler(this.instanceId, new Monitor.Handler2() {
+        Monitor.registerHandler(this.instanceId, new Monitor.Handler() {
             @Override
             public void logEvent(LogEvent log) {
                 // fsDuration is the milliseconds since markStartTime, for example start 1000 and
@@ -246,7 +246,7 @@ public class LogService implements Plugin {
         if (event == null || additionalListeners == null || additionalListeners.isEmpty()) {
             return;
         }
-        for (Monitor.Handler2 listener : additionalListeners) {
+        for (Monitor.Handler listener : additionalListeners) {
             try {
                 listener.logEvent(event);
             } catch (Throwable t) {
@@ -448,7 +448,7 @@ public class LogService implements Plugin {
 
         // Unlike the per-instance handler, this one adds only SDK info, with no fsDuration and no
         // instance extras.
-        Monitor.setDefaultHandler(new Monitor.Handler2() {
+        Monitor.setDefaultHandler(new Monitor.Handler() {
             @Override
             public void logEvent(LogEvent log) {
                 switch (log.getLevel()){
@@ -578,9 +578,9 @@ public class LogService implements Plugin {
     /**
      * Listeners are only ever appended, and duplicates are kept.
      */
-    public static void addAdditionalListener(Monitor.Handler2 listener) {
+    public static void addAdditionalListener(Monitor.Handler listener) {
         if (LogService.additionalListeners == null) {
-            LogService.additionalListeners = new LinkedList<Monitor.Handler2>();
+            LogService.additionalListeners = new LinkedList<Monitor.Handler>();
         }
         LogService.additionalListeners.add(listener);
     }

@@ -50,7 +50,7 @@ public class DiagnosticsHelper {
      * only when the event name is non-null, and level stays null when the event has none.
      */
     static public void addLogListener(final LogListener listener){
-        com.alipay.ams.component.core.LogService.addAdditionalListener(new Monitor.Handler2() {
+        com.alipay.ams.component.core.LogService.addAdditionalListener(new Monitor.Handler() {
             @Override
             public void logEvent(LogEvent event) {
                 LogRecord logRecord = new LogRecord();

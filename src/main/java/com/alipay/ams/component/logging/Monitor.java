@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class Monitor {
 
-    public static Handler2 defaultHandler = new Handler2() {
+    public static Handler defaultHandler = new Handler() {
 
         @Override
         public void logEvent(LogEvent logEvent) {
@@ -25,9 +25,9 @@ public class Monitor {
         }
     };
 
-    public static Map<String, Monitor.Handler2> handlers = new HashMap<String, Monitor.Handler2>();
+    public static Map<String, Monitor.Handler> handlers = new HashMap<String, Monitor.Handler>();
 
-    public static void setDefaultHandler(Handler2 handler) {
+    public static void setDefaultHandler(Handler handler) {
         defaultHandler = handler;
     }
 
@@ -35,7 +35,7 @@ public class Monitor {
      * Keys are matched against LogEvent.group. Registering the same key again replaces the earlier
      * handler.
      */
-    public static void registerHandler(String expId, Handler2 handler) {
+    public static void registerHandler(String expId, Handler handler) {
         handlers.put(expId, handler);
     }
 
@@ -48,7 +48,7 @@ public class Monitor {
      * called, the event is dropped with only a warning.
      */
     public static void dispatchEvent(LogEvent logEvent) {
-        Monitor.Handler2 toff = handlers.get(logEvent.group);
+        Monitor.Handler toff = handlers.get(logEvent.group);
         if (toff == null) {
             toff = defaultHandler;
         }
@@ -62,7 +62,7 @@ public class Monitor {
     /**
      * Receives dispatched log events.
      */
-    public interface Handler2 {
+    public interface Handler {
 
         void logEvent(LogEvent logEvent);
     }

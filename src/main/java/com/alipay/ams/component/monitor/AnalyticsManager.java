@@ -53,7 +53,7 @@ public class AnalyticsManager {
   public Thread.UncaughtExceptionHandler previousCrashHandler;
 
   public boolean antEventDisabled = false;
-  public List<Monitor.Handler2> logEventListeners;
+  public List<Monitor.Handler> logEventListeners;
 
   /**
    * Counts init2 calls. release decrements it and turns crash tracking off once it reaches 0.
@@ -181,7 +181,7 @@ public class AnalyticsManager {
 
     // Registered under the key "singleton". Every event is logged locally even when uploads are
     // disabled; uploads happen only while enabled.
-    Monitor.registerHandler("singleton", new Monitor.Handler2() {
+    Monitor.registerHandler("singleton", new Monitor.Handler() {
 
       @Override
       public void logEvent(LogEvent logEvent) {
@@ -351,7 +351,7 @@ public class AnalyticsManager {
   public final void notifyListeners(LogEvent logEvent) {
     // A null or empty listener list skips notification.
     if (logEvent != null && this.logEventListeners != null && !this.logEventListeners.isEmpty()) {
-      for (Monitor.Handler2 handler : this.logEventListeners) {
+      for (Monitor.Handler handler : this.logEventListeners) {
         handler.logEvent(logEvent);
       }
 
