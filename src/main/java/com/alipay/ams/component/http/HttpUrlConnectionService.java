@@ -64,7 +64,7 @@ public class HttpUrlConnectionService {
         // Create a new NetworkRecordBuilder and add extra information to it
         if(request.isAsync()){
             recordBuilder = new NetworkRecordBuilder();
-            recordBuilder.setRequestService2("HttpURLConnectionService");
+            recordBuilder.setRequestService("HttpURLConnectionService");
         }
 
         try {
@@ -72,12 +72,12 @@ public class HttpUrlConnectionService {
                 // Metric setup failures, including a null header map, are only logged, so they
                 // never stop the request.
                 try {
-                    recordBuilder.setUrl2(request.getUrl());
-                    recordBuilder.setType2(request.getMethod());
+                    recordBuilder.setUrl(request.getUrl());
+                    recordBuilder.setType(request.getMethod());
                     recordBuilder.putTimeConsume("callStartTime",
                             String.valueOf(System.currentTimeMillis()));
                     recordBuilder
-                            .setOperationType2(request.getHeaders().get("Operation-Type"));
+                            .setOperationType(request.getHeaders().get("Operation-Type"));
 
                 } catch (Exception e) {
                     AlipayLog.d("HttpURLConnectionService", e.getMessage(), e);
@@ -157,8 +157,8 @@ public class HttpUrlConnectionService {
                 try {
                     recordBuilder.putTimeConsume("callEndTime",
                             String.valueOf(System.currentTimeMillis()));
-                    recordBuilder.setCode2(String.valueOf(httpResponse2.getStatusCode()));
-                    recordBuilder.setTraceId2(RpcHttpUtils.getTraceId(httpResponse2));
+                    recordBuilder.setCode(String.valueOf(httpResponse2.getStatusCode()));
+                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse2));
                 } catch (Exception e) {
                     AlipayLog.d("HttpURLConnectionService", e.getMessage(), e);
                 }

@@ -76,12 +76,12 @@ public class OkHttpService {
                 // execution.
                 builder.tag(NetworkRecordBuilder.class, recordBuilder);
 
-                recordBuilder.setRequestService2("OKHttpService");
-                recordBuilder.setUrl2(urlStr);
-                recordBuilder.setType2(method);
+                recordBuilder.setRequestService("OKHttpService");
+                recordBuilder.setUrl(urlStr);
+                recordBuilder.setType(method);
                 if(headers!=null){
                     recordBuilder
-                            .setOperationType2(headers.get("Operation-Type"));
+                            .setOperationType(headers.get("Operation-Type"));
                 }
             }
 
@@ -125,8 +125,8 @@ public class OkHttpService {
                 recordBuilder = req.tag(NetworkRecordBuilder.class);
 
                 if(recordBuilder!=null){
-                    recordBuilder.setCode2(String.valueOf(httpResponse2.getStatusCode()));
-                    recordBuilder.setTraceId2(RpcHttpUtils.getTraceId(httpResponse2));
+                    recordBuilder.setCode(String.valueOf(httpResponse2.getStatusCode()));
+                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse2));
 
                     // Send network performance metrics to the monitor
                     LogEvent.create(request.getScope(), "a3753.b101271.c388193.d588372")

@@ -15,7 +15,7 @@ public class NetworkRecordBuilder {
 
     public final NetworkRecord record = new NetworkRecord();
 
-    public void setCode2(String code) {
+    public void setCode(String code) {
         try {
             record.getExtra().setCode(code);
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setMessage2(String message) {
+    public void setMessage(String message) {
         try {
             record.getExtra().setMessage(message);
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setOperationType2(String operationType) {
+    public void setOperationType(String operationType) {
         try {
             record.getExtra().setOperationType(operationType);
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setRequestService2(String requestService) {
+    public void setRequestService(String requestService) {
         try {
             record.getExtra().setRequestService(requestService);
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setTraceId2(String traceId) {
+    public void setTraceId(String traceId) {
         try {
             record.getExtra().setTraceId(traceId);
         } catch (Exception e) {
@@ -55,7 +55,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setType2(String type) {
+    public void setType(String type) {
         try {
             record.getExtra().setType(type);
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setUrl2(String url) {
+    public void setUrl(String url) {
         try {
             record.getExtra().setUrl(url);
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public class NetworkRecordBuilder {
         }
     }
 
-    public void setErrorType2(NetworkRecord.ErrorType errorType) {
+    public void setErrorType(NetworkRecord.ErrorType errorType) {
         try {
             record.getExtra().setErrorType(errorType);
         } catch (Exception e) {
@@ -91,15 +91,15 @@ public class NetworkRecordBuilder {
     public void recordException(IOException e) {
         try {
             if (e != null) {
-                setMessage2(e.toString());
+                setMessage(e.toString());
                 if (e instanceof UnknownHostException) {
-                    setErrorType2(NetworkRecord.ErrorType.UnknownHostException);
+                    setErrorType(NetworkRecord.ErrorType.UnknownHostException);
                 } else if (e instanceof ConnectException) {
-                    setErrorType2(NetworkRecord.ErrorType.ConnectException);
+                    setErrorType(NetworkRecord.ErrorType.ConnectException);
                 } else if (e instanceof SocketTimeoutException) {
-                    setErrorType2(NetworkRecord.ErrorType.SocketTimeoutException);
+                    setErrorType(NetworkRecord.ErrorType.SocketTimeoutException);
                 } else {
-                    setErrorType2(NetworkRecord.ErrorType.Other);
+                    setErrorType(NetworkRecord.ErrorType.Other);
                 }
             }
         } catch (Exception exception) {
