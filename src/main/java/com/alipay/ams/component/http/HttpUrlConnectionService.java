@@ -29,7 +29,7 @@ public class HttpUrlConnectionService {
      * network I/O happens here, because HttpURLConnection connects on the first stream or
      * response-code call.
      */
-    public final HttpURLConnection openConnection2(HttpRequest request) throws Exception {
+    public final HttpURLConnection openConnection(HttpRequest request) throws Exception {
         URL url = new URL(request.getUrl());
         HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 
@@ -86,7 +86,7 @@ public class HttpUrlConnectionService {
 
             // The value from getContentType is what gets written as the POST body.
             String text = request.getContentType();
-            HttpURLConnection conn = openConnection2(request);
+            HttpURLConnection conn = openConnection(request);
 
             if(request.isPost()){
                 OutputStream os = conn.getOutputStream();
