@@ -195,12 +195,12 @@ public class AppointParamUtil {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
-    /** The "production" flag that AnalyticsManager.init2 is given. */
+    /** The "production" flag that AnalyticsManager.init is given. */
     public static boolean getAnalyticsParam(AMSBaseConfiguration configuration) {
         return isProduction(configuration);
     }
 
-    /** The "crash track disabled" flag that AnalyticsManager.init2 is given. */
+    /** The "crash track disabled" flag that AnalyticsManager.init is given. */
     public static boolean getAnalyticsExtraParam(AMSBaseConfiguration configuration) {
         return isCrashTrackDisabled(configuration);
     }

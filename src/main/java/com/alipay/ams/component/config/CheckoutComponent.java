@@ -137,7 +137,7 @@ public class CheckoutComponent {
         // them.
         deviceIdentifier = AppointParamUtil.getDeviceId(applicationContext, configuration);
         // AnalyticsManager 事件采集分析工具单例
-        AnalyticsManager.getInstance().init2(
+        AnalyticsManager.getInstance().init(
                 applicationContext,
                 configuration.isAnalyticsEnabled(),
                 AppointParamUtil.getAnalyticsParam(configuration),

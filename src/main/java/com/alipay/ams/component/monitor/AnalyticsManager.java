@@ -29,7 +29,7 @@ public class AnalyticsManager {
   public volatile static AnalyticsManager instance;
 
   /**
-   * Set only at the end of the first full init2. It gates logPerformance, logBehavior and the
+   * Set only at the end of the first full init. It gates logPerformance, logBehavior and the
    * re-init branch.
    */
   public boolean initialized = false;
@@ -56,7 +56,7 @@ public class AnalyticsManager {
   public List<Monitor.Handler> logEventListeners;
 
   /**
-   * Counts init2 calls. release decrements it and turns crash tracking off once it reaches 0.
+   * Counts init calls. release decrements it and turns crash tracking off once it reaches 0.
    */
   public AtomicInteger activeCount = new AtomicInteger(0);
 
@@ -90,7 +90,7 @@ public class AnalyticsManager {
   }
 
   /**
-   * Base parameters. init2 re-runs this after clear(), so a re-init drops trackId and any custom
+   * Base parameters. init re-runs this after clear(), so a re-init drops trackId and any custom
    * params.
    */
   public final void initGlobalParams() {
@@ -114,7 +114,7 @@ public class AnalyticsManager {
   /**
    * 初始化 LogLite 日志上报
    */
-  public void init2(Context context, boolean enabled, boolean production, boolean crashTrackDisabled) {
+  public void init(Context context, boolean enabled, boolean production, boolean crashTrackDisabled) {
     // Flags and the active count change before the class check, so they are updated even when
     // LogLite is absent and init returns early.
     this.enabled = enabled;
@@ -236,7 +236,7 @@ public class AnalyticsManager {
       return;
     }
 
-    // Reinstalls the handler captured at the first init2, overriding any handler set as default
+    // Reinstalls the handler captured at the first init, overriding any handler set as default
     // since then.
     if (crashHandler != null) {
       Thread.setDefaultUncaughtExceptionHandler(crashHandler);
@@ -306,7 +306,7 @@ public class AnalyticsManager {
   }
 
   /**
-   * Flushes on every call. Crash tracking is turned off only when no init2 calls remain and
+   * Flushes on every call. Crash tracking is turned off only when no init calls remain and
    * ComponentRegistry reports no components.
    */
   public synchronized void release() {
