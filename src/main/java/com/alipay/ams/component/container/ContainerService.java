@@ -836,7 +836,7 @@ public class ContainerService implements Plugin {
 
         BusUtils.registerEventHandler(instanceId, new SendMultiAppEventHandler());
 
-        BusUtils.subscribe2(
+        BusUtils.subscribe(
             instanceId,
             new BusSubscriber() {
                 /**

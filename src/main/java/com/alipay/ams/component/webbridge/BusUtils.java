@@ -95,7 +95,7 @@ public class BusUtils {
         BusManager.getInstance(tag).subscribe(busEvent);
     }
 
-    public static void subscribe2(String tag, BusSubscriber subscriber) {
+    public static void subscribe(String tag, BusSubscriber subscriber) {
         addSubscriber(tag, subscriber);
     }
 }
