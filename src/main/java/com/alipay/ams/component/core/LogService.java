@@ -228,7 +228,7 @@ public class LogService implements Plugin {
     }
 
     public static void dispatchBehaviorLog(String eventName, Map params){
-        sendBehaviorLog3(eventName, params);
+        sendBehaviorLog(eventName, params);
     }
 
     public static void dispatchEvent(LogEvent event) {
@@ -236,7 +236,7 @@ public class LogService implements Plugin {
     }
 
     public static void dispatchPerformanceLog(String eventName, Map params){
-        sendPerformanceLog3(eventName, params);
+        sendPerformanceLog(eventName, params);
     }
 
     /**
@@ -269,7 +269,7 @@ public class LogService implements Plugin {
      * Before initAnalytics completes, events are dropped with only a warning. The event name is
      * written into the caller's params map as "code".
      */
-    public static void sendBehaviorLog3(String eventName, Map<String,String> params) {
+    public static void sendBehaviorLog(String eventName, Map<String,String> params) {
         if(!initialized) {
             AlipayLog.w(TAG, "must call init() before");
             return;
@@ -286,7 +286,7 @@ public class LogService implements Plugin {
         }
     }
 
-    public static void sendPerformanceLog3(String eventName, Map<String,String> params){
+    public static void sendPerformanceLog(String eventName, Map<String,String> params){
         if(!initialized) {
             AlipayLog.w(TAG, "must call init() before");
             return;
@@ -323,9 +323,9 @@ public class LogService implements Plugin {
         HashMap<String, String> params = LogComplianceProcessor.filterParams(event);
 
         if(event.logType == LogEvent.LogType.PERFORMANCE_LOG){
-            sendPerformanceLog3(event.eventName, params);
+            sendPerformanceLog(event.eventName, params);
         } else {
-            sendBehaviorLog3(event.eventName, params);
+            sendBehaviorLog(event.eventName, params);
         }
 
         // 最后通知其他监听者
