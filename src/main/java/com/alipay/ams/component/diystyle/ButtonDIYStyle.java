@@ -17,7 +17,7 @@ public class ButtonDIYStyle extends TextDIYStyle {
     /**
      *  解析按钮样式，解析失败时返回 null
      */
-    public static ButtonDIYStyle parse2(JSONObject buttonConfigStr) {
+    public static ButtonDIYStyle parse(JSONObject buttonConfigStr) {
         if(buttonConfigStr == null){
             return null;
         }

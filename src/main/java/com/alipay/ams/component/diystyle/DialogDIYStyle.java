@@ -28,8 +28,8 @@ public class DialogDIYStyle {
             // is still returned.
             dialogDIYStyle.title = TextDIYStyle.parse(title);
             dialogDIYStyle.message = TextDIYStyle.parse(message);
-            dialogDIYStyle.okButton = ButtonDIYStyle.parse2(okButton);
-            dialogDIYStyle.cancelButton = ButtonDIYStyle.parse2(cancelButton);
+            dialogDIYStyle.okButton = ButtonDIYStyle.parse(okButton);
+            dialogDIYStyle.cancelButton = ButtonDIYStyle.parse(cancelButton);
             return dialogDIYStyle;
         } catch (Exception e) {
             Reporter.reportException("DialogDIYStyle.parse", e);
