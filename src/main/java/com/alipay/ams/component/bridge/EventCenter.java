@@ -263,7 +263,7 @@ public class EventCenter implements Plugin {
             Map<String, Object> eventParams = new HashMap<>();
             eventParams.put("eventName", bridgeEvent.getEventName());
             eventParams.put("param", param);
-            this.logger.logEvent2("a3753.b101271.c388217.d512452", eventParams);
+            this.logger.logEvent("a3753.b101271.c388217.d512452", eventParams);
         }
 
         return bridge.invokeWebAction("sdkToCheckoutMessage", param, null);

@@ -29,7 +29,7 @@ public class EventValidator {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put("errorMessage", "invalid param ");
             eventData.put("eventAlias", "sdk_error_receive_message_from_web");
-            eventService.logEvent2("a3753.b101271.c388189.d512363", eventData);
+            eventService.logEvent("a3753.b101271.c388189.d512363", eventData);
             listener.onEventCheck(false, EventCheckListener.EventCheckError.BRIDGE_EVENT_INVALID);
             return;
         }
@@ -38,7 +38,7 @@ public class EventValidator {
             Map<String, Object> paramMap = new HashMap<>();
             paramMap.put("eventName", event.getEventName());
             paramMap.put("eventAlias", "sdk_event_receiveMessageFromWeb");
-            eventService.logEvent2("a3753.b101271.c388217.d512457", paramMap);
+            eventService.logEvent("a3753.b101271.c388217.d512457", paramMap);
         }
 
         if (TextUtils.isEmpty(event.instanceId)) {
@@ -46,7 +46,7 @@ public class EventValidator {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put("errorMessage", "instanceId is null");
             eventData.put("eventAlias", "sdk_error_receive_message_from_web");
-            eventService.logEvent2("a3753.b101271.c388189.d512363", eventData);
+            eventService.logEvent("a3753.b101271.c388189.d512363", eventData);
 
             listener.onEventCheck(false, EventCheckListener.EventCheckError.BRIDGE_EVENT_INVALID_INSTANCE);
             return;
@@ -59,7 +59,7 @@ public class EventValidator {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put("errorMessage", "errorEventName " + event.name);
             eventData.put("eventAlias", "sdk_error_receive_message_from_web");
-            eventService.logEvent2("a3753.b101271.c388189.d512363", eventData);
+            eventService.logEvent("a3753.b101271.c388189.d512363", eventData);
 
             listener.onEventCheck(false, EventCheckListener.EventCheckError.EVENT_NAME_MISMATCH);
             return;
@@ -77,7 +77,7 @@ public class EventValidator {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put("errorMessage", "eventCenterService is null");
             eventData.put("eventAlias", "sdk_error_receive_message_from_web");
-            eventService.logEvent2("a3753.b101271.c388189.d512363", eventData);
+            eventService.logEvent("a3753.b101271.c388189.d512363", eventData);
 
             listener.onEventCheck(false, EventCheckListener.EventCheckError.EVENT_CENTER_NULL);
             return;
@@ -88,7 +88,7 @@ public class EventValidator {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put("errorMessage", "not valid instanceId " + event.instanceId);
             eventData.put("eventAlias", "sdk_error_receive_message_from_web");
-            eventService.logEvent2("a3753.b101271.c388189.d512363", eventData);
+            eventService.logEvent("a3753.b101271.c388189.d512363", eventData);
             listener.onEventCheck(false, EventCheckListener.EventCheckError.INVALID_INSTANCE);
         } else {
             listener.onEventCheck(true, null);

@@ -63,7 +63,7 @@ public class DeclareCheckoutInfoHandler extends EventHandler {
                         log.put("errorName", TAG);
                         log.put("errorMessage", "startExternalBrowser");
                         log.put("param", resData.toString());
-                        bridgeService.logEvent2("a3753.b101271.c388193.d512449", log);
+                        bridgeService.logEvent("a3753.b101271.c388193.d512449", log);
                         AlipayLog.i(TAG, "currentUrl=" + currentUrl
                                 + " merchantReturnUrl=" + merchantReturnUrl);
                         // A URL counts as a match if isMatchingUrl accepts it or it contains

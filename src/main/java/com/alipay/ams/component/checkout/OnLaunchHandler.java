@@ -45,7 +45,7 @@ public class OnLaunchHandler extends EventHandler {
         // Elapsed milliseconds since LogService's last update time; for example now 10500 and
         // last update 9000 gives 1500.
         speedLog.put("duration", System.currentTimeMillis() - bridgeService.getLastUpdateTime());
-        bridgeService.logEvent2("a3753.b101271.c388189.d512359", speedLog);
+        bridgeService.logEvent("a3753.b101271.c388189.d512359", speedLog);
         // Only an onLaunch still pending in the EventCenter is processed; later ones return false
         // after logging.
         if (!eventCenter.hasPending("onLaunch")) {

@@ -80,7 +80,7 @@ public class PopupWindowHandler extends EventHandler {
             Map<String, Object> errorReportInJson = new HashMap<>();
             errorReportInJson.put("errorName", "PopupWindowHandler");
             errorReportInJson.put("errorMessage", "popupWindow url " + popupUrl);
-            monitor.logEvent2("a3753.b101271.c388193.d512449", errorReportInJson);
+            monitor.logEvent("a3753.b101271.c388193.d512449", errorReportInJson);
 
             popupController.openPopup(popupWindowConfig);
 
@@ -92,7 +92,7 @@ public class PopupWindowHandler extends EventHandler {
                     Map<String, Object> errorReportParams = new HashMap<>();
                     errorReportParams.put("errorName", "PopupWindowHandler");
                     errorReportParams.put("errorMessage", "eventCenterService is null : onEventCallback");
-                    monitor.logEvent2("a3753.b101271.c388193.d512449", errorReportParams);
+                    monitor.logEvent("a3753.b101271.c388193.d512449", errorReportParams);
                 } else {
                     for (EventHandler eventHandler : ams_internal_h5eventHandlers) {
                         BusUtils.registerEventHandler(tag, eventHandler);

@@ -47,7 +47,7 @@ public class SecurityBrowserHandler extends EventHandler {
             errorReportParams.put("errorMessage", "openSecurityBrowser");
             // The full payload, including both urls, goes to the monitor.
             errorReportParams.put("params", data.toString());
-            monitor.logEvent2("a3753.b101271.c388193.d512449", errorReportParams);
+            monitor.logEvent("a3753.b101271.c388193.d512449", errorReportParams);
 
             String redirectUrl = data.optString("redirectUrl");
             String pageRedirectUrl = data.optString("pageRedirectUrl");

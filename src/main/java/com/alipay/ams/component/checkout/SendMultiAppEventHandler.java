@@ -36,7 +36,7 @@ public class SendMultiAppEventHandler extends EventHandler {
             Map<String,Object> log = new HashMap<>();
             log.put("errorName", "sendMuitiAppEventToSdk");
             log.put("errorMessage", "bridgeBus is null");
-            bridgeService.logEvent2("a3753.b101271.c388193.d512449", log);
+            bridgeService.logEvent("a3753.b101271.c388193.d512449", log);
         } else {
             // The "data" field is forwarded when non-empty; otherwise the whole payload is sent as
             // JSON text.

@@ -254,7 +254,7 @@ public class ContainerService implements Plugin {
             Map<String, Object> params = new HashMap<>();
             params.put("reason", cause);
             params.put("success", res);
-            reporter.logEvent2("a3753.b101271.c388189.d512349", params);
+            reporter.logEvent("a3753.b101271.c388189.d512349", params);
         } else {
             reporter.logError("a3753.b101271.c388188.d512342", "null_ref",
                 "ComponentDisplayPayload is null");
@@ -928,7 +928,7 @@ public class ContainerService implements Plugin {
                 errorInfo.put("errorName", ContainerService.serviceName);
                 errorInfo.put("errorMessage", "openPaymentMethod");
                 errorInfo.put("params", params);
-                reporter.logEvent2("a3753.b101271.c388193.d512449", errorInfo);
+                reporter.logEvent("a3753.b101271.c388193.d512449", errorInfo);
                 // Reported with an empty result and false; the web view is closed afterwards.
                 PaymentMethodLauncher.handleResult(context, "", params, false, instanceId);
                 releaseWebEngine();

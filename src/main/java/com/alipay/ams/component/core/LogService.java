@@ -72,7 +72,7 @@ public class LogService implements Plugin {
      * @param eventName a valid log name.
      * @param params    optional parameters.
      */
-    public void logEvent2(String eventName, Map<String, Object> params) {
+    public void logEvent(String eventName, Map<String, Object> params) {
         LogEvent event = LogEvent.create(instanceId, eventName)
                 .putAll(params);
         handleLogEvent(event);

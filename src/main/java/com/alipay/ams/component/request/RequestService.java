@@ -238,11 +238,11 @@ public class RequestService implements Plugin {
             Map<String, Object> params = new HashMap<>();
             params.put("errorReason", e.getMessage());
             requestExtParams.put("success", false);
-            settings.logEvent2(requestConfig.getOperationType(), params);
+            settings.logEvent(requestConfig.getOperationType(), params);
         } finally {
             // Runs on both paths, so a failed request logs two events under the same operation
             // type.
-            settings.logEvent2(requestConfig.getOperationType(), requestExtParams);
+            settings.logEvent(requestConfig.getOperationType(), requestExtParams);
         }
 
         return null;

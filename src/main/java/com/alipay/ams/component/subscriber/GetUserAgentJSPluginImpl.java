@@ -63,7 +63,7 @@ public class GetUserAgentJSPluginImpl extends BusSubscriber {
 						// Both actions log the same event; only loadWebAppType tells them apart: P
 						// for preload, M for manifest.
 						params.put("loadWebAppType", "P");
-						logService.logEvent2("a3753.b101271.c388193.d512448", params);
+						logService.logEvent("a3753.b101271.c388193.d512448", params);
 						containerService.logMessage(preloadUrl);
 						break;
 					}
@@ -77,7 +77,7 @@ public class GetUserAgentJSPluginImpl extends BusSubscriber {
 						httpAgent.setSandbox(AppointParamUtil.isSandbox(requestContext.getConfiguration()));
 						Map<String, Object> params = new HashMap<>();
 						params.put("loadWebAppType", "M");
-						logService.logEvent2("a3753.b101271.c388193.d512448", params);
+						logService.logEvent("a3753.b101271.c388193.d512448", params);
 						// 预先manifest解析
 						WebFileDownloader downloader = new WebFileDownloader(instanceId,httpAgent, MonitorUtils.isNetMonitorEnabled(requestContext.getConfiguration().getProductId()));
 						JsBridgeFacade.sendToComponent(webAppUrl, preloadUrl, downloader);

@@ -46,7 +46,7 @@ public class ComponentEventReporter {
                 logParams.put("initOptions",requestContext.getConfiguration().optionsToJSONObject());
             }
 
-            logService.logEvent2("a3753.b101271.c388189.d512360", logParams);
+            logService.logEvent("a3753.b101271.c388189.d512360", logParams);
 
         }catch (Exception exception) {
             Reporter.reportException("reportCreateComponentEvent", exception);

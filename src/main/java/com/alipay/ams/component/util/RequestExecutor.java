@@ -47,7 +47,7 @@ public class RequestExecutor {
                     throw new Exception("Payment session data is null");
                 }
 
-                monitor.logEvent2("a3753.b101271.c388193.d512437", null);
+                monitor.logEvent("a3753.b101271.c388193.d512437", null);
 
                 // read paymentsessionConfig from the product info
                 JSONObject paymentsessionConfig = null;
@@ -97,7 +97,7 @@ public class RequestExecutor {
                 // can parse it like an HTTP reply.
                 JsonResponse jsonResponse = new PaymentDataAction(new HttpResponse(200, new HashMap<>(), request.toString()));
 
-                monitor.logEvent2("a3753.b101271.c388193.d512371", null);
+                monitor.logEvent("a3753.b101271.c388193.d512371", null);
 
                 queryResultAdapter.callback(new ComponentRenderer.QueryResult(jsonResponse.getResultJson()));
             } catch (Exception e) {

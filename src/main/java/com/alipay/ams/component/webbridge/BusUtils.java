@@ -87,7 +87,7 @@ public class BusUtils {
         if (eventCenterService == null) {
             Map<String, Object> params = new HashMap<>();
             params.put("errorMessage", "eventCenterService cannot be null!");
-            logService.logEvent2("BusManagerUtils_registerEventHandlerToBus_error", params);
+            logService.logEvent("BusManagerUtils_registerEventHandlerToBus_error", params);
             return;
         }
         eventCenterService.registerHandler(eventHandler);

@@ -124,7 +124,7 @@ public class CheckoutEventJSPlugin extends JSPlugin {
         Map<String, Object> map = new HashMap<>();
         map.put("errorName", "CheckoutEventJSPlugin");
         map.put("errorMessage", "destroy");
-        logService.logEvent2("a3753.b101271.c388193.d512449", map);
+        logService.logEvent("a3753.b101271.c388193.d512449", map);
 
         // Every stored EventCenter is destroyed with an empty string, then the map is cleared, so
         // a second destroy only logs.

@@ -65,7 +65,7 @@ public class ESPProcessorUtil {
                 if (request.getRawSession() == null) {
                     throw new Exception("Payment session data is null");
                 }
-                logService.logEvent2("a3753.b101271.c388193.d512437", null);
+                logService.logEvent("a3753.b101271.c388193.d512437", null);
                 // 获取 paymentsessionConfig
                 JSONObject paymentSessionConfig = null;
                 // paymentsessionConfig is sent only when both session data and product info exist.
@@ -107,7 +107,7 @@ public class ESPProcessorUtil {
                 // response for PaymentDataAction to read it the same way as a raw reply.
                 HttpResponse httpResponse = new HttpResponse(200, new HashMap<>(), response.toString());
                 JsonResponse jsonResponse = new PaymentDataAction(httpResponse);
-                logService.logEvent2("a3753.b101271.c388193.d512371", null);
+                logService.logEvent("a3753.b101271.c388193.d512371", null);
                 callback.callback(new ActionQueryResult(jsonResponse.getResultJson()));
             } catch (Exception e) {
                 LogEvent.createSingleton("a3753.b101271.c388188.d512343").put2("errorReason", e.getMessage()).sendBehaviorLog();
@@ -431,7 +431,7 @@ public class ESPProcessorUtil {
             if (requestContext.getConfiguration() != null) {
                 params.put("initOptions", requestContext.getConfiguration().optionsToJSONObject());
             }
-            logService.logEvent2("a3753.b101271.c388189.d512360", params);
+            logService.logEvent("a3753.b101271.c388189.d512360", params);
         } catch (Exception e) {
             Reporter.reportError("ESPProcessor", "reportCreateComponentEvent error");
         }

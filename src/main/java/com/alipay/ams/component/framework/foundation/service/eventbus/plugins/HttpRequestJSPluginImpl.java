@@ -45,7 +45,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
         logService = ComponentRegistry.getOrCreate(instanceId).getComponent(LogService.TAG, LogService.class);
 
         Map<String, Object> bhvMap = new HashMap<>();
-        logService.logEvent2("a3753.b101271.c388193.d512433", bhvMap);
+        logService.logEvent("a3753.b101271.c388193.d512433", bhvMap);
         BackgroundExecutor.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -87,7 +87,7 @@ public class HttpRequestJSPluginImpl extends HttpRequestJSPlugin {
                     if (response != null) {
                         bhvMap.put("httpCode", response.getStatusCode());
                     }
-                    logService.logEvent2("a3753.b101271.c388217.d512467", bhvMap);
+                    logService.logEvent("a3753.b101271.c388217.d512467", bhvMap);
                 } catch (Exception e1) {
                     logService.logError("a3753.b101271.c388188.d512342", "HttpRequestJSPluginhttpRequest#exception", e1.getMessage());
                 }
