@@ -59,7 +59,7 @@ public class HttpUrlConnectionService {
     }
     public HttpResponse request(HttpRequest request) throws Exception {
         NetworkRecordBuilder recordBuilder = null;
-        HttpResponse httpResponse2;
+        HttpResponse httpResponse;
 
         // Create a new NetworkRecordBuilder and add extra information to it
         if(request.isAsync()){
@@ -128,9 +128,9 @@ public class HttpUrlConnectionService {
                     }
                     byte[] responseByteArray = bos.toByteArray();
                     is.close();
-                    httpResponse2 = new HttpResponse(responseCode, headers, responseByteArray);
+                    httpResponse = new HttpResponse(responseCode, headers, responseByteArray);
                     // setUrl receives the status message, such as "OK", not the request URL.
-                    httpResponse2.setUrl(statusLine);
+                    httpResponse.setUrl(statusLine);
                 }else{
                     String bizResponse;
                     // readLine drops line breaks, so a body "a\nb" becomes "ab". Decoding uses the
@@ -144,21 +144,21 @@ public class HttpUrlConnectionService {
                     }
                     reader.close();
                     bizResponse = stringBuilder.toString();
-                    httpResponse2 = new HttpResponse(responseCode, headers, bizResponse);
-                    httpResponse2.setUrl(statusLine);
+                    httpResponse = new HttpResponse(responseCode, headers, bizResponse);
+                    httpResponse.setUrl(statusLine);
                 }
 
             } else {
                 Reporter.reportErrorWithBiz(request.getScope(), serviceName + ".request#responseCode", "http response code=" + responseCode);
-                httpResponse2 = new HttpResponse(responseCode, headers, (String) null);
+                httpResponse = new HttpResponse(responseCode, headers, (String) null);
             }
 
             if(recordBuilder!=null){
                 try {
                     recordBuilder.putTimeConsume("callEndTime",
                             String.valueOf(System.currentTimeMillis()));
-                    recordBuilder.setCode(String.valueOf(httpResponse2.getStatusCode()));
-                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse2));
+                    recordBuilder.setCode(String.valueOf(httpResponse.getStatusCode()));
+                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse));
                 } catch (Exception e) {
                     AlipayLog.d("HttpURLConnectionService", e.getMessage(), e);
                 }
@@ -171,8 +171,8 @@ public class HttpUrlConnectionService {
         }
 
         // Reached only when a response was built; any exception skips these extras.
-        httpResponse2.addExtra("executeEngine", serviceName);
-        httpResponse2.addExtra("httpVersion", "HTTP/1.1");
+        httpResponse.addExtra("executeEngine", serviceName);
+        httpResponse.addExtra("httpVersion", "HTTP/1.1");
 
         // The performance log is sent only for async requests, and only after the response is
         // complete.
@@ -186,7 +186,7 @@ public class HttpUrlConnectionService {
             }
         }
 
-        return httpResponse2;
+        return httpResponse;
     }
 
     /**

@@ -103,7 +103,7 @@ public class OkHttpService {
             throw new CallbackException(e.getMessage());
         }
 
-        HttpResponse httpResponse2;
+        HttpResponse httpResponse;
 
         try {
             Call call = callClient.newCall(req);
@@ -112,10 +112,10 @@ public class OkHttpService {
             // Retry count 2 reads bytes: a successful response with no body gives an empty array,
             // and a failure gives null. Text mode gives null in both cases.
             if(request.getRetryCount()==2){
-                httpResponse2 = new HttpResponse(resp.code(), resp.headers().toMultimap(),
+                httpResponse = new HttpResponse(resp.code(), resp.headers().toMultimap(),
                         resp.isSuccessful() ? (resp.body() != null ? resp.body().bytes(): new byte[0]) : null);
             }else{
-                httpResponse2 = new HttpResponse(resp.code(), resp.headers().toMultimap(),
+                httpResponse = new HttpResponse(resp.code(), resp.headers().toMultimap(),
                         resp.isSuccessful() && resp.body() != null ? resp.body().string() : null);
             }
             NetworkRecordBuilder recordBuilder;
@@ -125,8 +125,8 @@ public class OkHttpService {
                 recordBuilder = req.tag(NetworkRecordBuilder.class);
 
                 if(recordBuilder!=null){
-                    recordBuilder.setCode(String.valueOf(httpResponse2.getStatusCode()));
-                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse2));
+                    recordBuilder.setCode(String.valueOf(httpResponse.getStatusCode()));
+                    recordBuilder.setTraceId(RpcHttpUtils.getTraceId(httpResponse));
 
                     // Send network performance metrics to the monitor
                     LogEvent.create(request.getScope(), "a3753.b101271.c388193.d588372")
@@ -137,15 +137,15 @@ public class OkHttpService {
                 AlipayLog.d("OKHttpService", e.getMessage(), e);
             }
 
-            httpResponse2.setUrl(resp.message());
-            httpResponse2.addExtra("executeEngine", serviceName);
+            httpResponse.setUrl(resp.message());
+            httpResponse.addExtra("executeEngine", serviceName);
             // For example, protocol "http/1.1" becomes "HTTP/1.1" and "h2" becomes "H2".
-            httpResponse2.addExtra("httpVersion", resp.protocol().toString().toUpperCase());
+            httpResponse.addExtra("httpVersion", resp.protocol().toString().toUpperCase());
 
             if (resp.body() != null) {
                 resp.body().close();
             }
-            return httpResponse2;
+            return httpResponse;
         } catch (Exception e) {
             Reporter.reportExceptionWithBiz(request.getScope(), serviceName + ".execute#exception", e);
 

@@ -38,17 +38,17 @@ public class RpcLogEvent {
      * Not wrapped in try/catch, so exceptions from the helpers reach the caller. Sends one
      * behavior log and one performance log.
      */
-    public static void reportRpcEnd(String logTag,HttpRequest httpRequest, HttpResponse httpResponse2, long cost) {
-        String traceId = RpcHttpUtils.getTraceId(httpResponse2);
+    public static void reportRpcEnd(String logTag,HttpRequest httpRequest, HttpResponse httpResponse, long cost) {
+        String traceId = RpcHttpUtils.getTraceId(httpResponse);
         String rpcId = RpcHttpUtils.getOperationType(httpRequest);
         String url = httpRequest.getUrl();
         String contentType = httpRequest.getContentType();
-        String message = httpResponse2.getStatusMessage();
+        String message = httpResponse.getStatusMessage();
 
         Map<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("operationType", rpcId);
         stringStringMap.put("url", url);
-        stringStringMap.put("result", httpResponse2.isSuccess() ? "T" : "F");
+        stringStringMap.put("result", httpResponse.isSuccess() ? "T" : "F");
 
         // timeCost and rpcDuration carry the same value. cost is used as given, so 250 becomes
         // "250".
@@ -57,7 +57,7 @@ public class RpcLogEvent {
         stringStringMap.put("rpcTraceId",traceId);
         LogEvent logEvent = new LogEvent(logTag, "a3753.b101271.c388193.d512444", stringStringMap);
         // Response extras are attached to both events.
-        logEvent.putAll(httpResponse2.getExtras());
+        logEvent.putAll(httpResponse.getExtras());
         logEvent.sendBehaviorLog();
 
         // 性能监控
@@ -66,12 +66,12 @@ public class RpcLogEvent {
         monitorParams.put("rpcTime",cost+"");
         // 错误码
         monitorParams.put("rpcResultCode","1000");
-        monitorParams.put("rpcResult",httpResponse2.isSuccess() ? "T" : "F");
+        monitorParams.put("rpcResult",httpResponse.isSuccess() ? "T" : "F");
         monitorParams.put("rpcTraceId",traceId);
         // The protocol is always reported as HTTP/1.1.
         monitorParams.put("rpcHttpProtocols","HTTP/1.1");
         LogEvent logEvent2 = new LogEvent(logTag, "a3753.b101271.c388217.d513218", monitorParams);
-        logEvent2.putAll(httpResponse2.getExtras());
+        logEvent2.putAll(httpResponse.getExtras());
         logEvent2.sendPerformanceLog();
     }
 
