@@ -287,20 +287,20 @@ public class CheckoutComponent {
                     }
 
                     @Override
-                    public void onError(String error, String error2) {
+                    public void onError(String error, String errorMessage) {
                         Reporter.reportError("AMSCheckout_",
-                                String.format("initialize#onError:errorCode=%s,errorMessage=%s", error, error2));
+                                String.format("initialize#onError:errorCode=%s,errorMessage=%s", error, errorMessage));
                         // 通知
-                        ErrorReporter.reportError(configuration, "SDK_INTERNAL_ERROR", error + ", " + error2, null);
+                        ErrorReporter.reportError(configuration, "SDK_INTERNAL_ERROR", error + ", " + errorMessage, null);
                     }
 
                     @Override
-                    public void onEvent(String event, String str2) {
+                    public void onEvent(String event, String errorMessage) {
                         // fail
                         Reporter.reportError("AMSCheckout_",
-                                String.format("initialize#onInitializeFailed:errorCode=%s,errorMessage=%s", event, str2));
+                                String.format("initialize#onInitializeFailed:errorCode=%s,errorMessage=%s", event, errorMessage));
                         // 通知
-                        ErrorReporter.reportError(configuration, "SDK_INTERNAL_ERROR", event + ", " + str2, null);
+                        ErrorReporter.reportError(configuration, "SDK_INTERNAL_ERROR", event + ", " + errorMessage, null);
                     }
                 });
     }
