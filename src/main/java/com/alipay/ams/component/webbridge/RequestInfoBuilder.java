@@ -27,13 +27,13 @@ public class RequestInfoBuilder {
         HashMap<String, String> versionConfigMap = new HashMap<>();
 
         final SecurityService securityService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(SecurityService.TAG, SecurityService.class);
-        final LogService logService2 = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
+        final LogService logService = ComponentRegistry.getOrCreate(requestContext.getSessionId()).getComponent(LogService.TAG, LogService.class);
 
         // An empty groupId option falls back to the fixed default group.
         String groupId = TextUtils.isEmpty(requestContext.getConfiguration().getOption("groupId")) ? "GROUP_20230427104826" : requestContext.getConfiguration().getOption("groupId");
         versionConfigMap.put("requestHost", requestContext.getConfiguration().getOption("requestHost"));
         // The start time is sent as the decimal string of the log service's last update time.
-        versionConfigMap.put("componentStartTime", String.valueOf(logService2.getLastUpdateTime()));
+        versionConfigMap.put("componentStartTime", String.valueOf(logService.getLastUpdateTime()));
         versionConfigMap.put("deviceid", securityService.tryGetApdIdToken(requestContext));
         versionConfigMap.put("groupId", groupId);
         versionConfigMap.put("displayType", requestContext.getResultInfo().getDisplayType());
