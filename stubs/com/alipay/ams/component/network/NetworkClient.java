@@ -2,7 +2,6 @@
 // the SDK). Written from its caller (HttpRequestJSPluginImpl): the default client is the tree's shared HttpAgent.
 package com.alipay.ams.component.network;
 
-
 public class NetworkClient {
 
     public static HttpAgent getDefault() {
