@@ -2,7 +2,6 @@ package com.elrobex.mall.pop.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +35,7 @@ import com.elrobex.network.http.local.LocalRepository;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,7 +78,7 @@ public class PhoneWalkTest {
         GuildActivity guide = next(splash, GuildActivity.class);
         assertReachable(guide);
 
-        MainActivity main = tapOpens(guide, Screens.withText(window(guide), "Skip"), MainActivity.class);
+        MainActivity main = tapOpens(guide, () -> Screens.shownText(window(guide), "Skip"), MainActivity.class);
         BottomNavigationView tabs = Screens.find(window(main), BottomNavigationView.class);
         ViewPager2 pages = Screens.find(window(main), ViewPager2.class);
         for (int tab = 0; tab < tabs.getMenu().size(); tab++) {
@@ -88,23 +88,25 @@ public class PhoneWalkTest {
             assertReachable(main);
         }
 
-        WelcomeActivity signIn = tapOpens(main, Screens.shownText(shownPage(pages), "Login or register"), WelcomeActivity.class);
+        WelcomeActivity signIn = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Login or register"), WelcomeActivity.class);
         assertReachable(signIn);
 
         Screens.tap(tabs.findViewById(tabs.getMenu().getItem(1).getItemId()));
         settle();
-        ProductListActivity list = tapOpens(main, Screens.shownText(shownPage(pages), "Sofas"), ProductListActivity.class);
+        ProductListActivity list = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Sofas"), ProductListActivity.class);
         assertReachable(list);
 
         Screens.tap(tabs.findViewById(tabs.getMenu().getItem(0).getItemId()));
         settle();
-        ProductDetailActivity product = tapOpens(main, Screens.shownText(shownPage(pages), "Oak Coffee Table with Shelf"), ProductDetailActivity.class);
+        ProductDetailActivity product = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Oak Coffee Table with Shelf"), ProductDetailActivity.class);
         assertReachable(product);
         // the bar's add words put the product in the cart, and a sheet tells so
-        Screens.tap(Screens.shownText(product.findViewById(R.id.addAndCheckout), product.getString(R.string.add)));
+        View bar = product.findViewById(R.id.addAndCheckout);
+        Screens.waitFor(() -> Screens.shownText(bar, product.getString(R.string.add)) != null);
+        Screens.tap(Screens.shownText(bar, product.getString(R.string.add)));
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         settle();
         Dialog added = ShadowDialog.getLatestDialog();
-        assertTrue("no sheet after adding to the cart", added != null && added.isShowing());
         assertNotNull(Screens.shownText(added.getWindow().getDecorView(), product.getString(R.string.added_to_cart_success)));
         check(added.getWindow().getDecorView(), added.getWindow().getDecorView(), "the added-to-cart sheet");
     }
@@ -142,9 +144,10 @@ public class PhoneWalkTest {
         return screen;
     }
 
-    private static <T extends Activity> T tapOpens(Activity from, View control, Class<T> type) throws InterruptedException {
-        assertNotNull("nothing shows the control on " + from.getClass().getSimpleName(), control);
-        Screens.tap(control);
+    /** Taps the control once the screen shows it (its words come from the server), and opens what that starts. */
+    private static <T extends Activity> T tapOpens(Activity from, Supplier<View> control, Class<T> type) throws InterruptedException {
+        Screens.waitFor(() -> control.get() != null);
+        Screens.tap(control.get());
         return next(from, type);
     }
 
