@@ -82,8 +82,7 @@ public class PhoneWalkTest {
         BottomNavigationView tabs = Screens.find(window(main), BottomNavigationView.class);
         ViewPager2 pages = Screens.find(window(main), ViewPager2.class);
         for (int tab = 0; tab < tabs.getMenu().size(); tab++) {
-            Screens.tap(tabs.findViewById(tabs.getMenu().getItem(tab).getItemId()));
-            settle();
+            showTab(tabs, tab);
             assertEquals(tab, pages.getCurrentItem());
             assertReachable(main);
         }
@@ -91,13 +90,11 @@ public class PhoneWalkTest {
         WelcomeActivity signIn = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Login or register"), WelcomeActivity.class);
         assertReachable(signIn);
 
-        Screens.tap(tabs.findViewById(tabs.getMenu().getItem(1).getItemId()));
-        settle();
+        showTab(tabs, 1);
         ProductListActivity list = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Sofas"), ProductListActivity.class);
         assertReachable(list);
 
-        Screens.tap(tabs.findViewById(tabs.getMenu().getItem(0).getItemId()));
-        settle();
+        showTab(tabs, 0);
         ProductDetailActivity product = tapOpens(main, () -> Screens.shownText(shownPage(pages), "Oak Coffee Table with Shelf"), ProductDetailActivity.class);
         assertReachable(product);
         // the bar's add words put the product in the cart, and a sheet tells so
@@ -109,6 +106,12 @@ public class PhoneWalkTest {
         Dialog added = ShadowDialog.getLatestDialog();
         assertNotNull(Screens.shownText(added.getWindow().getDecorView(), product.getString(R.string.added_to_cart_success)));
         check(added.getWindow().getDecorView(), added.getWindow().getDecorView(), "the added-to-cart sheet");
+    }
+
+    /** A finger taps the bottom bar's item of the tab, and the tab loads. */
+    private static void showTab(BottomNavigationView tabs, int tab) throws InterruptedException {
+        Screens.tap(tabs.findViewById(tabs.getMenu().getItem(tab).getItemId()));
+        settle();
     }
 
     /** The tab's page that the pager shows. */
