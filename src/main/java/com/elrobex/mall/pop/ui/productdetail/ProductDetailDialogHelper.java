@@ -179,6 +179,7 @@ public class ProductDetailDialogHelper {
             if (viewModel.productBean.getGoodsCouponList() != null) {
                 list.addAll(viewModel.productBean.getGoodsCouponList());
             }
+            final int couponCount = list.size();
             if (viewModel.productBean.getSubTotalPromotions() != null) {
                 list.addAll(viewModel.productBean.getSubTotalPromotions());
             }
@@ -198,7 +199,14 @@ public class ProductDetailDialogHelper {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
-            BinderAdapter adapter = new BinderAdapter();
+            // Coupons and promotions are both GoodsCouponBean, so the row type goes by position: the
+            // coupon binder, added first, is type 1 and the promotion binder type 2.
+            BinderAdapter adapter = new BinderAdapter() {
+                @Override
+                protected int getDefItemViewType(int position) {
+                    return position < couponCount ? 1 : 2;
+                }
+            };
             BaseDataBindingItemBinder<GoodsCouponBean, PopItemProductCouponBinding> itemBinder = new BaseDataBindingItemBinder<GoodsCouponBean, PopItemProductCouponBinding>(weakReference.get(), 44, R.layout.pop_item_product_coupon) {
                 @Override
                 public void convert(@NonNull BinderDataBindingHolder<PopItemProductCouponBinding> holder, GoodsCouponBean item) {

@@ -195,6 +195,21 @@ public class ProductDetailTest {
     }
 
     @Test
+    public void theCouponsSheetShowsTheCouponWithItsGetButton() {
+        signIn();
+        ProductDetailViewModel vm = open("P1003");
+        // The product's one coupon shows in the coupons sheet, and a finger on its get button claims it.
+        vm.ue.showCouponsDialog.call();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.get_linear) != null);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.elrobex.mall.pop.R.id.get_linear));
+        until(() -> {
+            List<CashCouponBean> list = ShopSession.await(CartRepository.getInstance().getCouponList("0")).getData();
+            return list != null && list.size() == 1 && vm.productBean.getGoodsCouponList().get(0).getName().equals(list.get(0).getName());
+        });
+    }
+
+    @Test
     public void theGalleryOpensInThePhotoViewerAtTheTappedPicture() {
         ProductDetailViewModel vm = open("P1001");
         List<?> gallery = (List<?>) vm.productInfoBannerViewModel.bannerList.getValue();
