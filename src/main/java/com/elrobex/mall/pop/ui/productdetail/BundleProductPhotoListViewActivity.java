@@ -38,9 +38,10 @@ public class BundleProductPhotoListViewActivity extends BasePopActivity<PopActiv
     private int selectIndex;
     private LinearLayoutManager manager;
 
-    public static void start(Context context, String data, int index) {
+    public static void start(Context context, String data, String relations, int index) {
         Intent intent = new Intent(context, BundleProductPhotoListViewActivity.class);
         intent.putExtra(AGM_DATA, data);
+        intent.putExtra(AGM_RELATIONS, relations);
         intent.putExtra(AGM_INDEX, index);
         context.startActivity(intent);
     }
