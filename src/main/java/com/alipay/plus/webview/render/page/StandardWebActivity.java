@@ -379,7 +379,7 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
     @Override
     public void onWebPageStarted(String url) {
         if (fragment != null) {
-            fragment.hideProgress();
+            fragment.showProgress();
         }
     }
 
@@ -414,7 +414,7 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
     @Override
     public void onPageFinished(String url) {
         if (fragment != null) {
-            fragment.showProgress();
+            fragment.hideProgress();
         }
     }
 

@@ -16,10 +16,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.ams.component.jsbridge.JsBridgeFacade;
+import com.alipay.ams.component.window2.WindowConfig;
+import com.alipay.plus.webview.render.page.StandardWebActivity;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.payment.AdyenccPayment;
@@ -263,5 +267,31 @@ public class SdkPaymentsTest {
         // the server offers it, but AdyenGooglePayment finds no Google Play services on this device
         View block = confirmPage("paypal_pay_paylater");
         assertNull(row(block, method("adyen_googlepay")));
+    }
+
+    @Test
+    public void antomPageWindowShowsItsProgressWhileThePageLoads() {
+        assertTrue(choose("ali_apo_adyen_pay") instanceof AntomPayment);
+        pay();
+        FrameLayout[] slot = new FrameLayout[1];
+        waitFor(() -> (slot[0] = cardSlot()) != null && slot[0].getChildCount() > 0);
+
+        // the component opens a page of the server in a window of its own
+        String page = shop.server.baseUrl() + "pay/web/antom";
+        assertTrue(JsBridgeFacade.getDefaultManager().openWindow(confirm, new WindowConfig(page)));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        StandardWebActivity window = Robolectric.buildActivity(StandardWebActivity.class, next[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        View decor = window.getWindow().getDecorView();
+        ProgressBar progress = Screens.find(decor, ProgressBar.class);
+        WebView web = window.webView;
+        assertNotNull(progress);
+
+        // the page starts loading, then finishes
+        shadowOf(web).getWebViewClient().onPageStarted(web, page, null);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
