@@ -115,6 +115,8 @@ public class EventCenter implements Plugin {
             return false;
         }
 
+        dispatchToSubscribers(eventName, bridgeEvent);
+
         if (!this.handlers.isEmpty()) {
             if (!this.handlers.containsKey(eventName)) {
                 this.handlers.put(eventName, new ArrayList<>());
@@ -122,9 +124,6 @@ public class EventCenter implements Plugin {
             List<EventHandler> eventHandlers = this.handlers.get(eventName);
             if (eventHandlers != null) {
                 for (EventHandler handler : eventHandlers) {
-
-                    dispatchToSubscribers(eventName, bridgeEvent);
-
                     if (handler.onEvent(bridgeEvent)) {
                         return true;
                     }
