@@ -122,7 +122,7 @@ public class CheckoutResource extends UrlComponent {
 
     /**
      * Look up the app versions from the resource config
-     * @return always an empty string
+     * @return the matched app version, or an empty string when none matches
      */
     public final String getWebVersion() {
         final String appVersionsKey = "versions";
@@ -134,7 +134,7 @@ public class CheckoutResource extends UrlComponent {
             if (merchantId == null) {
                 merchantId = "";
             }
-            VersionUtils.getAppVersion(resourceConfig.getConfig(), appVersionsKey, merchantId.toString(), appInfo.getName());
+            return VersionUtils.getAppVersion(resourceConfig.getConfig(), appVersionsKey, merchantId.toString(), appInfo.getName());
         } catch (Exception e) {
             Reporter.reportExceptionWithBiz(logTag, "getWebVersion failed", e);
         }

@@ -21,7 +21,10 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.ams.component.config.CheckoutResource;
 import com.alipay.ams.component.jsbridge.JsBridgeFacade;
+import com.alipay.ams.component.sdk.payment.AMSCashierPaymentConfiguration;
+import com.alipay.ams.component.session.PaymentSession;
 import com.alipay.ams.component.window2.WindowConfig;
 import com.alipay.plus.webview.render.page.StandardWebActivity;
 import com.elrobex.mall.pop.ui.Screens;
@@ -48,7 +51,9 @@ import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentM
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentType;
 import com.klarna.mobile.sdk.api.payments.KlarnaPaymentView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -260,6 +265,23 @@ public class SdkPaymentsTest {
         panel.getChildAt(3).performClick();
         waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
         assertEquals(37, unpaidOrders().get(0).get("payMethodId").getAsInt());
+    }
+
+    @Test
+    public void antomPageOpensTheWebVersionThatTheSessionNamesForItsMerchant() {
+        // a session like the server's, whose extend info names the page version for this merchant
+        String data = "{\"productInfo\":{\"productScene\":\"CASHIER_PAYMENT\",\"reusable\":true},"
+                + "\"paymentMethod\":{\"type\":\"CARD\"},\"merchantId\":\"standin-merchant\","
+                + "\"extendInfo\":{\"config\":{\"versions\":[{\"appVersion\":\"2.3.0\",\"mid\":\"standin-merchant\","
+                + "\"productScene\":\"CASHIER_PAYMENT\",\"v\":\"\"}]}}}";
+        PaymentSession session = PaymentSession.createDefault("PR1&&US&&RO1&&"
+                + Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.UTF_8)));
+        // the component's page, as the card dialog's component builds it
+        CheckoutResource page = new CheckoutResource(new AMSCashierPaymentConfiguration());
+        page.setup(session.getProductInfo(), session.getExtendInfo());
+        page.putParam("merchantId", session.getSessionData().getMerchantId());
+        String url = page.getResourceUrl();
+        assertTrue(url, url.contains("/index.2.3.0.html?appMatched=true"));
     }
 
     @Test
