@@ -148,7 +148,7 @@ public interface RetrofitService {
 
 
     @PUT("rest/V2/customers/me/password?is_convent=1")
-    Observable<Response<BaseResponse<BooleanBean>>> changePwd(@Query("currentPassword") String currentPassword, @Query("newPassword") String newPassword);
+    Observable<Response<BaseResponse<BooleanBean>>> changePwd(@Body Map<String, Object> params);
 
     //activies list
     @GET("/rest/V2/elrobex/app_exclusive/activity")

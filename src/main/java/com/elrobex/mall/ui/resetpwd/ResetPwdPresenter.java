@@ -11,6 +11,9 @@ import com.elrobex.mall.network.RxSchedulers;
 import com.dorralor.common.base.BasePresenterImpl;
 import com.dorralor.common.base.BaseResponse;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Sends the two password requests and hands successful results to the view.
  */
@@ -44,9 +47,12 @@ public class ResetPwdPresenter extends BasePresenterImpl<ResetPwdContract.View> 
     //更改密码
     @Override
     public void changePwd(String oldPwd, String newPwd) {
-        // Both passwords are sent exactly as typed, without trimming.
+        // Both passwords are sent exactly as typed, without trimming, in the JSON body.
+        Map<String, Object> params = new HashMap<>();
+        params.put("currentPassword", oldPwd);
+        params.put("newPassword", newPwd);
         RetrofitManager.getInstance()
-                .changePwd(oldPwd, newPwd)
+                .changePwd(params)
                 .compose(RxSchedulers.ioMain())
                 .compose(RxSchedulers.applyProgressBar(rxManager, view))
                 .subscribe(new BaseObserver<BooleanBean>(view, rxManager) {
