@@ -232,18 +232,16 @@ public class TotalsInfoBean {
          */
         public static class ItemsBean {
             /**
-             * Types are mixed here. base_discount_amount, base_tax_amount, discount_amount,
-             * row_total_with_discount and tax_amount are int, while prices and row totals are
-             * double. The int fields carry only whole values, so passing a double to their setters
-             * needs a cast that drops the fraction: (int) 4.99 gives 4.
+             * Money values are double: the discount and tax amounts as well as prices and row
+             * totals, so a fractional amount such as 4.99 keeps its cents.
              */
-            public int base_discount_amount;
+            public double base_discount_amount;
             public double base_price;
             public double base_price_incl_tax;
             public double base_row_total;
             public double base_row_total_incl_tax;
-            public int base_tax_amount;
-            public int discount_amount;
+            public double base_tax_amount;
+            public double discount_amount;
             /**
              * discount_percent and tax_percent are ints, so a rate such as 12.5 cannot be held
              * exactly.
@@ -259,8 +257,8 @@ public class TotalsInfoBean {
             public int qty;
             public double row_total;
             public double row_total_incl_tax;
-            public int row_total_with_discount;
-            public int tax_amount;
+            public double row_total_with_discount;
+            public double tax_amount;
             public int tax_percent;
             /**
              * Both weee fields are Strings, not numbers, and must be parsed before any arithmetic.
@@ -273,7 +271,7 @@ public class TotalsInfoBean {
              */
             public List<?> options;
 
-            public int getBase_discount_amount() {
+            public double getBase_discount_amount() {
                 return base_discount_amount;
             }
 
@@ -293,11 +291,11 @@ public class TotalsInfoBean {
                 return base_row_total_incl_tax;
             }
 
-            public int getBase_tax_amount() {
+            public double getBase_tax_amount() {
                 return base_tax_amount;
             }
 
-            public int getDiscount_amount() {
+            public double getDiscount_amount() {
                 return discount_amount;
             }
 
@@ -333,11 +331,11 @@ public class TotalsInfoBean {
                 return row_total_incl_tax;
             }
 
-            public int getRow_total_with_discount() {
+            public double getRow_total_with_discount() {
                 return row_total_with_discount;
             }
 
-            public int getTax_amount() {
+            public double getTax_amount() {
                 return tax_amount;
             }
 
@@ -357,7 +355,7 @@ public class TotalsInfoBean {
                 return options;
             }
 
-            public void setBase_discount_amount(int base_discount_amount) {
+            public void setBase_discount_amount(double base_discount_amount) {
                 this.base_discount_amount = base_discount_amount;
             }
 
@@ -377,11 +375,11 @@ public class TotalsInfoBean {
                 this.base_row_total_incl_tax = base_row_total_incl_tax;
             }
 
-            public void setBase_tax_amount(int base_tax_amount) {
+            public void setBase_tax_amount(double base_tax_amount) {
                 this.base_tax_amount = base_tax_amount;
             }
 
-            public void setDiscount_amount(int discount_amount) {
+            public void setDiscount_amount(double discount_amount) {
                 this.discount_amount = discount_amount;
             }
 
@@ -417,11 +415,11 @@ public class TotalsInfoBean {
                 this.row_total_incl_tax = row_total_incl_tax;
             }
 
-            public void setRow_total_with_discount(int row_total_with_discount) {
+            public void setRow_total_with_discount(double row_total_with_discount) {
                 this.row_total_with_discount = row_total_with_discount;
             }
 
-            public void setTax_amount(int tax_amount) {
+            public void setTax_amount(double tax_amount) {
                 this.tax_amount = tax_amount;
             }
 
