@@ -478,17 +478,17 @@ public class CheckAddressCountBean {
         public static class ItemsBean {
 
             /**
-             * The discount, tax, percent and with-discount fields are ints and hold whole numbers
-             * only, while the prices and row totals beside them are doubles. Casting a value such
-             * as 4.99 into one of these int fields keeps 4.
+             * The discount, tax and with-discount amounts are doubles like the prices and row
+             * totals beside them, so 4.99 keeps its cents; the percents are ints and hold whole
+             * numbers only.
              */
-            public int base_discount_amount;
+            public double base_discount_amount;
             public double base_price;
             public double base_price_incl_tax;
             public double base_row_total;
             public double base_row_total_incl_tax;
-            public int base_tax_amount;
-            public int discount_amount;
+            public double base_tax_amount;
+            public double discount_amount;
             public int discount_percent;
             public int item_id;
             public String name;
@@ -501,8 +501,8 @@ public class CheckAddressCountBean {
             public int qty;
             public double row_total;
             public double row_total_incl_tax;
-            public int row_total_with_discount;
-            public int tax_amount;
+            public double row_total_with_discount;
+            public double tax_amount;
             public int tax_percent;
             /**
              * Both weee fields are untyped Object. Check the runtime type before casting.
@@ -510,7 +510,7 @@ public class CheckAddressCountBean {
             public Object weee_tax_applied;
             public Object weee_tax_applied_amount;
 
-            public int getBase_discount_amount() {
+            public double getBase_discount_amount() {
                 return base_discount_amount;
             }
 
@@ -530,11 +530,11 @@ public class CheckAddressCountBean {
                 return base_row_total_incl_tax;
             }
 
-            public int getBase_tax_amount() {
+            public double getBase_tax_amount() {
                 return base_tax_amount;
             }
 
-            public int getDiscount_amount() {
+            public double getDiscount_amount() {
                 return discount_amount;
             }
 
@@ -574,11 +574,11 @@ public class CheckAddressCountBean {
                 return row_total_incl_tax;
             }
 
-            public int getRow_total_with_discount() {
+            public double getRow_total_with_discount() {
                 return row_total_with_discount;
             }
 
-            public int getTax_amount() {
+            public double getTax_amount() {
                 return tax_amount;
             }
 
@@ -594,7 +594,7 @@ public class CheckAddressCountBean {
                 return weee_tax_applied_amount;
             }
 
-            public void setBase_discount_amount(int base_discount_amount) {
+            public void setBase_discount_amount(double base_discount_amount) {
                 this.base_discount_amount = base_discount_amount;
             }
 
@@ -614,11 +614,11 @@ public class CheckAddressCountBean {
                 this.base_row_total_incl_tax = base_row_total_incl_tax;
             }
 
-            public void setBase_tax_amount(int base_tax_amount) {
+            public void setBase_tax_amount(double base_tax_amount) {
                 this.base_tax_amount = base_tax_amount;
             }
 
-            public void setDiscount_amount(int discount_amount) {
+            public void setDiscount_amount(double discount_amount) {
                 this.discount_amount = discount_amount;
             }
 
@@ -658,11 +658,11 @@ public class CheckAddressCountBean {
                 this.row_total_incl_tax = row_total_incl_tax;
             }
 
-            public void setRow_total_with_discount(int row_total_with_discount) {
+            public void setRow_total_with_discount(double row_total_with_discount) {
                 this.row_total_with_discount = row_total_with_discount;
             }
 
-            public void setTax_amount(int tax_amount) {
+            public void setTax_amount(double tax_amount) {
                 this.tax_amount = tax_amount;
             }
 
