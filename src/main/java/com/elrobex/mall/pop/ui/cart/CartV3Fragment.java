@@ -361,6 +361,7 @@ public class CartV3Fragment extends BasePopFragment<PopFragmentV3CartBinding, Ca
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -567,7 +568,6 @@ public class CartV3Fragment extends BasePopFragment<PopFragmentV3CartBinding, Ca
 
     @Override
     public void onDestroyView() {
-        RxBus.get().unregister(this);
         ExposureSDK.onPageDestroy(PageIdEnum.CART_FRAGMENT.getValue());
         super.onDestroyView();
     }

@@ -9,12 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.event.CartChangeEvent;
 import com.elrobex.mall.utils.CommonUtils;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.cart.viewmodel.CartV3ChildItemViewModel;
@@ -30,6 +33,7 @@ import com.elrobex.network.http.ProductRepository;
 import com.elrobex.network.http.local.LocalRepository;
 
 import com.google.gson.JsonObject;
+import com.hwangjr.rxbus.RxBus;
 
 import io.reactivex.observers.TestObserver;
 
@@ -218,6 +222,28 @@ public class CartTest {
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CommonUtils.t(R.string.remove)));
         until(() -> serverCart().size() == 1);
         assertEquals("P3001", serverCart().get(0).get("sin").getAsString());
+    }
+
+    @Test
+    public void aCartChangeAfterTheCartsViewCameBackReloadsTheCartOnReturn() {
+        CartV3ViewModel vm = openCartWith("P1001", "S1001-GRY");
+        // The cart's view goes and comes back while the cart stays, as on a back stack.
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().detach(activity.fragment).commitNow();
+        fm.beginTransaction().attach(activity.fragment).commitNow();
+        until(() -> activity.findViewById(com.elrobex.mall.pop.R.id.skeleton).getVisibility() == View.GONE);
+
+        // Another screen adds a line and announces it as the app does.
+        int count = ShopSession.await(CartRepository.getInstance()
+                .cartAdd("P3001", "S3001-BEI", "", "", 1, "", AddCartFromEnum.ORDER_DETAILS_ADD_TO_CART)).getData().getSubTotalVo().getCartCount();
+        RxBus.get().post(new CartChangeEvent(count));
+        ShadowLooper.idleMainLooper();
+
+        // Back on the cart: it resumes with both lines, and its view can go again.
+        fm.beginTransaction().setMaxLifecycle(activity.fragment, Lifecycle.State.STARTED).commitNow();
+        fm.beginTransaction().setMaxLifecycle(activity.fragment, Lifecycle.State.RESUMED).commitNow();
+        until(() -> vm.goodsCartBeans.size() == 2);
+        fm.beginTransaction().detach(activity.fragment).commitNow();
     }
 
     private static boolean click(View view, String text) {
