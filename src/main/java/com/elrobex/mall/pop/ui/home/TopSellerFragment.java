@@ -39,14 +39,12 @@ public class TopSellerFragment extends BasePopFragment<PopFragmentTopSellerBindi
     private CountDownViewHelper helper;
 
     public TopSellerFragment() {
-        // Registration happens at construction, before a view model exists, so event handlers must
-        // tolerate a null viewModel.
-        RxBus.get().register(this);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        RxBus.get().register(this);
     }
 
     @Subscribe

@@ -3,14 +3,22 @@ package com.elrobex.mall.pop.ui.home;
 import static com.elrobex.mall.pop.ui.Screens.find;
 import static com.elrobex.mall.pop.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.mall.pop.app.PopApplication;
+import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopFragmentTopSellerProductViewModel;
 import com.elrobex.mall.pop.ui.home.viewmodel.PopHomeTopSellerProductViewModel;
 import com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel;
 import com.elrobex.mvvm.base.MultiItemViewModel;
+import com.elrobex.network.base.RetrofitManager;
+import com.elrobex.network.bean.address.UserAddressBean;
+import com.elrobex.network.http.UserRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +45,7 @@ public class TopSellerJobsTest {
     @After
     public void tearDown() {
         Screens.closeAll();
+        PopApplication.getInstance().getUser().logout(true);
         server.stop();
     }
 
@@ -58,5 +67,30 @@ public class TopSellerJobsTest {
         });
         assertEquals("Furniture", tabs.tabList.get(0));
         assertEquals(List.of("P1001", "P1002", "P1003", "P1004"), sins);
+    }
+
+    @Test
+    public void aTabWhoseViewCameBackFollowsTheUserBecomingVip() {
+        PopApplication.getInstance().getUser().saveLoginInfo(server.store().login(RetrofitManager.getDeviceId(), "demo@shop.test"), null);
+        TopSellerProductActivity activity = Screens.open(TopSellerProductActivity.class, null);
+        TopSellerFragment[] first = new TopSellerFragment[1];
+        waitFor(() -> (first[0] = find(activity, TopSellerFragment.class)) != null);
+        PopFragmentTopSellerProductViewModel vm = new ViewModelProvider(first[0]).get(PopFragmentTopSellerProductViewModel.class);
+        waitFor(() -> !vm.list.isEmpty());
+        // The tab's view goes and comes back while the tab stays.
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().detach(first[0]).commitNow();
+        fm.beginTransaction().attach(first[0]).commitNow();
+
+        // The user joins VIP and the profile is reloaded, as the Me tab does, which announces it.
+        ShopSession.await(UserRepository.getInstance().joinVipFlush(GsonUtil.fromJson(
+                "{\"country\":\"US\",\"postcode\":\"78701\",\"firstname\":\"Demo\",\"lastname\":\"User\",\"addr1\":\"1 Main St\","
+                        + "\"city\":\"Austin\",\"mobile\":\"5125550100\",\"email\":\"demo@shop.test\",\"type\":1}", UserAddressBean.class)));
+        assertTrue(server.store().vipFeePaid(RetrofitManager.getDeviceId()));
+        PopApplication.getInstance().getUser().saveUserInfo(ShopSession.await(UserRepository.getInstance().getUserInfo()).getData());
+
+        // The tab's cards show VIP prices, and its view can go again.
+        waitFor(() -> Boolean.TRUE.equals(vm.isVip.getValue()));
+        fm.beginTransaction().detach(first[0]).commitNow();
     }
 }
