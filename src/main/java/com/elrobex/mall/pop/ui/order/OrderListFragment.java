@@ -68,7 +68,6 @@ public class OrderListFragment extends BasePopFragment<PopFragmentOrderListBindi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RxBus.get().register(this);
     }
 
     @Override
@@ -121,6 +120,7 @@ public class OrderListFragment extends BasePopFragment<PopFragmentOrderListBindi
     @Override
     public void initView() {
         super.initView();
+        RxBus.get().register(this);
         if (viewModel != null) {
             // Arguments are read without a null check, so the fragment must be created through
             // newInstance.

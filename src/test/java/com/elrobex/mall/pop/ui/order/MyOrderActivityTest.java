@@ -4,9 +4,11 @@ import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -15,6 +17,8 @@ import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderItemViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderListViewModel;
+import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
+import com.elrobex.mvvm.base.BaseActivity;
 import com.google.gson.JsonObject;
 import com.skydoves.androidveil.VeilRecyclerFrameView;
 
@@ -143,6 +147,30 @@ public class MyOrderActivityTest {
             Screens.scrollOrDragUp(rows);
             return ids(all).size() == 11;
         });
+    }
+
+    @Test
+    public void aTabWhoseViewCameBackShowsAnOrderCancelledOnItsDetailPage() {
+        String id = shop.placeOrder(19, "P1001", "S1001-GRY", "1").get("id").getAsString();
+        MyOrderActivity activity = shop.screen(MyOrderActivity.class, null);
+        MyOrderListViewModel all = tabs(activity).get(0);
+        waitFor(() -> ids(all).size() == 1);
+        Object row = all.list.stream().filter(o -> o instanceof MyOrderItemViewModel).findFirst().get();
+        // The All tab's view goes and comes back while the tab stays, and it loads its list again.
+        Fragment allTab = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderListFragment).findFirst().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().detach(allTab).commitNow();
+        fm.beginTransaction().attach(allTab).commitNow();
+        waitFor(() -> ids(all).size() == 1 && !all.list.contains(row));
+
+        // The customer cancels the order on its detail page.
+        OrderDetailActivity detail = shop.screen(OrderDetailActivity.class, new Intent().putExtra("orderId", id));
+        BaseActivity.createViewModel(detail, OrderDetailViewModel.class).cancelOrder(id, "Changed my mind");
+        waitFor(() -> shop.order(id).get("status").getAsInt() == 99);
+
+        // The All tab shows it cancelled, and its view can go again.
+        waitFor(() -> all.list.stream().anyMatch(o -> o instanceof MyOrderItemViewModel && Integer.valueOf(99).equals(((MyOrderItemViewModel) o).status.getValue())));
+        fm.beginTransaction().detach(allTab).commitNow();
     }
 
     @Test
