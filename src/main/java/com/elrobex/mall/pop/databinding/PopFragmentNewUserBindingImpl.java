@@ -1117,12 +1117,10 @@ public class PopFragmentNewUserBindingImpl extends PopFragmentNewUserBinding  {
         // Click commands are rebound only when the view model changes or everything is
         // invalidated. With a null view model, all of them receive null.
         if ((dirtyFlags & 0xc00000L) != 0) {
-            // The confirm button and the password field share the same onEventCheckPwd command.
             ViewAdapter.onClickCommand(this.btnConfirm, viewModelOnEventCheckPwd, false);
             ViewAdapter.onClickCommand(this.mboundView21, viewModelOnEventResendCode, false);
             ViewAdapter.onClickCommand(this.mboundView24, viewModelEyesOnClickCommand, false);
             this.mboundView30.setOnClick(viewModelOnEventBirthday);
-            ViewAdapter.onClickCommand(this.pwd, viewModelOnEventCheckPwd, false);
         }
         if ((dirtyFlags & 0xc02000L) != 0) {
             ViewAdapter.isVisible(this.mboundView11, viewModelShowBenefitsBirthdayValue);

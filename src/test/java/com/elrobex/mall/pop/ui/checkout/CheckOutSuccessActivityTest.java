@@ -3,18 +3,30 @@ package com.elrobex.mall.pop.ui.checkout;
 import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
 import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.elrobex.baselibrary.utils.GsonUtil;
+import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.R;
+import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.payment.PaymentRepository;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutResultViewModel;
+import com.elrobex.mall.pop.ui.logincreatepwd.CreateNewUserFragment;
+import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.CreateNewUserViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.address.UserAddBookDto;
 import com.elrobex.network.bean.oms.OmsPayOrderDetailBean;
 import com.elrobex.network.bean.pay.PayMethodBean;
+import com.elrobex.network.http.AddressRepository;
+import com.elrobex.network.http.UserRepository;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -37,6 +49,8 @@ public class CheckOutSuccessActivityTest {
     @After
     public void tearDown() {
         shop.stop();
+        // Leaves guest mode, as the next test of the run expects.
+        SpUtils.getInstances().putBoolean("guest_mode", false);
     }
 
     @Test
@@ -72,5 +86,45 @@ public class CheckOutSuccessActivityTest {
 
         String line = ((TextView) screen.findViewById(R.id.llPaymentSuccess).findViewById(R.id.tvOrderNo)).getText().toString();
         assertEquals("Your order 1" + order.get("vid").getAsString(), line);
+    }
+
+    @Test
+    public void aTapOnTheFocusedPasswordFieldOfTheSignUpFormSendsNothing() {
+        // An order placed signed out, delivered to a new default address that carries the email.
+        onServer(() -> UserRepository.getInstance().logout().blockingFirst());
+        PopApplication.getInstance().getUser().logout(true);
+        shop.addAddress("78701");
+        UserAddBookDto address = new UserAddBookDto();
+        address.setType(0);
+        address.setFirstname("Ann");
+        address.setLastname("Lee");
+        address.setAddr1("1 Main Street");
+        address.setCity("Austin");
+        address.setState("TX");
+        address.setPostcode("78701");
+        address.setCountry("US");
+        address.setMobile("5125550100");
+        address.setEmail("guest@shop.test");
+        address.setIsDefault(1);
+        onServer(() -> AddressRepository.getInstance().addressAdd(address).blockingFirst());
+        JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
+        OmsPayOrderDetailBean detail = onServer(() -> PaymentRepository.getInstance()
+                .payOrderDetail(order.get("payOrderId").getAsString()).blockingFirst()).getData();
+        Intent intent = new Intent().putExtra(CheckOutSuccessActivity.ARG_PAY_ORDER_DETAIL, GsonUtil.toJson(detail));
+        // Checked out as a guest, the result page offers the sign-up form.
+        PopApplication.getInstance().getUser().saveAsGuest();
+        CheckOutSuccessActivity screen = shop.screen(CheckOutSuccessActivity.class, intent);
+        waitFor(() -> screen.findViewById(R.id.pwd) != null && screen.findViewById(R.id.pwd).getWidth() > 0);
+        CreateNewUserViewModel vm = new ViewModelProvider(Screens.find(screen, CreateNewUserFragment.class)).get(CreateNewUserViewModel.class);
+        EditText password = screen.findViewById(R.id.pwd);
+
+        // The guest taps into the password field, starts typing and taps it again to move the cursor.
+        Screens.tap(password);
+        password.setText("Secr");
+        Screens.tap(password);
+
+        // Nothing was sent: the half-typed password is not checked and shaken as a sent one.
+        assertNull(vm.ue.onEventShake.getValue());
+        assertEquals("", vm.mErrorString.getValue());
     }
 }
