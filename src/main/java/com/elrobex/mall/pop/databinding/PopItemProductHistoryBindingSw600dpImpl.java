@@ -54,7 +54,7 @@ public class PopItemProductHistoryBindingSw600dpImpl extends PopItemProductHisto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductHistoryItemViewModel) variable);
         }
         else {
@@ -69,7 +69,7 @@ public class PopItemProductHistoryBindingSw600dpImpl extends PopItemProductHisto
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
