@@ -97,7 +97,7 @@ public class AppOnlyActivityBindingSw600dpImpl extends AppOnlyActivityBinding  {
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((com.elrobex.mall.pop.ui.apponly.AppOnlyViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class AppOnlyActivityBindingSw600dpImpl extends AppOnlyActivityBinding  {
             // three LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
