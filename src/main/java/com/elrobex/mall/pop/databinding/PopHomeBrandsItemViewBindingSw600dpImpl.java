@@ -57,7 +57,7 @@ public class PopHomeBrandsItemViewBindingSw600dpImpl extends PopHomeBrandsItemVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((PopHomeBrandsItemViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class PopHomeBrandsItemViewBindingSw600dpImpl extends PopHomeBrandsItemVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
