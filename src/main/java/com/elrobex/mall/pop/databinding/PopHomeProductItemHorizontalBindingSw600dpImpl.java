@@ -85,8 +85,7 @@ public class PopHomeProductItemHorizontalBindingSw600dpImpl extends PopHomeProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 89: viewModel
-            if (89 == variableId) {
+            if (com.elrobex.mall.pop.BR.viewModel == variableId) {
                 setViewModel((com.elrobex.mall.pop.ui.home.viewmodel.PopHomeProductItemViewModel) variable);
             }
             else {
@@ -102,7 +101,7 @@ public class PopHomeProductItemHorizontalBindingSw600dpImpl extends PopHomeProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
