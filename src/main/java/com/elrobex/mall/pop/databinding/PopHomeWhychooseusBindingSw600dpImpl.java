@@ -145,14 +145,14 @@ public class PopHomeWhychooseusBindingSw600dpImpl extends PopHomeWhychooseusBind
     }
 
     /**
-     * Only variable id 89 is accepted. Any other id returns false without touching state, so the
+     * Only the viewModel id is accepted. Any other id returns false without touching state, so the
      * caller can try another binding. A value that is not a PopHomeWhyChooseUsViewModel fails the
      * cast with ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((com.elrobex.mall.pop.ui.home.viewmodel.PopHomeWhyChooseUsViewModel) variable);
         }
         else {
@@ -174,9 +174,9 @@ public class PopHomeWhychooseusBindingSw600dpImpl extends PopHomeWhychooseusBind
             // observables.
             mDirtyFlags |= 0x10000L;
         }
-        // Uses the same id 89 that setVariable accepts, so anything observing this binding learns
+        // Uses the same id that setVariable accepts, so anything observing this binding learns
         // that the view model changed.
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
