@@ -119,16 +119,16 @@ public class PopShopListItemBindingSw600dpImpl extends PopShopListItemBinding  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false, and a value of the wrong type throws ClassCastException.
-        if (46 == variableId) {
+        if (com.elrobex.mall.pop.BR.layoutManager == variableId) {
             setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
         }
-        else if (40 == variableId) {
+        else if (com.elrobex.mall.pop.BR.itemDecoration == variableId) {
             setItemDecoration((com.elrobex.mall.utils.ItemDecoration) variable);
         }
         else if (1 == variableId) {
             setItemAdapter((com.elrobex.mvvm.base.BinderAdapter) variable);
         }
-        else if (89 == variableId) {
+        else if (com.elrobex.mall.pop.BR.viewModel == variableId) {
             setViewModel((com.elrobex.mall.pop.ui.productlist.viewmodel.ProductItemViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class PopShopListItemBindingSw600dpImpl extends PopShopListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.layoutManager);
         super.requestRebind();
     }
     public void setItemDecoration(@Nullable com.elrobex.mall.utils.ItemDecoration ItemDecoration) {
@@ -152,7 +152,7 @@ public class PopShopListItemBindingSw600dpImpl extends PopShopListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.itemDecoration);
         super.requestRebind();
     }
     public void setItemAdapter(@Nullable com.elrobex.mvvm.base.BinderAdapter ItemAdapter) {
@@ -168,7 +168,7 @@ public class PopShopListItemBindingSw600dpImpl extends PopShopListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(com.elrobex.mall.pop.BR.viewModel);
         super.requestRebind();
     }
 
