@@ -1,14 +1,17 @@
 package com.elrobex.mall.pop.ui.contactus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.ContactUsViewModel;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.FromViewViewModel;
 import com.elrobex.mall.pop.ui.contactus.viewmodel.UploadViewModel;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -166,5 +170,35 @@ public class ContactUsActivityTest {
         assertTrue(message.isErr.getValue());
         assertEquals(viewModel.list.indexOf(message), (int) viewModel.ue.showListIndex.getValue());
         assertTrue(server.store().contactMessages().isEmpty());
+    }
+
+    @Test
+    public void uncheckingOneReasonKeepsTheFieldTheOtherCheckedReasonAsksFor() {
+        // The site's rules: each reason of the "reasons" boxes asks for a field of its own.
+        server.store().setSiteConfig("100", "contact_us_form_rules",
+                "{\"requiredRelation\":{\"reasons\":{\"late\":[\"orderNo\"],\"broken\":[\"damage\"]}}}");
+        ShopSession.loadSiteConfig();
+        // A sub-form, as a dynamic row of the form opens it with its children.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactUsActivity.class)
+                .putExtra("subject", "parcel")
+                .putExtra("data", "{\"column\":["
+                        + "{\"prop\":\"reasons\",\"label\":\"What went wrong\",\"type\":\"checkbox\",\"display\":true,\"dicData\":"
+                        + "[{\"label\":\"Late\",\"value\":\"late\"},{\"label\":\"Broken\",\"value\":\"broken\"}]},"
+                        + "{\"prop\":\"orderNo\",\"label\":\"Order number\",\"type\":\"input\",\"required\":false},"
+                        + "{\"prop\":\"damage\",\"label\":\"What is broken\",\"type\":\"input\",\"required\":false}]}");
+        ContactUsActivity form = Robolectric.buildActivity(ContactUsActivity.class, intent).setup().get();
+        viewModel = BaseActivity.createViewModel(form, ContactUsViewModel.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = form.findViewById(R.id.rv);
+
+        Screens.tap(Screens.withText(rows, "Late"));
+        Screens.tap(Screens.withText(rows, "Broken"));
+        Screens.tap(Screens.withText(rows, "Late"));
+        viewModel.onComit();
+        ShadowLooper.idleMainLooper();
+
+        // Broken is still checked, so its field is still asked for; the order number no longer is.
+        assertTrue(field("damage").isErr.getValue());
+        assertFalse(field("orderNo").isErr.getValue());
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.elrobex.mvvm.base.MultiItemViewModel;
 import com.elrobex.network.bean.contactus.FormInfoBean;
 
 import java.util.ArrayList;
@@ -44,8 +45,9 @@ public class CheckboxChildViewModel extends FromViewViewModel {
 
     /**
      * ids holds every target across all option values. On each change, all of them are first reset
-     * to false, then the targets of this option's value take the checked state. Example: with
-     * {"1":[a],"2":[b]} and "1" checked, a and b are cleared and then a is set true.
+     * to false, then the targets of this option's value take the checked state, and the targets of
+     * every option of the field still checked are set true again. Example: with {"1":[a],"2":[b]},
+     * "2" checked and "1" checked next, a and b are cleared, then a and b are set true.
      */
     private void registActionRequired(int action, Map<String, List<String>> requiredRelation) {
         Set<String> set = new HashSet<>();
@@ -64,6 +66,17 @@ public class CheckboxChildViewModel extends FromViewViewModel {
 
                 if (requiredRelation.containsKey(checkValue)) {
                     viewModel.onRelation(requiredRelation.get(checkValue),action,aBoolean);
+                }
+                // The field's options that are still checked take their targets back.
+                for (MultiItemViewModel item : viewModel.list) {
+                    if (item instanceof CheckboxViewModel && getId().equals(((CheckboxViewModel) item).getId())) {
+                        for (MultiItemViewModel option : ((CheckboxViewModel) item).list) {
+                            String value = ((CheckboxChildViewModel) option).cformInfo.getValue().getValue();
+                            if (((CheckboxChildViewModel) option).isChecked.getValue() && requiredRelation.containsKey(value)) {
+                                viewModel.onRelation(requiredRelation.get(value), action, true);
+                            }
+                        }
+                    }
                 }
             }
         });
