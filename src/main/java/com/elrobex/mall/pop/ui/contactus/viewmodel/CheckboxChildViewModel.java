@@ -71,8 +71,8 @@ public class CheckboxChildViewModel extends FromViewViewModel {
                 for (MultiItemViewModel item : viewModel.list) {
                     if (item instanceof CheckboxViewModel && getId().equals(((CheckboxViewModel) item).getId())) {
                         for (MultiItemViewModel option : ((CheckboxViewModel) item).list) {
-                            String value = ((CheckboxChildViewModel) option).cformInfo.getValue().getValue();
-                            if (((CheckboxChildViewModel) option).isChecked.getValue() && requiredRelation.containsKey(value)) {
+                            String value = ((CheckboxChildViewModel) option).getValue();
+                            if (value != null && requiredRelation.containsKey(value)) {
                                 viewModel.onRelation(requiredRelation.get(value), action, true);
                             }
                         }
