@@ -22,10 +22,8 @@ import com.elrobex.mall.pop.ui.logincreatepwd.CreateNewUserFragment;
 import com.elrobex.mall.pop.ui.logincreatepwd.viewmodel.CreateNewUserViewModel;
 import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mvvm.base.BaseActivity;
-import com.elrobex.network.bean.address.UserAddBookDto;
 import com.elrobex.network.bean.oms.OmsPayOrderDetailBean;
 import com.elrobex.network.bean.pay.PayMethodBean;
-import com.elrobex.network.http.AddressRepository;
 import com.elrobex.network.http.UserRepository;
 import com.google.gson.JsonObject;
 
@@ -93,20 +91,7 @@ public class CheckOutSuccessActivityTest {
         // An order placed signed out, delivered to a new default address that carries the email.
         onServer(() -> UserRepository.getInstance().logout().blockingFirst());
         PopApplication.getInstance().getUser().logout(true);
-        shop.addAddress("78701");
-        UserAddBookDto address = new UserAddBookDto();
-        address.setType(0);
-        address.setFirstname("Ann");
-        address.setLastname("Lee");
-        address.setAddr1("1 Main Street");
-        address.setCity("Austin");
-        address.setState("TX");
-        address.setPostcode("78701");
-        address.setCountry("US");
-        address.setMobile("5125550100");
-        address.setEmail("guest@shop.test");
-        address.setIsDefault(1);
-        onServer(() -> AddressRepository.getInstance().addressAdd(address).blockingFirst());
+        shop.addAddress("78701", "guest@shop.test");
         JsonObject order = shop.placeOrder(19, "P1003", "S1003-OAK", "1");
         OmsPayOrderDetailBean detail = onServer(() -> PaymentRepository.getInstance()
                 .payOrderDetail(order.get("payOrderId").getAsString()).blockingFirst()).getData();

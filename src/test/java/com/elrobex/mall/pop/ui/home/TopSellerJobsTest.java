@@ -45,8 +45,7 @@ public class TopSellerJobsTest {
     @After
     public void tearDown() {
         Screens.closeAll();
-        PopApplication.getInstance().getUser().logout(true);
-        server.stop();
+        ShopSession.stop(server);
     }
 
     @Test

@@ -158,6 +158,11 @@ public final class OrderShop {
 
     /** A default delivery address in Austin, TX, in the address book. */
     public void addAddress(String postcode) {
+        addAddress(postcode, null);
+    }
+
+    /** As above, with the given email on the address. */
+    public void addAddress(String postcode, String email) {
         hasAddress = true;
         UserAddBookDto dto = new UserAddBookDto();
         dto.setType(0);
@@ -169,6 +174,7 @@ public final class OrderShop {
         dto.setPostcode(postcode);
         dto.setCountry("US");
         dto.setMobile("5125550100");
+        dto.setEmail(email);
         dto.setIsDefault(1);
         onServer(() -> AddressRepository.getInstance().addressAdd(dto).blockingFirst());
     }
