@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.R;
 import com.elrobex.mall.pop.base.BasePopFragment;
 import com.elrobex.mall.pop.databinding.PopFragmentProductVideoPlayListBinding;
@@ -15,6 +17,7 @@ import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailVideoItemVie
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailVideoListViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailVideoPlayViewModel;
 import com.elrobex.mall.utils.PadCommonUtil;
+import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
 import com.elrobex.mvvm.base.BinderAdapter;
 import com.elrobex.network.bean.product.ProductDetailsVideoInfo;
@@ -57,12 +60,19 @@ public class VideoPlayFragment extends BasePopFragment<PopFragmentProductVideoPl
     @Override
     public void initData() {
         super.initData();
+        // A fragment recreated by the system has only its arguments: the videos and isFirst come
+        // back from them, and the play view model is the page's own.
+        if (playViewModel == null) {
+            setData(GsonUtil.getList(getArguments().getString("videos"), ProductDetailsVideoInfo.VideoListDTO.class),
+                    BaseActivity.createViewModel((AppCompatActivity) requireActivity(), ProductDetailVideoPlayViewModel.class));
+            setFirst(getArguments().getBoolean("isFirst"));
+        }
         viewModel.loadData(videoListDTO,playViewModel,isFirst);
     }
 
     /**
-     * Data and the play view model live only in fields, and the arguments bundle stays empty. A
-     * fragment recreated by the system therefore starts with null data and isFirst false.
+     * The videos and isFirst are also kept in the arguments, so that a fragment recreated by the
+     * system can read them again.
      */
     public static Fragment newInstance(List<ProductDetailsVideoInfo.VideoListDTO> videoListDTO, ProductDetailVideoPlayViewModel playViewModel,boolean isFirst) {
         VideoPlayFragment videoPlayFragment = new VideoPlayFragment();
@@ -70,7 +80,8 @@ public class VideoPlayFragment extends BasePopFragment<PopFragmentProductVideoPl
         videoPlayFragment.setFirst(isFirst);
 
         Bundle arguments = new Bundle();
-
+        arguments.putString("videos", GsonUtil.toJson(videoListDTO));
+        arguments.putBoolean("isFirst", isFirst);
         videoPlayFragment.setArguments(arguments);
         return videoPlayFragment;
     }

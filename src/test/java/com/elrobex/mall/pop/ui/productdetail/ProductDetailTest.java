@@ -28,6 +28,7 @@ import com.elrobex.mall.pop.ui.order.OrderShop;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.BundleProductPhotoListViewViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailsCompareViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductBuyTogetherItemViewModel;
+import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailVideoPlayViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductDetailViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRecommendItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductRelationsItemViewModel;
@@ -222,6 +223,26 @@ public class ProductDetailTest {
         ProductPhotoViewActivity viewer = Robolectric.buildActivity(ProductPhotoViewActivity.class, intent).setup().get();
         assertEquals("2/3", ((TextView) viewer.findViewById(com.elrobex.mall.pop.R.id.tvNum)).getText().toString());
         assertEquals(3, ((ViewPager2) viewer.findViewById(com.elrobex.mall.pop.R.id.viewPager)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theVideosPageStillListsAndPlaysTheVideosAfterThePhoneTurns() {
+        // As the product page's video button passes them: the product's videos as JSON and its name.
+        String json = "{\"productVideoList\":["
+                + "{\"coverUrl\":\"" + server.baseUrl() + "img/5c6bc0/video-sofa-tour.png\",\"videoUrl\":\"" + server.baseUrl() + "video/sofa-tour.mp4\"},"
+                + "{\"coverUrl\":\"" + server.baseUrl() + "img/d7ccc8/video-cat-tree.png\",\"videoUrl\":\"" + server.baseUrl() + "video/cat-tree.mp4\"}]}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailVideoPlayActivity.class)
+                .putExtra("json", json)
+                .putExtra("title", "Sofa");
+        // Turned, the page is made again by the system, and so are its tabs.
+        ProductDetailVideoPlayActivity page = Robolectric.buildActivity(ProductDetailVideoPlayActivity.class, intent).setup().recreate().get();
+        RecyclerView videos = page.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(com.elrobex.mall.pop.R.id.rv_item);
+        until(() -> videos.getChildCount() == 2 && videos.getChildAt(1).getHeight() > 0);
+
+        // A finger on the second video plays it.
+        Screens.tap(videos.getChildAt(1));
+        assertEquals(server.baseUrl() + "img/d7ccc8/video-cat-tree.png",
+                new ViewModelProvider(page).get(ProductDetailVideoPlayViewModel.class).image.getValue());
     }
 
     private void signIn() {

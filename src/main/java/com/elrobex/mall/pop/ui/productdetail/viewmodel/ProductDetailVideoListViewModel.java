@@ -55,12 +55,13 @@ public class ProductDetailVideoListViewModel extends BaseViewModel<ProductReposi
     }
 
     /**
-     * The player is stored first, even for empty data, so item clicks can reach it. Items are
-     * appended, so a second call doubles the list. With isPlayFirst, only item 0 starts selected.
+     * The player is stored first, even for empty data, so item clicks can reach it. A list already
+     * filled (this view model kept through a configuration change) stays as it is, with its
+     * selection. With isPlayFirst, only item 0 starts selected.
      */
     public void loadData(List<ProductDetailsVideoInfo.VideoListDTO> data, ProductDetailVideoPlayViewModel playVideoViewModel, boolean isPlayFirst) {
         this.playViewModel = playVideoViewModel;
-        if (data == null || data.size() <= 0) {
+        if (data == null || data.size() <= 0 || !list.isEmpty()) {
             return;
         }
 
