@@ -33,8 +33,8 @@ public class ImageUtil {
 
 
     /**
-     * Holds the GIF from the latest loadGifWithCallBack while it plays. It is set when the
-     * resource is ready and cleared again when the animation ends.
+     * Holds the GIF from the latest loadGifWithCallBack while it plays. It is cleared when a call
+     * starts, set when the resource is ready and cleared again when the animation ends.
      */
     public static GifDrawable mGifDrawable;
 
@@ -111,6 +111,7 @@ public class ImageUtil {
     public static GifDrawable loadGifWithCallBack(Context context, int drawable, ImageView img, final int loopCount, final LoadGifListener gifListener) {
         // drawable is a resource id. doOnEnd is reported both when loading fails and when playback
         // finishes, so callers get an end signal either way.
+        mGifDrawable = null;
         Glide.with(context)
                 .asGif()
                 .load(drawable).listener(new RequestListener<GifDrawable>() {
@@ -152,6 +153,8 @@ public class ImageUtil {
             }
         }).into(img);
 
+        // The GIF of this call when Glide delivered it at once, else null while it still loads;
+        // never one from an earlier call.
         return mGifDrawable;
     }
 
