@@ -30,8 +30,8 @@ import com.bumptech.glide.request.transition.Transition;
 public class ImageUtil {
 
     /**
-     * Holds the GIF from the latest loadGifWithCallBack call. It is set once the GIF is ready and
-     * cleared when playback ends, so it is null between plays.
+     * Holds the GIF from the latest loadGifWithCallBack call. It is cleared when a call starts, set
+     * once the GIF is ready and cleared when playback ends, so it is null between plays.
      */
     public static GifDrawable mGifDrawable;
 
@@ -256,6 +256,7 @@ public class ImageUtil {
     public static GifDrawable loadGifWithCallBack(Context context, @NonNull int defImgGif, ImageView img, int countTime, LoadGifListener listener){
         // Plays a drawable resource as a GIF. doOnEnd fires on load failure as well as on finished
         // playback, so callers get one end signal either way.
+        mGifDrawable = null;
         Glide
                 .with(context)
                 .asGif()
@@ -306,8 +307,8 @@ public class ImageUtil {
                     }
                 })
                 .into(img);
-        // This is whatever mGifDrawable holds when into() returns. The new GIF is stored only once
-        // onResourceReady runs, which may happen later.
+        // The GIF of this call when Glide delivered it at once, else null while it still loads;
+        // never one from an earlier call.
         return mGifDrawable;
     }
 
