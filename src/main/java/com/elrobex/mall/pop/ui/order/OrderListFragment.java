@@ -71,6 +71,15 @@ public class OrderListFragment extends BasePopFragment<PopFragmentOrderListBindi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!isLoaded) {
+            isLoaded = true;
+            viewModel.onRefresh.execute();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
@@ -221,6 +230,7 @@ public class OrderListFragment extends BasePopFragment<PopFragmentOrderListBindi
         super.initData();
         // The first load is triggered here, after initView has copied the time and tab name.
         viewModel.onRefresh.execute();
+        isLoaded = true;
     }
 
     @Override
@@ -414,7 +424,7 @@ public class OrderListFragment extends BasePopFragment<PopFragmentOrderListBindi
      */
     @Subscribe
     public void onCheckoutComplete(CheckoutCompleteEvent event) {
-        // This only flags the tab. No reload starts here.
+        // This only flags the tab. The reload starts when the tab next resumes.
         isLoaded = false;
     }
 

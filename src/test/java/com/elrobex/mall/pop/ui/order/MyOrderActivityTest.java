@@ -13,12 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elrobex.mall.pop.payment.CodPayment;
+import com.elrobex.mall.pop.payment.PopPaymentFactory;
 import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.checkout.CheckOutPaymentActivity;
+import com.elrobex.mall.pop.ui.checkout.CheckOutSuccessActivity;
 import com.elrobex.mall.pop.ui.empty.viewmodel.EmptyViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderItemViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.MyOrderListViewModel;
 import com.elrobex.mall.pop.ui.order.viewmodel.OrderDetailViewModel;
 import com.elrobex.mvvm.base.BaseActivity;
+import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
 import com.skydoves.androidveil.VeilRecyclerFrameView;
 
@@ -29,7 +34,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** My orders: the server's orders by status tab, and what the list's actions change there. */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +178,36 @@ public class MyOrderActivityTest {
         // The All tab shows it cancelled, and its view can go again.
         waitFor(() -> all.list.stream().anyMatch(o -> o instanceof MyOrderItemViewModel && Integer.valueOf(99).equals(((MyOrderItemViewModel) o).status.getValue())));
         fm.beginTransaction().detach(allTab).commitNow();
+    }
+
+    @Test
+    public void anOrderPaidFromTheListShowsPaidWhenTheCustomerComesBack() {
+        String id = shop.placeOrder(0, "P1003", "S1003-OAK", "1").get("id").getAsString();
+        ActivityController<MyOrderActivity> orders = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent().setClassName("com.elrobex.mall", MyOrderActivity.class.getName())).setup();
+        try {
+            MyOrderActivity activity = orders.get();
+            MyOrderListViewModel all = tabs(activity).get(0);
+            waitFor(() -> ids(all).size() == 1);
+            // The customer taps the row's pay button and pays cash on delivery on the payment screen.
+            ((MyOrderItemViewModel) all.list.get(0)).onPayClick.execute();
+            Intent intent = OrderShop.opened(activity, CheckOutPaymentActivity.class).intent;
+            orders.pause().stop();
+            CheckOutPaymentActivity pay = shop.screen(CheckOutPaymentActivity.class, intent);
+            View root = pay.getWindow().getDecorView();
+            waitFor(() -> OrderShop.row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())) != null);
+            OrderShop.row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())).performClick();
+            waitFor(() -> PopPaymentFactory.get() instanceof CodPayment);
+            pay.submitOrder();
+            OrderShop.opened(pay, CheckOutSuccessActivity.class);
+            waitFor(() -> shop.order(id).get("status").getAsInt() == 10);
+
+            // Back on My orders, the All tab shows the order as the server keeps it now.
+            orders.restart().resume();
+            waitFor(() -> all.list.stream().anyMatch(o -> o instanceof MyOrderItemViewModel && Integer.valueOf(10).equals(((MyOrderItemViewModel) o).status.getValue())));
+        } finally {
+            orders.pause().stop().destroy();
+        }
     }
 
     @Test
