@@ -322,7 +322,7 @@ public class ManagerTracker {
         double value = 0;
         // Value is summed in cents over every line, price × quantity, and divided by 100 only once
         // at the end. For example, lines of 2599 × 2 and 1000 × 1 give 6198, sent as 61.98. The
-        // per-item "price" is stored as getPrice() returns it, without division. listOperation
+        // per-item "price" is divided to two decimals, as in eventAddtoCart. listOperation
         // must not be null, because the loop dereferences it and there is no guard as in
         // eventViewCart.
         for (GoodsCartBean appGoodsOperation : listOperation) {
@@ -331,7 +331,7 @@ public class ManagerTracker {
             // item
             Bundle itemBundle = new Bundle();
             itemBundle.putString("item_id", appGoodsOperation.getSellersku());
-            itemBundle.putDouble("price", appGoodsOperation.getPrice());
+            itemBundle.putDouble("price", CommonUtils.divide(appGoodsOperation.getPrice(), 100f, 2));
             itemBundle.putInt("quantity", appGoodsOperation.getQty());
             listBundlItem.add(itemBundle);
         }

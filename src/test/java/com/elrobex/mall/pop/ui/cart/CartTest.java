@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.baselibrary.utils.SpUtils;
+import com.elrobex.mall.event.EventTracker;
+import com.elrobex.mall.event.EventTypes;
+import com.elrobex.mall.event.Tracker;
 import com.elrobex.mall.pop.app.PopApplication;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.event.CartChangeEvent;
@@ -37,6 +42,7 @@ import com.hwangjr.rxbus.RxBus;
 
 import io.reactivex.observers.TestObserver;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -99,6 +105,23 @@ public class CartTest {
         vm.deleteCartItem(vm.goodsCartBeans.get(0), 1);
         until(() -> serverCart().isEmpty());
         until(() -> Integer.valueOf(0).equals(PopApplication.getInstance().getPublicData().cartNum.getValue()));
+    }
+
+    @Test
+    public void aRemovedLineIsTrackedWithItsPriceInTheUnitsOfTheEventsValue() {
+        List<Bundle> removals = new ArrayList<>();
+        EventTracker.getInstance().addTracker(new Tracker() {
+            @Override
+            public void track(EventTypes type, Context context, Bundle bundle) {
+                if (type == EventTypes.REMOVE_FROM_CART) removals.add(bundle);
+            }
+        });
+        CartV3ViewModel vm = openCartWith("P1001", "S1001-GRY");
+
+        vm.deleteCartItem(vm.goodsCartBeans.get(0), 1);
+        // One piece removed: its price is the event's value, both in currency units.
+        Bundle item = removals.get(0).<Bundle>getParcelableArrayList("items").get(0);
+        assertEquals(removals.get(0).getDouble("value"), item.getDouble("price"), 0.001);
     }
 
     @Test
