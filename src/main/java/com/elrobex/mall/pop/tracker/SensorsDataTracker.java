@@ -598,13 +598,13 @@ public class SensorsDataTracker extends Tracker {
     }
 
     /**
-     * The same data object is reused for every cart line. Each event carries whatever keys an
-     * earlier line set and this line did not overwrite. One RemoveFromCart event is sent per line,
-     * and track() sends nothing further because event stays null.
+     * Each cart line gets its own data object, so no keys carry over from an earlier line. One
+     * RemoveFromCart event is sent per line, and track() sends nothing further because event
+     * stays null.
      */
     private void batchRemoveFromCart(List<GoodsCartBean> goodsList) throws JSONException {
-        JSONObject data = new JSONObject();
         for (GoodsCartBean cartProductBean : goodsList) {
+            JSONObject data = new JSONObject();
             data.put("quantity", cartProductBean.getQty());
             // A GoodsCartBean is passed where a ProductBean is expected, so the cart bean type
             // must remain a subtype of ProductBean.
