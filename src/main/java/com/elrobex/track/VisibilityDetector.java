@@ -79,14 +79,14 @@ public class VisibilityDetector {
         @Override
         public void run() {
             View view = viewIdentifier.getView();
-            // A collected, detached or hidden view stops this runnable's polling. Its map entry is
-            // not removed here.
-            if (view == null || !view.isShown()) {
+            // A collected view stops this runnable's polling. Its map entry is not removed here.
+            if (view == null) {
                 return;
             }
 
             Rect visibleRect = new Rect();
-            boolean isVisible = view.getGlobalVisibleRect(visibleRect);
+            // A detached or hidden view counts as not visible and is polled again.
+            boolean isVisible = view.isShown() && view.getGlobalVisibleRect(visibleRect);
             float ratio = calculateVisibleRatio(view, visibleRect);
 
             TrackedView trackedView = trackedViews.get(viewIdentifier);
