@@ -12,6 +12,7 @@ import com.ft.sdk.garble.utils.TrackLog;
 import com.sankuai.waimai.router.Router;
 
 import rx.Completable;
+import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
 /**
@@ -20,6 +21,12 @@ import rx.schedulers.Schedulers;
  */
 public abstract class BaseCollector {
 
+    /**
+     * Where a report is sent: the RxJava io scheduler, so the caller returns before the event is
+     * tracked.
+     */
+    protected Scheduler reportScheduler = Schedulers.io();
+
     // 上报数据
     private void reportData(MetricData metricData) {
         PopService popService = Router.getService(PopService.class, "/pop");
@@ -27,15 +34,14 @@ public abstract class BaseCollector {
         if(!popService.SiteConfigs$dataFusionSwitch()){
             return;
         }
-        // The send runs on the RxJava io scheduler, so the caller returns before the event is
-        // tracked.
+        // The send runs on reportScheduler.
         Completable.fromAction(() -> {
             TrackLog.i(getClass().getSimpleName(), "上报数据：" + metricData);
             String dataJson = GsonUtil.toJson(metricData.getValue());
             TrackRequestParam trackRequestParam = popService.TrackParamUtils$makeTrackParams(metricData.getName(), dataJson);
             trackRequestParam.setData_type(metricData.getDataType());
             ExposureSDK.trackEvent( new EventData(EventType.OTHER, null, null, trackRequestParam));
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(reportScheduler).subscribe();
     }
 
     /**

@@ -15,6 +15,8 @@ import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.schedulers.Schedulers;
+
 public class CrashCollector extends BaseCollector implements MetricsCollector, Thread.UncaughtExceptionHandler {
 
     private static final String TAG = "CrashCollector";
@@ -32,6 +34,9 @@ public class CrashCollector extends BaseCollector implements MetricsCollector, T
     public CrashCollector(Context context) {
         this.application = (Application) context.getApplicationContext();
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // The crash is reported on the crashing thread, so it is stored before the default
+        // handler ends the process.
+        this.reportScheduler = Schedulers.immediate();
     }
 
     @Override
