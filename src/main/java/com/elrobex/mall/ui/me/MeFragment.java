@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.elrobex.mall.BuildConfig;
 import com.elrobex.mall.R;
 import com.elrobex.mall.base.BaseElrobexFragment;
 import com.elrobex.mall.bean.CustomerBean;
@@ -183,7 +184,7 @@ public class MeFragment extends BaseElrobexFragment<MePresenter> implements MeCo
             llElrobexCare.setOnClickListener(v -> WebViewActivity.startActivity(getActivity(), SystemOptionUtil.getInstance().getSiteConfig().getElrobex_cares(), WebViewActivity.PAGE_OTHER, CommonUtils.t("Elrobex Cares")));
         }
 
-        // more than 10 quick taps on the avatar trigger a test crash
+        // in a debug build, more than 10 quick taps on the avatar trigger a test crash
         mTvAvatar.setOnClickListener(v -> {
             long clickTime = System.currentTimeMillis();
             long interval = 500;
@@ -449,6 +450,7 @@ public class MeFragment extends BaseElrobexFragment<MePresenter> implements MeCo
     }
 
     private void executeHideOperate() {
+        if (!BuildConfig.DEBUG) return;
         ToastUtils.show("Hahahahah",getContext());
         throw new RuntimeException("Test Crash");
     }
