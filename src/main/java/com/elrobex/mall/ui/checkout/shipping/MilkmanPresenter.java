@@ -6,6 +6,7 @@ import com.elrobex.mall.bean.MilkmanPriceBean;
 import com.elrobex.mall.bean.request.MilkmanRequest;
 import com.elrobex.mall.network.RetrofitManager;
 import com.elrobex.mall.network.RxSchedulers;
+import com.elrobex.mall.util.CommonUtils;
 import com.dorralor.common.base.BasePresenterImpl;
 
 import io.reactivex.Observer;
@@ -24,15 +25,16 @@ public class MilkmanPresenter extends BasePresenterImpl<MilkmanContract.View> im
     @Override
     public void getMilkmanPrice(final MilkmanRequest request) {
         // The request runs on the io scheduler, and the result arrives on the main thread with a
-        // progress bar shown on the view.
+        // progress bar shown on the view until the request ends.
         RetrofitManager.getInstance().milkmanAvaialability(request)
                 .compose(RxSchedulers.<Response<List<MilkmanPriceBean>>>ioMain())
-                .compose(RxSchedulers.<Response<List<MilkmanPriceBean>>>applyProgressBar(rxManager, view))
+                .compose(RxSchedulers.<Response<List<MilkmanPriceBean>>>applyProgressBar(rxManager, view, true))
                 .subscribe(new Observer<Response<List<MilkmanPriceBean>>>() {
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only printed, and the view is not told about them.
+                        // No price will come, so the user is told that the request failed.
                         e.printStackTrace();
+                        view.showToast(CommonUtils.t("Connection timeout, please try again later"));
                     }
 
                     @Override
