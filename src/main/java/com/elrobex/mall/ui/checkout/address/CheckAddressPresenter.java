@@ -9,6 +9,7 @@ import com.elrobex.mall.bean.request.EstimateShippingMethodsRequest;
 import com.elrobex.mall.network.BaseObserver;
 import com.elrobex.mall.network.RetrofitManager;
 import com.elrobex.mall.network.RxSchedulers;
+import com.elrobex.mall.util.CommonUtils;
 import com.dorralor.common.base.BasePresenterImpl;
 import com.dorralor.common.base.BaseResponse;
 
@@ -108,8 +109,8 @@ public class CheckAddressPresenter extends BasePresenterImpl<CheckAddressContrac
 
     @Override
     public void setPaymentInformation(PaymentRequestBean bean) {
-        // Unlike the other calls, this one shows no progress bar, and the Boolean result is not
-        // read.
+        // Unlike the other calls, this one shows no progress bar. A save that the server refuses or
+        // that fails to reach it is told to the user, as the cart then keeps the method set before.
         RetrofitManager.getInstance().setPaymentInformation(bean)
                 .compose(RxSchedulers.ioMain())
                 .subscribe(new Observer<Response<Boolean>>() {
@@ -120,12 +121,12 @@ public class CheckAddressPresenter extends BasePresenterImpl<CheckAddressContrac
 
                     @Override
                     public void onNext(Response<Boolean> booleanResponse) {
-
+                        if (view != null && !booleanResponse.isSuccessful()) view.showToast(booleanResponse.message());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (view != null) view.showToast(CommonUtils.t("Connection timeout, please try again later"));
                     }
 
                     @Override
