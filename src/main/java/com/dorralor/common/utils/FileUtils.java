@@ -33,8 +33,10 @@ public class FileUtils {
 
     /**
      * 将服务器返回的文件内容写入本地文件
+     *
+     * @return whether the whole body was written; false when reading it or writing the file failed
      */
-    public static void writeFile2Disk(Response<ResponseBody> response, File file) {
+    public static boolean writeFile2Disk(Response<ResponseBody> response, File file) {
         FileOutputStream os = null;
         InputStream is = response.body().byteStream();
         response.body().contentLength();
@@ -45,7 +47,7 @@ public class FileUtils {
             while ((len = is.read(buff)) != -1) {//1024长度循环缓存下载
                 os.write(buff, 0, len);
             }
-
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -66,8 +68,7 @@ public class FileUtils {
                 }
             }
         }
-
-
+        return false;
     }
 
 }
