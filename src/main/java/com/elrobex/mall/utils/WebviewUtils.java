@@ -10,21 +10,22 @@ import com.ft.sdk.garble.utils.TrackLog;
 
 public class WebviewUtils {
 
-    /**
-     * This is static, so once set it stays true for the whole process. Only the first page
-     * finished in any WebView passed here gets the CSS.
-     */
-    private static boolean isCssInjected = false;
-
     public static void injectTextFontToWebview(WebView webView) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // This replaces any WebViewClient already set on the view.
         webView.setWebViewClient(new WebViewClient() {
+            /**
+             * Held by this view's client and cleared when a page finishes, so every page of every
+             * WebView passed here gets the CSS; finishes reported within one delay inject it once.
+             */
+            private boolean isCssInjected = false;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 TrackLog.e("WebViewUtils", "onPageFinished called, url: " + url);
+                isCssInjected = false;
                 // Injects 2000 ms after load. The Handler binds to the looper of the thread
                 // running onPageFinished, which is the main thread.
                 new Handler().postDelayed(new Runnable() {
