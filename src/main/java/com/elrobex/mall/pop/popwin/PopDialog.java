@@ -151,7 +151,7 @@ public class PopDialog extends DialogFragment {
                 if (onConfirmListener != null) {
                     onConfirmListener.onConfirmClick(popupRecord);
                 }
-                dismiss();
+                dismissAllowingStateLoss();
             }
 
             @Override

@@ -3,10 +3,14 @@ package com.elrobex.mall.pop.ui.main;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.elrobex.baselibrary.utils.SpUtils;
 import com.elrobex.mall.pop.app.ShopSession;
 import com.elrobex.mall.pop.databinding.PopActivityMainBinding;
+import com.elrobex.mall.pop.popwin.PopDialogBottom;
+import com.elrobex.mall.pop.ui.Screens;
+import com.elrobex.mall.pop.ui.home.HomeManagerFragment;
 import com.elrobex.network.base.RetrofitManager;
 import com.elrobex.network.http.local.LocalRepository;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import shopserver.ShopServer;
@@ -38,13 +43,14 @@ public class MainFrameTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        Screens.closeAll();
+        ShopSession.stop(server);
     }
 
     @Test
     public void tabExtraPicksTheTab() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = Screens.open(MainActivity.class, intent);
         ShadowLooper.idleMainLooper();
 
         PopActivityMainBinding binding = DataBindingUtil.findBinding(main.findViewById(android.R.id.content) instanceof android.view.ViewGroup
@@ -61,10 +67,26 @@ public class MainFrameTest {
         ShopSession.loadSiteConfig();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = Screens.open(MainActivity.class, intent);
         ShadowLooper.idleMainLooper();
 
         PopActivityMainBinding binding = DataBindingUtil.findBinding(((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(5, binding.mainBottomNavigationView.getMenu().size());
+    }
+
+    @Test
+    public void thePopupsConfirmStillClosesItWhenItsAnswerComesWithTheAppInTheBackground() {
+        SpUtils.getInstances().putString("site_id", "100");
+        ShopSession.signIn("demo@shop.test", "demo1234");
+        HomeManagerFragment.isChooseRegionDialogShown = true;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        PopDialogBottom[] popup = new PopDialogBottom[1];
+        ShopSession.until(() -> (popup[0] = Screens.find(main, PopDialogBottom.class)) != null && popup[0].getView() != null);
+
+        // The user taps "Continue shopping" and leaves the app before the shop answers.
+        popup[0].getView().findViewById(com.elrobex.mall.pop.R.id.btn_confirm).performClick();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        ShopSession.until(() -> Screens.find(main, PopDialogBottom.class) == null);
     }
 }
