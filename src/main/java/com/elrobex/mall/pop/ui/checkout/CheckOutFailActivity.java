@@ -58,14 +58,14 @@ public class CheckOutFailActivity extends BasePopActivity<PopActivityCheckOutErr
                 String payDeadline = payViewResponse.getPayDeadline();
                 if (!TextUtils.isEmpty(payDeadline)) {
                     try {
-                        // The no-argument constructor uses the default locale's pattern. A
-                        // deadline in another format throws ParseException, which is only logged,
-                        // so the countdown stays hidden.
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
+                        // The server sends the deadline as "yyyy-MM-dd HH:mm:ss". A deadline in
+                        // another format throws ParseException, which is only logged, so the
+                        // countdown stays hidden, as it does once the deadline has passed.
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         Date parse = simpleDateFormat.parse(payDeadline);
                         long deadlineMillis = parse.getTime();
                         long currentMillis = System.currentTimeMillis();
-                        if (deadlineMillis < currentMillis) {
+                        if (deadlineMillis > currentMillis) {
                             viewModel.showPayDeadLine.set(true);
                             binding.kingCountDown.start(payViewResponse.getPayDeadline());
                         }
