@@ -318,7 +318,7 @@ public interface APIService {
      * GET on cms/element/parse without an id. getHomeAllData appends {id} to the same path.
      */
     @GET("rest/cache/app/v1/cms/element/parse")
-    Observable<BaseResponse<ArrayList<AddressBean>>> homeAllData(@QueryMap Map<String, Object> map);
+    Observable<BaseResponse<CmsElementBean>> homeAllData(@QueryMap Map<String, Object> map);
 
     /**
      * 获取SEARCH搜索
