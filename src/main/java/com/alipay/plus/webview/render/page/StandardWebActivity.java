@@ -239,6 +239,7 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
         // create the controller
         controller = new WebViewPresenter(this, this, config);
 
+        titleLayout = findViewById(R.id.title_layout);
         if (!TextUtils.isEmpty(config.originUrl)) {
             initStatusBar(config.transparentTitle);
             webViewHolder = controller.createWebView();
@@ -255,7 +256,6 @@ public class StandardWebActivity extends BaseWebActivity implements PresenterCal
             Reporter.reportError(TAG, "onCreate: originalUrl is null");
         }
 
-        titleLayout = findViewById(R.id.title_layout);
         titleView = findViewById(R.id.h5_ll_lv_nav_title);
         View backView = findViewById(R.id.h5_lv_nav_back_loading);
         if (backView != null) {

@@ -316,4 +316,21 @@ public class SdkPaymentsTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, page);
         assertEquals(View.GONE, progress.getVisibility());
     }
+
+    @Test
+    public void antomPageWindowWithATransparentTitleHidesItsTitleBar() {
+        assertTrue(choose("ali_apo_adyen_pay") instanceof AntomPayment);
+        pay();
+        FrameLayout[] slot = new FrameLayout[1];
+        waitFor(() -> (slot[0] = cardSlot()) != null && slot[0].getChildCount() > 0);
+
+        // the component opens a page of the server in a window of its own, under a transparent title
+        WindowConfig page = new WindowConfig(shop.server.baseUrl() + "pay/web/antom");
+        page.transparentTitle = "always";
+        assertTrue(JsBridgeFacade.getDefaultManager().openWindow(confirm, page));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        StandardWebActivity window = Robolectric.buildActivity(StandardWebActivity.class, next[0]).setup().get();
+        assertEquals(View.GONE, window.findViewById(com.alipay.plus.webview.R.id.title_layout).getVisibility());
+    }
 }
