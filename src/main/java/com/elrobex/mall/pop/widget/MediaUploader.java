@@ -314,14 +314,21 @@ public class MediaUploader extends LinearLayout {
                                                 uploadedFiles.add(0, media);
                                                 doneCount++;
                                                 // Counts only videos that were emitted. A video
-                                                // whose compression threw emits nothing and only
-                                                // completes; onFinish and the list refresh run once
-                                                // the whole batch has completed.
+                                                // whose compression threw emits nothing and ends the
+                                                // batch with an error; onFinish and the list refresh
+                                                // run once the whole batch has ended.
                                             }
                                         }, new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
                                                 throwable.printStackTrace();
+                                                // The video that failed to compress ends as a failed
+                                                // upload, so the loading state still ends.
+                                                backEvent.onComplete(false);
+                                                if (loadListener != null) {
+                                                    loadListener.onFinish();
+                                                }
+                                                bindingListenerChainge();
                                             }
                                         }, () -> {
                                             if (loadListener != null) {
@@ -421,10 +428,11 @@ public class MediaUploader extends LinearLayout {
                 localMedia.setPath(path);
 
                 emitter.onNext(localMedia);
+                emitter.onComplete();
             } catch (Exception e) {
                 TrackLog.e(getClass().getSimpleName(), "", e);
+                emitter.onError(e);
             }
-            emitter.onComplete();
         });
     }
 

@@ -4,6 +4,7 @@ import static com.elrobex.mall.pop.ui.order.OrderShop.onServer;
 import static com.elrobex.mall.pop.ui.order.OrderShop.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrobex.baselibrary.R;
 import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.pop.ui.Screens;
 import com.elrobex.mall.pop.ui.productdetail.ProductReviewActivity;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewItemViewModel;
 import com.elrobex.mall.pop.ui.productdetail.viewmodel.ProductReviewViewModel;
 import com.elrobex.mall.pop.widget.MediaUploader;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elrobex.baselibrary.utils.GsonUtil;
 import com.elrobex.mall.pop.ui.order.viewmodel.AddOrderCommentItemViewModel;
@@ -32,13 +35,17 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Reviewing a complete order's purchases against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +121,31 @@ public class AddOrderCommentActivityTest {
         String url = reply.get("imgurls").getAsString();
         assertEquals(media.getRemoteUrl(), url);
         assertEquals(7, shop.server.store().uploaded(url).length);
+    }
+
+    @Test
+    public void aPickedVideoThatCannotBeReadEndsTheLoading() {
+        openForCompleteOrder();
+        ((RecyclerView) screen.findViewById(com.elrobex.mall.pop.R.id.recyclerView)).scrollToPosition(1);
+        waitFor(() -> screen.findViewById(com.elrobex.mall.pop.R.id.rate_order) != null);
+        // the video uploader, the last of the line's two, and its add button tapped
+        ViewGroup line = (ViewGroup) screen.findViewById(com.elrobex.mall.pop.R.id.rate_order).getParent();
+        MediaUploader videos = null;
+        for (int i = 0; i < line.getChildCount(); i++) {
+            if (line.getChildAt(i) instanceof MediaUploader) {
+                videos = (MediaUploader) line.getChildAt(i);
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // a moment after the screen opened
+        Screens.tap(videos.findViewById(com.elrobex.mall.pop.R.id.tv_upload));
+        // the gallery hands back a video whose frames can't be read
+        LocalMedia video = new LocalMedia();
+        video.setPath("content://media/external/video/media/31");
+        video.setMimeType("video/mp4");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(video)));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
