@@ -20,7 +20,7 @@ public class PIORegionRequestManager extends PIORequestManager {
 
     public Context mContext;
     /**
-     * Set to 0 only in init; each retry increments it.
+     * Set to 0 in init and by each answer other than 429; each retry increments it.
      */
     public AtomicInteger mRetryCount;
     public Handler mThreadHandler;
@@ -85,6 +85,7 @@ public class PIORegionRequestManager extends PIORequestManager {
                 retryFetch(payload != null ? payload : mPayloadInfo, regionId, regionEventType);
                 return;
             }
+            mRetryCount.set(0);
 
             for (PIORegionRequestCompletionListener completionListener : mCompletionListeners) {
 
