@@ -29,6 +29,7 @@ import com.skydoves.androidveil.VeilRecyclerFrameView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -195,8 +196,9 @@ public class MyOrderActivityTest {
             orders.pause().stop();
             CheckOutPaymentActivity pay = shop.screen(CheckOutPaymentActivity.class, intent);
             View root = pay.getWindow().getDecorView();
-            waitFor(() -> OrderShop.row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())) != null);
-            OrderShop.row(root, o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName())).performClick();
+            Predicate<Object> cashOnDelivery = o -> o instanceof PayMethodBean && "phoenix_cashondelivery".equals(((PayMethodBean) o).getName());
+            waitFor(() -> OrderShop.row(root, cashOnDelivery) != null);
+            OrderShop.row(root, cashOnDelivery).performClick();
             waitFor(() -> PopPaymentFactory.get() instanceof CodPayment);
             pay.submitOrder();
             OrderShop.opened(pay, CheckOutSuccessActivity.class);
