@@ -858,13 +858,14 @@ public class CommonUtils {
         HashMap<String, Object> map = new LinkedHashMap<>();
         int size = bean.getFilter_groups().size();
         map.put("request_name", bean.getRequest_name());
+        int n = 0;
         for (int i = 0; i < size; i++) {
-            // Keys use the group index i, not j.
-            for (int j = 0; j < bean.getFilter_groups().get(i).getFilters().size(); j++) {
+            // Keys use a running index n over every filter of every group, so none overwrites another.
+            for (int j = 0; j < bean.getFilter_groups().get(i).getFilters().size(); j++, n++) {
                 SearchConditionBean.FilterGroupsBean.FiltersBean filtersBean = bean.getFilter_groups().get(i).getFilters().get(j);
-                String field = "filters[" + i + "][field]";
-                String value = "filters[" + i + "][value]";
-                String condition_type = "filters[" + i + "][condition_type]";
+                String field = "filters[" + n + "][field]";
+                String value = "filters[" + n + "][value]";
+                String condition_type = "filters[" + n + "][condition_type]";
                 map.put(field, filtersBean.getField());
                 map.put(value, filtersBean.getValue());
                 map.put(condition_type, filtersBean.getCondition_type());
@@ -873,9 +874,9 @@ public class CommonUtils {
         //去search模糊搜索
         if (dataSource == 1 && !TextUtils.isEmpty(keyWord)) {
             map.put("search_term", keyWord);
-            map.put("filters[" + size + "][field]", "search_term");
-            map.put("filters[" + size + "][value]", keyWord);
-            map.put("filters[" + size + "][condition_type]", "LIKE");
+            map.put("filters[" + n + "][field]", "search_term");
+            map.put("filters[" + n + "][value]", keyWord);
+            map.put("filters[" + n + "][condition_type]", "LIKE");
         }
         for (int i = 0; i < bean.getSortOrders().size(); ++i) {
             SearchConditionBean.SortOrdersBean sortOrdersBean = bean.getSortOrders().get(i);

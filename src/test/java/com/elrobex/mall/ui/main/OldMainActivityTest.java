@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.dorralor.common.utils.SharedPreferencesUtil;
+import com.elrobex.mall.bean.SearchConditionBean;
+import com.elrobex.mall.util.CommonUtils;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
 
 /** The old 2.0.7 main screen's entry hands a pop site over to the live main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +33,19 @@ public class OldMainActivityTest {
 
         assertEquals(com.elrobex.mall.pop.ui.main.MainActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchSendsEveryFilterOfAGroup() {
+        // a CMS search condition whose one group holds a category and a price filter
+        SearchConditionBean condition = new Gson().fromJson("{\"request_name\":\"quick_search_container\","
+                + "\"filter_groups\":[{\"filters\":[{\"field\":\"category.category_id\",\"value\":\"12\",\"condition_type\":\"eq\"},"
+                + "{\"field\":\"price\",\"value\":\"50\",\"condition_type\":\"to\"}]}],\"sortOrders\":[]}",
+                SearchConditionBean.class);
+
+        HashMap<String, Object> params = CommonUtils.getInstance().getCommonSearch(condition, 1, "", 0);
+
+        assertEquals("category.category_id", params.get("filters[0][field]"));
+        assertEquals("price", params.get("filters[1][field]"));
     }
 }
