@@ -52,8 +52,9 @@ public class ParamBuilder {
      */
     public MultipartBody.Part createMultipartBody() {
         MediaType MEDIA_TYPE_PNG = MediaType.parse("multipart/form-data");
-        // file(...) must be called first. The part carries no form name or filename.
-        return MultipartBody.Part.create(RequestBody.create(file, MEDIA_TYPE_PNG));
+        // file(...) must be called first. The part is the form field "filelist" with the file's name,
+        // as the review photo upload sends it.
+        return MultipartBody.Part.createFormData("filelist", file.getName(), RequestBody.create(file, MEDIA_TYPE_PNG));
     }
 
 

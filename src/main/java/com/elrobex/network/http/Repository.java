@@ -113,7 +113,7 @@ public abstract class Repository extends BaseModel {
          * file(...) must be set before this is called.
          */
         public MultipartBody.Part createMultipartBody() {
-            return MultipartBody.Part.create(
+            return MultipartBody.Part.createFormData("filelist", file.getName(),
                     RequestBody.create(
                             file,
                             MediaType.parse("multipart/form-data")
