@@ -252,8 +252,9 @@ public class PayUPayment extends Payment {
         } else if (requestCode == 502) {// BLIK ambiguity request
             String blikResult = BlikAmbiguityService.extractSelectedBlikResult(resultData);
             if (blikResult != null) {
-                // Resubmits the same order with the current params once a BLIK choice comes back.
-                // A null result does nothing.
+                // Resubmits the same order with the chosen BLIK as the selected method once a BLIK
+                // choice comes back. A null result does nothing.
+                paymentChooserWidget.setPaymentMethod(new PaymentMethod(blikResult, blikResult, PaymentType.BLIK_AMBIGUITY));
                 doPayment(this.paymentOrderId);
             }
         } else if (requestCode == 1236) {// Google Pay request

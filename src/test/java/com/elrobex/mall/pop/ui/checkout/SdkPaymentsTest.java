@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,6 +47,7 @@ import com.elrobex.mvvm.base.BaseActivity;
 import com.elrobex.mvvm.base.BaseViewModel;
 import com.elrobex.network.bean.pay.PayMethodBean;
 import com.google.gson.JsonObject;
+import com.payu.android.front.sdk.payment_library_payment_chooser.payment_method.external.service.BlikAmbiguityService;
 import com.payu.android.front.sdk.payment_library_payment_chooser.payment_method.external.widget.PaymentChooserWidget;
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentMethod;
 import com.payu.android.front.sdk.payment_library_payment_methods.model.PaymentType;
@@ -55,6 +57,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -226,6 +229,21 @@ public class SdkPaymentsTest {
         waitFor(() -> !shop.server.store().ordersOfDevice(shop.device).isEmpty());
         List<JsonObject> orders = unpaidOrders();
         assertEquals(15, orders.get(0).get("payMethodId").getAsInt());
+    }
+
+    @Test
+    public void payUBlikAmbiguityChoiceIsWhatThePaymentSendsAgain() {
+        Payment payU = choose("payu-pay");
+        PaymentChooserWidget chooser = Screens.find(row, PaymentChooserWidget.class);
+        chooser.setPaymentMethod(new PaymentMethod("BLIK", "TOKB_1234", PaymentType.BLIK_TOKENS));
+        // PayU's BLIK ambiguity screen answers with the bank app the shopper picked
+        Intent picker = new Intent();
+        confirm.startActivityForResult(picker, 502);
+        shadowOf(confirm).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(BlikAmbiguityService.EXTRA_SELECTED_BLIK, "bank-app-2"));
+        Map<?, ?> payMethod = (Map<?, ?>) ((Map<?, ?>) payU.getPaymentParams()).get("payMethod");
+        assertEquals("BLIK_TOKEN", payMethod.get("type"));
+        assertEquals("bank-app-2", payMethod.get("value"));
     }
 
     @Test
