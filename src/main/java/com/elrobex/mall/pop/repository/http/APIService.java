@@ -1071,7 +1071,7 @@ public interface APIService {
     @GET("rest/cache/app/v1/productrecomm/manual/{sin}")
     Observable<BaseResponse<PageResult<ProductBean>>> getManualProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
 
-    @GET("rest/cache/app/v1/cms/scene/getSceneForProduct/{sin}")
+    @GET("rest/cache/app/v1/cms/scene/getSceneProductVo/{sin}")
     Observable<BaseResponse<SceneForProductBean>> getSceneProducts(@Path("sin") String sin, @QueryMap Map<String, Object> params);
 
     @GET("rest/app/v1/suggest/terms")
