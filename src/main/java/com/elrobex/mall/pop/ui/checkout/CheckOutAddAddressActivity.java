@@ -30,6 +30,7 @@ import com.elrobex.mall.pop.ui.address.viewmodel.AddBookItemViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.AddBookTopViewModel;
 import com.elrobex.mall.pop.ui.checkout.viewmodel.CheckOutAddBookViewModel;
 import com.elrobex.mall.utils.CommonUtils;
+import com.elrobex.mall.utils.MatchUtils;
 import com.elrobex.mall.pop.util.GsonUtil;
 import com.elrobex.mall.pop.widget.BottomSheetDialog;
 import com.elrobex.mvvm.base.BaseDataBindingItemBinder;
@@ -137,10 +138,11 @@ public class CheckOutAddAddressActivity extends BasePopActivity<PopActivityCheck
                         } else {
                             viewModel.setContent(currentPosition, true);
                         }
-                        // Row 5 stays red unless its text is exactly "123456".
+                        // Row 5 stays red unless its text is a post code of the picked country
+                        // (of the site while none is picked), as MatchUtils checks it.
                         if (currentPosition == 5) {
                             viewModel.setRed(currentPosition, true);
-                            if (s.toString().equals("123456")) {
+                            if (!MatchUtils.checkPostIsNotMatch(s.toString(), viewModel.currentCountry)) {
                                 viewModel.setRed(currentPosition, false);
                             }
                         }
