@@ -1,23 +1,32 @@
 package com.elrobex.mall.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import com.dorralor.common.utils.SharedPreferencesUtil;
 import com.elrobex.mall.bean.SearchConditionBean;
+import com.elrobex.mall.network.RetrofitManager;
+import com.elrobex.mall.pop.app.ShopSession;
+import com.elrobex.mall.ui.checkout.shipping.PickupContract;
+import com.elrobex.mall.ui.checkout.shipping.PickupPresenter;
 import com.elrobex.mall.util.CommonUtils;
 import com.google.gson.Gson;
+
+import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-
-/** The old 2.0.7 main screen's entry hands a pop site over to the live main screen. */
+/** The old 2.0.7 app: its main screen's entry hands a pop site over to the live main screen; a search sends every filter of a group; its checkout tells a pick-up point that fails to save. */
 @RunWith(RobolectricTestRunner.class)
 public class OldMainActivityTest {
 
@@ -47,5 +56,31 @@ public class OldMainActivityTest {
 
         assertEquals("category.category_id", params.get("filters[0][field]"));
         assertEquals("price", params.get("filters[1][field]"));
+    }
+
+    @Test
+    public void aPickupPointThatFailsToSaveIsToldToTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the old app's server address, on a port that was free a moment ago
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        String baseUrl = RetrofitManager.BASE_URL;
+        RetrofitManager.setBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        List<String> toasts = new ArrayList<>();
+        PickupContract.View checkout = (PickupContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PickupContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showToast")) toasts.add((String) args[0]);
+                    return null;
+                });
+        try {
+            // what the checkout does with the point chosen on the pick-up screen
+            new PickupPresenter(checkout, app).savePickupList("066974", "FR");
+            ShopSession.until(() -> !toasts.isEmpty());
+        } finally {
+            RetrofitManager.setBaseUrl(baseUrl);
+        }
+        assertFalse(toasts.get(0).isEmpty());
     }
 }

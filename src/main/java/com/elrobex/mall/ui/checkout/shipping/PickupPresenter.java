@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elrobex.mall.bean.PickupBean;
 import com.elrobex.mall.network.RetrofitManager;
 import com.elrobex.mall.network.RxSchedulers;
+import com.elrobex.mall.util.CommonUtils;
 import com.dorralor.common.base.BasePresenterImpl;
 
 import io.reactivex.Observer;
@@ -82,7 +83,8 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
     }
 
     /**
-     * The response is ignored, so the view gets no callback on success or on error.
+     * A save that the server refuses or that fails to reach it is told to the user; success gets no
+     * callback.
      */
     @Override
     public void savePickupList(String name, String id) {
@@ -97,12 +99,12 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
 
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull Response<Boolean> booleanResponse) {
-
+                        if (view != null && !booleanResponse.isSuccessful()) view.showToast(booleanResponse.message());
                     }
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-
+                        if (view != null) view.showToast(CommonUtils.t("Connection timeout, please try again later"));
                     }
 
                     @Override
@@ -113,7 +115,7 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
     }
 
     /**
-     * As with savePickupList, neither the result nor a failure is reported to the view.
+     * Unlike savePickupList, neither the result nor a failure is reported to the view.
      */
     @Override
     public void deletePickupList() {
