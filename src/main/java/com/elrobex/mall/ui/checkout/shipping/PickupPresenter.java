@@ -115,7 +115,8 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
     }
 
     /**
-     * Unlike savePickupList, neither the result nor a failure is reported to the view.
+     * As with savePickupList, a drop that the server refuses or that fails to reach it is told to
+     * the user; success gets no callback.
      */
     @Override
     public void deletePickupList() {
@@ -130,12 +131,12 @@ public class PickupPresenter extends BasePresenterImpl<PickupContract.View>
 
                     @Override
                     public void onNext(@io.reactivex.annotations.NonNull Response<Boolean> aBoolean) {
-
+                        if (view != null && !aBoolean.isSuccessful()) view.showToast(aBoolean.message());
                     }
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-
+                        if (view != null) view.showToast(CommonUtils.t("Connection timeout, please try again later"));
                     }
 
                     @Override
