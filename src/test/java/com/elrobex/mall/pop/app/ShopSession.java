@@ -66,12 +66,15 @@ public final class ShopSession {
 
     /** Points the app at a port that was free a moment ago, so its requests fail to connect. */
     public static void goOffline() throws IOException {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalRepository.getInstance().saveBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        LocalRepository.getInstance().saveBaseUrl(closedUrl());
         RetrofitManager.clear();
+    }
+
+    /** An address on a port that was free a moment ago, where requests fail to connect. */
+    public static String closedUrl() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
+        }
     }
 
     /** The site config as MainViewModel publishes it once the app has started. */

@@ -16,7 +16,6 @@ import com.elrobex.mall.util.CommonUtils;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Proxy;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,13 +60,9 @@ public class OldMainActivityTest {
     @Test
     public void aPickupPointThatFailsToSaveIsToldToTheUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the old app's server address, on a port that was free a moment ago
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
+        // the old app's server address, on a port where requests fail to connect
         String baseUrl = RetrofitManager.BASE_URL;
-        RetrofitManager.setBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        RetrofitManager.setBaseUrl(ShopSession.closedUrl());
         List<String> toasts = new ArrayList<>();
         PickupContract.View checkout = (PickupContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{PickupContract.View.class}, (proxy, method, args) -> {
